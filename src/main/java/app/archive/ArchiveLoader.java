@@ -1,0 +1,220 @@
+package app.archive;
+
+import sorting.EntryComparator;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import checks.NullChecks;
+
+import com.tornerel.rar.RarExtractor;
+
+import files.DocumentUris;
+
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lists.CollectionSizes;
+import lists.ListKt;
+
+import model.ArchiveEntry;
+import model.EntryLocation;
+
+import streams.CloseUtil;
+
+import zip.ZipIndexReader;
+
+/**
+ * Lists the entries of one archive: format 0 reads it with RarExtractor, any other format with
+ * ZipIndexReader.
+ */
+public final class ArchiveLoader {
+    public int format;
+    /**
+     * Null until loadEntries opens a descriptor, then 2 for rar and 1 for zip; it is set before
+     * reading starts, so it stays set even when reading throws.
+     */
+    public Integer loadState;
+    public Context context;
+    public Uri uri;
+    public final Uri sourceUri;
+    public final ArrayList entries;
+
+    /**
+     * The uri is kept twice: the final sourceUri goes into every EntryLocation, while uri is the
+     * one loadEntries opens. A null context fails the parameter check.
+     */
+    public ArchiveLoader(Context context, Uri uri, int i) {
+        this(uri);
+        this.format = i;
+        switch (i) {
+            case 1:
+                NullChecks.checkNotNullParameter("ctx", context);
+                this.context = context;
+                this.uri = uri;
+                return;
+            default:
+                NullChecks.checkNotNullParameter("ctx", context);
+                this.context = context;
+                this.uri = uri;
+                return;
+        }
+    }
+
+    /**
+     * A negative index or one at or past the list size falls back to the location built from
+     * nulls.
+     */
+    public final EntryLocation getEntry(int i) {
+        if (i >= 0) {
+            ArrayList arrayList = this.entries;
+            if (i < arrayList.size()) {
+                ArchiveEntry archiveEntry = (ArchiveEntry) arrayList.get(i);
+                return new EntryLocation(this.sourceUri, archiveEntry.size, archiveEntry.name, this.loadState);
+            }
+        }
+        return new EntryLocation(null, null, 14);
+    }
+
+    /**
+     * Keeps only names DocumentUris accepts and sorts them, then refills the same final list so
+     * holders of the reference see the result.
+     */
+    public final void filterEntries() {
+        ArrayList arrayList = this.entries;
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (DocumentUris.isSupported(((ArchiveEntry) obj).name)) {
+                arrayList2.add(obj);
+            }
+        }
+        List sortedWith = ListKt.sortedWith(arrayList2, new EntryComparator(10));
+        arrayList.clear();
+        arrayList.addAll((Collection) sortedWith);
+    }
+
+    /**
+     * Returns false for a null uri, a null descriptor or a null zip index; the entry list changes
+     * only on success. Checked exceptions pass through undeclared.
+     */
+    public final boolean loadEntries() {
+        try {
+            boolean z;
+            switch (this.format) {
+                case 0:
+                    Uri uri = this.uri;
+                    if (uri == null) {
+                        return false;
+                    }
+                    AssetFileDescriptor openAssetFileDescriptor = this.context.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    if (openAssetFileDescriptor != null) {
+                        try {
+                            this.loadState = 2;
+                            LinkedHashMap linkedHashMap = new LinkedHashMap();
+                            RarExtractor rarExtractor = new RarExtractor();
+                            try {
+                                rarExtractor.open(openAssetFileDescriptor, 0);
+                                rarExtractor.listEntries(linkedHashMap);
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } finally {
+                                    CloseUtil.closeFinally(rarExtractor, th);
+                                }
+                            }
+                            // The extractor is closed before the map is read; the map was fully
+                            // filled by then.
+                            CloseUtil.closeFinally(rarExtractor, null);
+                            Iterable iterable = (Iterable) linkedHashMap.entrySet();
+                            ArrayList arrayList = new ArrayList();
+                            for (Object obj : iterable) {
+                                Map.Entry entry = (Map.Entry) obj;
+                                Number number = (Number) entry.getValue();
+                                // Entries of size 0 or less are dropped before the name check, so
+                                // empty files never appear.
+                                if (number.longValue() > 0L && DocumentUris.isSupported((String) entry.getKey())) {
+                                    arrayList.add(obj);
+                                }
+                            }
+                            int size = CollectionSizes.sizeOrDefault(arrayList);
+                            ArrayList arrayList2 = new ArrayList(size);
+                            Iterator it = arrayList.iterator();
+                            while (it.hasNext()) {
+                                Map.Entry entry2 = (Map.Entry) it.next();
+                                // Rar entries get 0 in the first field; their content is later
+                                // read back by name.
+                                arrayList2.add(new ArchiveEntry(0L, ((Number) entry2.getValue()).longValue(), (String) entry2.getKey()));
+                            }
+                            ArrayList arrayList3 = this.entries;
+                            arrayList3.clear();
+                            arrayList3.addAll(arrayList2);
+                            // Sorts the list; support was already checked in the loop above.
+                            filterEntries();
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                            }
+                        }
+                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                        return true;
+                    }
+                    return false;
+                default:
+                    Uri uri2 = this.uri;
+                    if (uri2 == null) {
+                        return false;
+                    }
+                    ContentResolver contentResolver = this.context.getContentResolver();
+                    AssetFileDescriptor openAssetFileDescriptor2 = contentResolver.openAssetFileDescriptor(uri2, "r");
+                    if (openAssetFileDescriptor2 != null) {
+                        try {
+                            this.loadState = 1;
+                            FileDescriptor fileDescriptor = openAssetFileDescriptor2.getFileDescriptor();
+                            ArrayList loaded = new ZipIndexReader(new FileInputStream(fileDescriptor)).readEntries();
+                            if (loaded != null) {
+                                ArrayList arrayList4 = this.entries;
+                                arrayList4.clear();
+                                arrayList4.addAll(loaded);
+                                filterEntries();
+                                z = true;
+                            } else {
+                                z = false;
+                            }
+                        } catch (Throwable th2) {
+                            try {
+                                throw th2;
+                            } finally {
+                                CloseUtil.closeFinally(openAssetFileDescriptor2, th2);
+                            }
+                        }
+                        CloseUtil.closeFinally(openAssetFileDescriptor2, null);
+                        return z;
+                    }
+                    return false;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ArchiveLoader(Uri uri) {
+        this.sourceUri = uri;
+        this.entries = new ArrayList();
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

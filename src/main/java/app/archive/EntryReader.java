@@ -1,0 +1,205 @@
+package app.archive;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import checks.NullChecks;
+
+import com.tornerel.rar.RarExtractor;
+
+import data.HeartbeatSource;
+
+import files.DocumentUris;
+
+import java.io.FileInputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import streams.CloseUtil;
+
+/**
+ * Reads one archive entry into a HeartbeatSource: kind 0 treats the file as rar, any other kind as
+ * zip. A null descriptor yields an empty source.
+ */
+public final class EntryReader {
+    public final int kind;
+
+    public EntryReader(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kind 0 hands over to readEntryAt with offset 0 and a null name. Other kinds copy the first
+     * supported file entry, or nothing if none exists.
+     */
+    public final HeartbeatSource readContent(Context context, Uri uri) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    NullChecks.checkNotNullParameter("context", context);
+                    NullChecks.checkNotNullParameter("uri", uri);
+                    return readEntryAt(context, uri, 0L, null);
+                default:
+                    NullChecks.checkNotNullParameter("context", context);
+                    NullChecks.checkNotNullParameter("uri", uri);
+                    HeartbeatSource heartbeatSource = new HeartbeatSource();
+                    AssetFileDescriptor openAssetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    if (openAssetFileDescriptor != null) {
+                        try {
+                            ZipInputStream zipInputStream = new ZipInputStream(openAssetFileDescriptor.createInputStream());
+                            try {
+                                // Copies the first supported file entry.
+                                while (true) {
+                                    ZipEntry nextEntry = zipInputStream.getNextEntry();
+                                    if (nextEntry == null) {
+                                        break;
+                                    }
+                                    // Directory entries are skipped before the name check, so a
+                                    // supported-looking directory name is never copied.
+                                    if (!nextEntry.isDirectory()) {
+                                        String name = nextEntry.getName();
+                                        NullChecks.checkNotNullExpressionValue("entry.name", name);
+                                        if (DocumentUris.isSupported(name)) {
+                                            // read returns -1 at the end of the current entry, not
+                                            // the whole stream, so only this entry's bytes are
+                                            // copied.
+                                            byte[] bArr = new byte[8192];
+                                            while (true) {
+                                                int read = zipInputStream.read(bArr, 0, 8192);
+                                                if (read == -1) {
+                                                    break;
+                                                }
+                                                heartbeatSource.write(bArr, 0, read);
+                                            }
+                                            // Later entries are never read, even if they are also
+                                            // supported.
+                                            break;
+                                        }
+                                    }
+                                }
+                                zipInputStream.closeEntry();
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } finally {
+                                    CloseUtil.closeFinally(zipInputStream, th);
+                                }
+                            }
+                            CloseUtil.closeFinally(zipInputStream, null);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                            }
+                        }
+                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                    }
+                    return heartbeatSource;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Kind 0 looks the entry up by name in the rar and ignores j. Other kinds ignore the name and
+     * read the single entry whose local header starts j bytes into the file.
+     */
+    public final HeartbeatSource readEntryAt(Context context, Uri uri, long j, String str) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    NullChecks.checkNotNullParameter("context", context);
+                    NullChecks.checkNotNullParameter("uri", uri);
+                    HeartbeatSource heartbeatSource = new HeartbeatSource();
+                    AssetFileDescriptor openAssetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    if (openAssetFileDescriptor != null) {
+                        try {
+                            RarExtractor rarExtractor = new RarExtractor();
+                            try {
+                                // The listing in ArchiveLoader opens with 0; reading content here
+                                // uses 1.
+                                rarExtractor.open(openAssetFileDescriptor, 1);
+                                byte[] bArr = rarExtractor.readEntry(str);
+                                // A null result fails this check before anything is written.
+                                NullChecks.checkNotNullExpressionValue("re.ReadEntry(name)", bArr);
+                                heartbeatSource.write(bArr, 0, bArr.length);
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } finally {
+                                    CloseUtil.closeFinally(rarExtractor, th);
+                                }
+                            }
+                            CloseUtil.closeFinally(rarExtractor, null);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } finally {
+                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                            }
+                        }
+                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                    }
+                    return heartbeatSource;
+                default:
+                    NullChecks.checkNotNullParameter("context", context);
+                    NullChecks.checkNotNullParameter("uri", uri);
+                    HeartbeatSource heartbeatSource2 = new HeartbeatSource();
+                    AssetFileDescriptor openAssetFileDescriptor2 = context.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    if (openAssetFileDescriptor2 != null) {
+                        try {
+                            FileInputStream inputStream = openAssetFileDescriptor2.createInputStream();
+                            // With j of 0 or less the stream starts at the beginning, so the
+                            // archive's first entry is read.
+                            if (j > 0) {
+                                inputStream.skip(j);
+                            }
+                            // ZipInputStream reads local headers from its current position, so
+                            // after the skip the next header must start exactly there.
+                            ZipInputStream zipInputStream = new ZipInputStream(inputStream);
+                            try {
+                                // No header at the offset leaves the source empty.
+                                if (zipInputStream.getNextEntry() != null) {
+                                    byte[] bArr2 = new byte[8192];
+                                    while (true) {
+                                        int read2 = zipInputStream.read(bArr2, 0, 8192);
+                                        if (read2 == -1) {
+                                            break;
+                                        }
+                                        heartbeatSource2.write(bArr2, 0, read2);
+                                    }
+                                }
+                                zipInputStream.closeEntry();
+                            } catch (Throwable th2) {
+                                try {
+                                    throw th2;
+                                } finally {
+                                    CloseUtil.closeFinally(zipInputStream, th2);
+                                }
+                            }
+                            CloseUtil.closeFinally(zipInputStream, null);
+                        } catch (Throwable th2) {
+                            try {
+                                throw th2;
+                            } finally {
+                                CloseUtil.closeFinally(openAssetFileDescriptor2, th2);
+                            }
+                        }
+                        CloseUtil.closeFinally(openAssetFileDescriptor2, null);
+                    }
+                    return heartbeatSource2;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+package app.dao;
+
+import common.AppState;
+import common.DocumentHandle;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import continuation.Continuation;
+import scope.CoroutineScope;
+import unit.Unit;
+import result.ResultKt;
+import intrinsics.Intrinsics;
+
+import android.content.Context;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Resolves the document id for uri and memoises successful lookups in holder.documentIds, keyed by
+ * the uri string.
+ */
+public final class DocumentIdResolver extends SuspendLambda implements Function2 {
+   public final AppState holder;
+   public final String uri;
+
+   public DocumentIdResolver(String s, Continuation continuation, AppState holder) {
+      super(2, continuation);
+      this.holder = holder;
+      this.uri = s;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((DocumentIdResolver)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation continuation) {
+      return(Continuation)(new DocumentIdResolver(this.uri, continuation, this.holder));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      AppState holder = this.holder;
+      Map ids = (LinkedHashMap)holder.documentIds;
+      String uri = this.uri;
+      boolean cached = ids.containsKey(uri);
+      LinkedHashMap documentIds = (LinkedHashMap)holder.documentIds;
+      String documentId;
+      // A cached entry is never null, because only non-null ids are ever stored.
+      if(cached) {
+         Object value = documentIds.get(uri);
+         Intrinsics.checkNotNull(value);
+         documentId = (String)value;
+      } else {
+         try {
+            documentId = DocumentsContract.getDocumentId((Uri)DocumentHandle.open((Context)holder.context, Uri.parse(uri)).uri);
+            // A null id is returned but not cached, so the next call repeats the lookup.
+            if(documentId != null) {
+               documentIds.put(uri, documentId);
+            }
+         } catch (Exception e) {
+            // A failed lookup yields an empty string and is not cached either.
+            documentId = "";
+         }
+      }
+
+      return documentId;
+   }
+}

@@ -1,0 +1,27 @@
+package app.dao;
+
+import common.AppState;
+import coroutines.ContinuationImpl;
+import continuation.Continuation;
+
+public final class DocumentSuspendContinuation extends ContinuationImpl {
+   public Object result;
+
+   public int label;
+
+   public final AppState holder;
+
+   public DocumentSuspendContinuation(AppState holder, Continuation continuation) {
+      super(continuation);
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Keeps the resumed value and sets the sign bit of label before re-entering loadItems with
+      // this same continuation object.
+      this.label |= Integer.MIN_VALUE;
+      return this.holder.loadItems(null, this);
+   }
+}

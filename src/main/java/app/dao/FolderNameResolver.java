@@ -1,0 +1,62 @@
+package app.dao;
+
+import columns.DocumentColumns;
+import common.AppState;
+import common.DocumentHandle;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import continuation.Continuation;
+import scope.CoroutineScope;
+import unit.Unit;
+import result.ResultKt;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Builds a folder label wrapped in backslashes; for example, a folder named Comics gives
+ * "\Comics\".
+ */
+public final class FolderNameResolver extends SuspendLambda implements Function2 {
+   public final String uri;
+   public final AppState holder;
+
+   public FolderNameResolver(String s, Continuation continuation, AppState holder) {
+      super(2, continuation);
+      this.uri = s;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((FolderNameResolver)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation continuation) {
+      return(Continuation)(new FolderNameResolver(this.uri, continuation, this.holder));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+
+      try {
+         Uri parsed = Uri.parse(this.uri);
+         DocumentHandle handle = DocumentHandle.open((Context)this.holder.context, parsed);
+         // Only directories get their own name. A file, or any exception while reading the
+         // columns, ends in the "\Unknown\" placeholder.
+         if("vnd.android.document/directory".equals(DocumentColumns.read((Context)handle.context, (Uri)handle.uri, "mime_type"))) {
+            StringBuilder builder = new StringBuilder();
+            builder.append('\\');
+            builder.append(DocumentColumns.read((Context)handle.context, (Uri)handle.uri, "_display_name"));
+            builder.append('\\');
+            return builder.toString();
+         }
+      } catch (Exception e) {
+         // Falls through to the placeholder name.
+      }
+
+      return "\\Unknown\\";
+   }
+}

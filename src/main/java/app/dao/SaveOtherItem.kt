@@ -1,0 +1,23 @@
+package app.dao
+
+import F4.v0_2
+import app.data.ComicDatabaseHolder
+import app.data.dao.SettingsDaoImpl
+import app.pager.PageTransition
+import app.tasks.RoomTransactionTask
+
+class SaveOtherItem(private val owner: ComicDatabaseHolder, private val item: PageTransition) {
+
+    suspend operator fun invoke() {
+        invokeSuspend()
+    }
+
+    private suspend fun invokeSuspend() {
+        val settingsDao = owner.settingsDao as SettingsDaoImpl
+        val entity = item
+        // Code 9 pairs with a PageTransition; the trailing false matches every other
+        // RoomTransactionTask use here.
+        val writeTask = RoomTransactionTask(9, settingsDao, entity, false)
+        v0_2.n(settingsDao.database, writeTask)
+    }
+}

@@ -1,0 +1,20 @@
+package app.dao
+
+import F4.v0_2
+import app.data.ComicDatabaseHolder
+import app.data.dao.FlagUpdateTask
+import app.data.dao.SettingsDaoImpl
+
+class SetBooleanOptionFourth(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
+
+    suspend operator fun invoke() {
+        invokeSuspend()
+    }
+
+    private suspend fun invokeSuspend() {
+        val settingsDao = owner.settingsDao as SettingsDaoImpl
+        // Passes 2, not 4; the class suffix does not match the FlagUpdateTask code.
+        val writeTask = FlagUpdateTask(settingsDao, enabled, 2)
+        v0_2.n(settingsDao.database, writeTask)
+    }
+}

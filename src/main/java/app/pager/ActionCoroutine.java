@@ -1,0 +1,41 @@
+package app.pager;
+
+/**
+ * Runs action once per start. j builds a fresh instance through p and resumes that one, never the
+ * receiver.
+ */
+public final class ActionCoroutine extends p5.i implements v5.e
+{
+    public final v5.a_2 action;
+
+    public ActionCoroutine(v5.a_2 function0, n5.d_2 continuation)
+    {
+        super(2, continuation);
+        this.action = function0;
+        return;
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation)
+    {
+        ActionCoroutine coroutine = (ActionCoroutine) p((J5.y_2) coroutineScope, (n5.d_2) continuation);
+        j5.n_2 unit = j5.n_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final n5.d_2 p(Object obj, n5.d_2 continuation)
+    {
+        return new ActionCoroutine(this.action, continuation);
+    }
+
+    @Override
+    public final Object t(Object result)
+    {
+        // y5.a_2.S sees the result before action.c() runs; keep this order.
+        y5.a_2.S(result);
+        action.c();
+        return j5.n_2.a;
+    }
+}

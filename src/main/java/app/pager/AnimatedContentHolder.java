@@ -1,0 +1,15 @@
+package app.pager;
+
+/**
+ * Holds the X.a_2 that wraps the mode-0 AnimatedContent instance.
+ */
+public abstract class AnimatedContentHolder
+{
+    public static final X.a_2 lambda2 =
+    new X.a_2
+    (
+        389032828,
+        AnimatedContent.instance,
+        false
+    );
+}

@@ -1,0 +1,36 @@
+package app.pager;
+
+import app.ui.compose.ComposeHelpers;
+
+/**
+ * Forwards brightness and onChange to ComposeHelpers.brightnessPanel, with the stored flags sent
+ * through P.d_2.X with bit 0 set.
+ */
+public final class BrightnessContent extends w5.j_2 implements v5.e
+{
+    public final float brightness;
+    public final v5.c_2 onChange;
+    public final int changed;
+
+    public BrightnessContent
+    (
+        float brightness,
+        v5.c_2 onChange,
+        int changed
+    )
+    {
+        super(2);
+        this.brightness = brightness;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed)
+    {
+        P.q_2 composer_2 = (P.q_2) composer;
+        changed = ((Number) changed).intValue();
+        ComposeHelpers.brightnessPanel(brightness, onChange, composer_2, P.d_2.X(this.changed | 1));
+        return j5.n_2.a;
+    }
+}

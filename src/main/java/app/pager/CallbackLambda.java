@@ -1,0 +1,30 @@
+package app.pager;
+
+import M.c3_2;
+
+/**
+ * Variant 0 takes a PageItem and returns unit. Any other variant takes a c3_2 and always returns
+ * TRUE. An argument of the wrong type throws ClassCastException.
+ */
+public final class CallbackLambda extends w5.j_2 implements v5.c_2 {
+    public static final CallbackLambda INSTANCE_BOOLEAN = new CallbackLambda(1, 1);
+    public static final CallbackLambda INSTANCE_UNIT = new CallbackLambda(1, 0);
+    public final int variant;
+
+    public CallbackLambda(int arity, int variant) {
+        this.variant = variant;
+        super(arity);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                w5.i.g("it", (PageItem) obj);
+                return j5.n_2.a;
+            default:
+                w5.i.g("it", (c3_2) obj);
+                return Boolean.TRUE;
+        }
+    }
+}

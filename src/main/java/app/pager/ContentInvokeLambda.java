@@ -1,0 +1,33 @@
+package app.pager;
+
+public final class ContentInvokeLambda extends w5.j_2 implements v5.e {
+    public final v5.c_2 $callback;
+    public final int $pageCount;
+    public final int $pageIndex;
+    public final b0.o_2 $modifier;
+    public final int $$changed;
+
+    /**
+     * Every captured value is passed on unchanged and in the same order, except the flags.
+     */
+    public ContentInvokeLambda(b0.o_2 modifier, int pageIndex, int pageCount, v5.c_2 callback, int changed) {
+        this.$modifier = modifier;
+        this.$pageIndex = pageIndex;
+        this.$pageCount = pageCount;
+        this.$callback = callback;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    // Re-invokes the composable with the captured arguments.
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        P.q_2 qVar = (P.q_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured flags before they go through P.d_2.X, whatever they
+        // held.
+        int changed = P.d_2.X(this.$$changed | 1);
+        j6.b_2.g(this.$modifier, this.$pageIndex, this.$pageCount, this.$callback, qVar, changed);
+        return j5.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.pager;
+
+import app.tasks.ReadyState;
+import app.tasks.TaskState;
+
+/**
+ * Effect body that calls onDismiss once the task state is ready and no load is running.
+ */
+public final class DismissSaveEffect extends p5.i implements v5.e {
+    public final TaskState state;
+    public final boolean isLoading;
+    public final v5.a_2 onDismiss;
+
+    public DismissSaveEffect(
+            TaskState state,
+            boolean isLoading,
+            v5.a_2 onDismiss,
+            n5.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.isLoading = isLoading;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        DismissSaveEffect dismissSaveEffect = (DismissSaveEffect)
+                p((J5.y_2) scope, (n5.d_2) continuation);
+        j5.n_2 unit = j5.n_2.a;
+        dismissSaveEffect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final n5.d_2 p(Object value, n5.d_2 continuation) {
+        boolean isLoading = this.isLoading;
+        v5.a_2 onDismiss = this.onDismiss;
+        return new DismissSaveEffect(
+                state, isLoading, onDismiss, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        y5.a_2.S(result);
+        // A null state fails the instanceof test, so nothing is dismissed. A ReadyState while
+        // isLoading is true is ignored as well.
+        if (state instanceof ReadyState
+                && !isLoading) {
+            onDismiss.c();
+        }
+        return j5.n_2.a;
+    }
+}

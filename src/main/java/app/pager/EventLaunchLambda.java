@@ -1,0 +1,42 @@
+package app.pager;
+
+import F.s0_2;
+
+import android.content.Context;
+
+/**
+ * Fields are assigned before super(1), and the lambda takes one argument.
+ */
+public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
+    public final v5.c_2 $callback;
+    public final a3.b_2 $book;
+    public final B.J $bookmarkAction;
+    public final String $bookmarkId;
+    public final Context $context;
+    public final P.Z_2 $isGestureOnboardingShown;
+    public final J5.y_2 $scope;
+    public final a3.a0_2 $viewModel;
+
+    public EventLaunchLambda(O5.e scope, a3.a0_2 viewModel, s0_2 callback, String bookmarkId, B.M_2 bookmarkAction, a3.b_2 book, P.Z_2 isGestureOnboardingShown, Context context) {
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$callback = callback;
+        this.$bookmarkId = bookmarkId;
+        this.$bookmarkAction = bookmarkAction;
+        this.$book = book;
+        this.$isGestureOnboardingShown = isGestureOnboardingShown;
+        this.$context = context;
+        super(1);
+    }
+
+    // Handles each event in a coroutine launched in the captured scope.
+    @Override
+    public final Object k(Object obj) {
+        Event event = (Event) obj;
+        w5.i.g("event", event);
+        // A fresh StateUpdater is made for every event, and this returns without waiting for it.
+        // Casting back to s0_2 and B.M_2 holds because the constructor accepts only those types.
+        J5.A_2.s(this.$scope, null, 0, new StateUpdater(event, this.$viewModel, (s0_2) this.$callback, this.$bookmarkId, (B.M_2) this.$bookmarkAction, this.$book, this.$isGestureOnboardingShown, this.$context, null), 3);
+        return j5.n_2.a;
+    }
+}

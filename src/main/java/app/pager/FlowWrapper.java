@@ -1,0 +1,47 @@
+package app.pager;
+
+public final class FlowWrapper implements M5.h_2 {
+    public final int kind;
+    public final M5.h_2 upstream;
+
+    public FlowWrapper(int kind, Object upstream) {
+        this.kind = kind;
+        // upstream must be an M5.h_2, or construction fails with ClassCastException.
+        M5.h_2 flow = (M5.h_2) upstream;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object c(M5.i collector, n5.d_2 continuation) {
+        // kind picks the SwitchingCollector mode: 0 gives mode 0, 1 gives mode 3, and any other
+        // value gives mode 4.
+        switch (this.kind) {
+            case 0: {
+                SwitchingCollector switching = new SwitchingCollector(collector, 0);
+                Object result = this.upstream.c(switching, continuation);
+                // The suspension marker is passed through so the caller suspends; any completed
+                // result is replaced by j5.n_2.a.
+                if (result != o5.a_2.COROUTINE_SUSPENDED) {
+                    result = j5.n_2.a;
+                }
+                return result;
+            }
+            case 1: {
+                SwitchingCollector switching = new SwitchingCollector(collector, 3);
+                Object result = this.upstream.c(switching, continuation);
+                if (result != o5.a_2.COROUTINE_SUSPENDED) {
+                    result = j5.n_2.a;
+                }
+                return result;
+            }
+            default: {
+                SwitchingCollector switching = new SwitchingCollector(collector, 4);
+                Object result = this.upstream.c(switching, continuation);
+                if (result != o5.a_2.COROUTINE_SUSPENDED) {
+                    result = j5.n_2.a;
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.pager;
+
+/**
+ * LazyRow content that adds a single item whose body is an ImageActionItem built from the same six
+ * values.
+ */
+public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
+    public final boolean hideEdit;
+    public final PagerDirection rotation;
+    public final boolean enabled;
+    public final int flags;
+    public final v5.c_2 onItemClick;
+    public final Dimension orientation;
+
+    public ImageActionRow(
+            boolean enabled,
+            v5.c_2 onItemClick,
+            int flags,
+            Dimension orientation,
+            PagerDirection rotation,
+            boolean hideEdit) {
+        super(1);
+        this.enabled = enabled;
+        this.onItemClick = onItemClick;
+        this.flags = flags;
+        this.orientation = orientation;
+        this.rotation = rotation;
+        this.hideEdit = hideEdit;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        y.e rowScope = (y.e) scopeArg;
+        w5.i.g(
+                "$this$LazyRow", rowScope);
+        PagerDirection pagerDirection = this.rotation;
+        boolean hideEdit = this.hideEdit;
+        boolean enabled = this.enabled;
+        v5.c_2 onItemClick = this.onItemClick;
+        int flags = this.flags;
+        Dimension dimension = this.orientation;
+        // Both constructors take enabled, onItemClick, flags, orientation, rotation, hideEdit in
+        // this order. Swapping the two booleans would still compile but would invert the
+        // Brightness rule.
+        ImageActionItem item = new ImageActionItem(enabled, onItemClick, flags, dimension, pagerDirection, hideEdit);
+        X.a_2 itemLambda = new X.a_2(
+                -256904471,
+                item,
+                true);
+        r.c_2 contentType = new r.c_2(1, null);
+        M0.c_2 itemContent = new M0.c_2(3, itemLambda);
+        X.a_2 wrappedLambda = new X.a_2(
+                -1010194746,
+                itemContent,
+                true);
+        y.d_2 interval = new y.d_2(
+                null,
+                contentType,
+                wrappedLambda);
+        // Adds the actions as a single row item
+        rowScope.f.c(1, interval);
+        return j5.n_2.a;
+    }
+}

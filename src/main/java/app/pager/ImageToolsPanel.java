@@ -1,0 +1,60 @@
+package app.pager;
+
+import app.ui.compose.ComposeHelpers;
+
+/**
+ * Keeps the arguments of one zoomControls call so j can repeat it with the same values. Note that
+ * enabled is passed before readOnly.
+ */
+public final class ImageToolsPanel extends w5.j_2 implements v5.e {
+    public final b0.o_2 modifier;
+    public final Dimension orientation;
+    public final int changedFlags;
+    public final v5.c_2 onClick;
+    public final int defaultFlags;
+    public final PagerDirection rotation;
+    public final boolean enabled;
+    public final boolean readOnly;
+
+    public ImageToolsPanel(
+            b0.o_2 modifier,
+            boolean enabled,
+            boolean readOnly,
+            Dimension orientation,
+            PagerDirection rotation,
+            v5.c_2 onClick,
+            int changedFlags,
+            int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.orientation = orientation;
+        this.rotation = rotation;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 of changedFlags is set before X, as in the other wrappers. defaultFlags passes
+        // through unchanged.
+        int updatedFlags = P.d_2.X(this.changedFlags | 1);
+        PagerDirection pagerDirection = this.rotation;
+        v5.c_2 onClick = this.onClick;
+        ComposeHelpers.zoomControls(
+                this.modifier,
+                this.enabled,
+                this.readOnly,
+                this.orientation,
+                pagerDirection,
+                onClick,
+                composer,
+                updatedFlags,
+                this.defaultFlags);
+        return j5.n_2.a;
+    }
+}

@@ -1,0 +1,205 @@
+package app.pager;
+
+import P.B0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import anim.PageAnimations;
+import anim.PageLayerBlock;
+import data.ImageSource;
+import ui.PagerComposables;
+
+/**
+ * Content of one pager page: a zoomable image with a transition, plus a loading indicator and a
+ * zoom overlay.
+ */
+public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
+    public final B.J pagerState;
+    public final P.Z_2 pageState;
+    public final Context context;
+    public final int page;
+    public final P.d0_2 minScale;
+    public final P.d0_2 maxScale;
+    public final ImageSource imageSource;
+    public final h0.t_2 contentScale;
+    public final PageTransition transition;
+    public final PagerDirection direction;
+    public final v5.a_2 onLoaded;
+    public final v5.a_2 onSettled;
+    public final OverlayState zoomState;
+
+    public MultiDirectionPager(B.M_2 pagerState, v5.a_2 onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, v5.a_2 onLoaded, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 contentScale, int page, OverlayState zoomState, P.d0_2 minScale, P.d0_2 maxScale) {
+        super(4);
+        this.pagerState = pagerState;
+        this.onSettled = onSettled;
+        this.pageState = pageState;
+        this.context = context;
+        this.imageSource = imageSource;
+        this.onLoaded = onLoaded;
+        this.transition = pageTransition;
+        this.direction = pagerDirection;
+        this.contentScale = contentScale;
+        this.page = page;
+        this.zoomState = zoomState;
+        this.minScale = minScale;
+        this.maxScale = maxScale;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        B.A_2 pagerScope = (B.A_2) obj;
+        int pageIndex = ((Number) obj2).intValue();
+        P.q_2 composer = (P.q_2) obj3;
+        ((Number) obj4).intValue();
+        w5.i.g("$this$MultiDirectionPager", pagerScope);
+        composer.W(1601704906);
+        long unspecifiedSize = g0.f_2.b;
+        r.I spec = new r.I(1.0F, 0.1F);
+        s.v_2 decay = new s.v_2(spec);
+        composer.W(790658915);
+        Object rememberedZoom = composer.K();
+        P.T_2 emptySlot = P.m_2.a;
+        // An empty slot means first composition. The object is created once and remembered, so
+        // zoom survives recomposition.
+        if (rememberedZoom == emptySlot) {
+            rememberedZoom = new T5.s_2(2.5F, unspecifiedSize, decay);
+            composer.f0(rememberedZoom);
+        }
+        T5.s_2 zoomableState = (T5.s_2) rememberedZoom;
+        composer.r(false);
+        composer.r(false);
+        Object rememberedSize = composer.K();
+        P.T_2 policy = P.T_2.C;
+        if (rememberedSize == emptySlot) {
+            long zeroSize = g0.f_2.c;
+            rememberedSize = P.d_2.M(new g0.f_2(zeroSize), policy);
+            composer.f0(rememberedSize);
+        }
+        P.Z_2 sizeState = (P.Z_2) rememberedSize;
+        Object rememberedLoading = composer.K();
+        if (rememberedLoading == emptySlot) {
+            // The loading flag starts true and the loaded flag starts false; the handler flips
+            // them.
+            rememberedLoading = P.d_2.M(Boolean.TRUE, policy);
+            composer.f0(rememberedLoading);
+        }
+        P.Z_2 loadingState = (P.Z_2) rememberedLoading;
+        Object rememberedLoaded = composer.K();
+        if (rememberedLoaded == emptySlot) {
+            rememberedLoaded = P.d_2.M(Boolean.FALSE, policy);
+            composer.f0(rememberedLoaded);
+        }
+        P.Z_2 loadedState = (P.Z_2) rememberedLoaded;
+        Object rememberedHandler = composer.K();
+        P.Z_2 currentPageState = this.pageState;
+        if (rememberedHandler == emptySlot) {
+            // The handler is remembered without keys. A later pageIndex for the same slot keeps
+            // the one first captured. The size state is passed as its offset state, and the
+            // loading state as its scale state.
+            SwipeStateHandler swipeStateHandler = new SwipeStateHandler(this.pagerState, pageIndex, this.onSettled, sizeState, loadingState, currentPageState, loadedState);
+            rememberedHandler = swipeStateHandler;
+            composer.f0(swipeStateHandler);
+        }
+        v5.c_2 onState = (v5.c_2) rememberedHandler;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        composer.W(733328855);
+        u0.J measurePolicy = x.o_2.c(b0.b_2.x, false, composer);
+        composer.W(-1323940314);
+        int compositeKeyHash = composer.P_3;
+        P.l0_2 localMap = composer.n();
+        w0.j_2.w.getClass();
+        w0.n_2 nodeFactory = w0.i.b;
+        X.a_2 skippableContent = u0.X_2.j(fillMaxSize);
+        // Nodes can only be emitted when the applier is a P.e; otherwise execution stops here.
+        if (!(composer.a instanceof P.e)) {
+            P.d_2.H();
+            throw null;
+        }
+        composer.Z();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        P.d_2.T(composer, measurePolicy, w0.i.e);
+        P.d_2.T(composer, localMap, w0.i.d);
+        w0.h_2 setCompositeKeyHash = w0.i.f;
+        if (composer.O || !w5.i.b(composer.K(), compositeKeyHash)) {
+            d1.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        // Emits the box content and opens the group that d1.a_2.q later closes.
+        d1.a_2.o(0, skippableContent, new B0_2(composer), composer, 2058660585);
+        Context context = this.context;
+        t2.l_2 imageLoader = t2.a_2.a(context);
+        u0.M_2 fit = u0.i.b;
+        E2.h_2 builder = new E2.h_2(context);
+        builder.c = this.imageSource.imageAt(pageIndex);
+        // onLoaded is invoked on every composition to get the requested image size.
+        F2.g_2 size = (F2.g_2) this.onLoaded.c();
+        builder.K = new F2.e(size);
+        builder.M = null;
+        builder.N = null;
+        builder.O = null;
+        builder.b();
+        builder.c(750);
+        builder.E = null;
+        builder.D = 0;
+        builder.G = null;
+        builder.F = 0;
+        builder.u = E2.b_2.DISABLED;
+        E2.i request = builder.a();
+        B.J pagerState = this.pagerState;
+        w5.i.g("pagerState", pagerState);
+        PageTransition pageTransition = this.transition;
+        w5.i.g("transition", pageTransition);
+        PagerDirection pagerDirection = this.direction;
+        w5.i.g("direction", pagerDirection);
+        // Ordinal to PageLayerBlock mode: 0 uses the plain modifier; 1→1, 2→4, 3→2, 4→3, 5→0. Any
+        // other ordinal throws.
+        int ordinal = pageTransition.ordinal();
+        b0.o_2 transitionModifier;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                throw new B0.d_2();
+                            }
+                            transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 0));
+                        } else {
+                            transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 3));
+                        }
+                    } else {
+                        transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 2));
+                    }
+                } else {
+                    transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 4));
+                }
+            } else {
+                transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 1));
+            }
+        } else {
+            transitionModifier = PageAnimations.pageModifier();
+        }
+        // Order matters: the transition comes first, then fill-max-size, then zoom.
+        b0.o_2 zoomableModifier = net.engawapg.lib.zoomable.a_2.c(transitionModifier.i(fillMaxSize), zoomableState);
+        int flags = this.page;
+        // The page field is used as change flags. Its bits are shifted left 9 and masked with
+        // 0x70000000, then ORed with constant bits; a value of 0 gives 0xc30238.
+        u2.o_2.b(request, imageLoader, zoomableModifier, null, onState, null, fit, 0.0F, this.contentScale, 3, composer, flags << 9 & 0x70000000 | 0xc30238, 0, 336);
+        // Reading the three states here makes this composable recompose whenever the handler
+        // changes them.
+        PagerComposables.loadingIndicator((Boolean) loadedState.getValue(), (Boolean) loadingState.getValue(), (Boolean) this.pageState.getValue(), composer, 0);
+        long imageSize = ((g0.f_2) sizeState.getValue()).a;
+        float minScaleValue = this.minScale.h();
+        float maxScaleValue = this.maxScale.h();
+        // Flags are shifted right 3 and masked with 0x380; for example, 0x1C00 gives 0x380.
+        PagerComposables.zoomOverlay(imageSize, zoomableState, this.zoomState, minScaleValue, maxScaleValue, composer, flags >> 3 & 0x380);
+        // Closes the groups opened for this page's box.
+        d1.a_2.q(composer, false, true, false, false);
+        return j5.n_2.a;
+    }
+}

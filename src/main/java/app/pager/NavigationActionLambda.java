@@ -1,0 +1,38 @@
+package app.pager;
+
+/**
+ * Takes no arguments, and every variant returns unit.
+ */
+public final class NavigationActionLambda extends w5.j_2 implements v5.a_2 {
+    public final int variant;
+    public final v5.c_2 callback;
+
+    public NavigationActionLambda(int variant, v5.c_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        super(0);
+    }
+
+    // The variant selects which navigation value is passed to the callback.
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                this.callback.k(PagerDirection.First);
+                return j5.n_2.a;
+            case 1:
+                this.callback.k(PagerDirection.Prev);
+                return j5.n_2.a;
+            case 2:
+                this.callback.k(PagerDirection.Next);
+                return j5.n_2.a;
+            case 3:
+                this.callback.k(PagerDirection.Last);
+                return j5.n_2.a;
+            // A variant outside 0 to 3 passes w0.V_2.Y instead of a PagerDirection.
+            default:
+                this.callback.k(w0.V_2.Y);
+                return j5.n_2.a;
+        }
+    }
+}

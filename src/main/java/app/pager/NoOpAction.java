@@ -1,0 +1,20 @@
+package app.pager;
+
+/**
+ * A zero-argument action that does nothing and returns the shared unit value. Use INSTANCE.
+ */
+public final class NoOpAction extends w5.j_2 implements v5.a_2
+{
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int arity)
+    {
+        super(arity);
+    }
+
+    @Override
+    public final Object c()
+    {
+        return j5.n_2.a;
+    }
+}

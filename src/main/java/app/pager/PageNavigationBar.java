@@ -1,0 +1,43 @@
+package app.pager;
+
+import app.ui.compose.ComposeHelpers;
+
+/**
+ * Keeps the arguments of one pageSlider call so j can repeat it with the same values.
+ */
+public final class PageNavigationBar extends w5.j_2 implements v5.e {
+    public final b0.o_2 modifier;
+    public final v5.c_2 onNext;
+    public final int changedFlags;
+    public final int imageCount;
+    public final v5.c_2 onPrevious;
+    public final int currentImage;
+
+    public PageNavigationBar(b0.o_2 modifier, int currentImage, int imageCount, v5.c_2 onPrevious, v5.c_2 onNext, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.currentImage = currentImage;
+        this.imageCount = imageCount;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 of changedFlags is set before X, as in the other wrappers, e.g. 4 becomes 5.
+        int updatedFlags = P.d_2.X(this.changedFlags | 1);
+        ComposeHelpers.pageSlider(
+            this.modifier,
+            this.currentImage,
+            imageCount,
+            onPrevious,
+            onNext,
+            composer,
+            updatedFlags
+        );
+        return j5.n_2.a;
+    }
+}

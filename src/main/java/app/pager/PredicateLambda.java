@@ -1,0 +1,35 @@
+package app.pager;
+
+import t.G0_2;
+
+/**
+ * Variants 0, 1 and 2 all report whether count is positive, so 0 or a negative count gives false.
+ * Any other index wraps count in a G0_2.
+ */
+public final class PredicateLambda extends w5.j_2 implements v5.a_2 {
+    public final int switchIndex;
+    public final int count;
+
+    /**
+     * count comes first and switchIndex second, the reverse of the field order.
+     */
+    public PredicateLambda(int count, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.count = count;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.switchIndex) {
+            case 0:
+                return Boolean.valueOf(this.count > 0);
+            case 1:
+                return Boolean.valueOf(this.count > 0);
+            case 2:
+                return Boolean.valueOf(this.count > 0);
+            default:
+                return new G0_2(this.count);
+        }
+    }
+}

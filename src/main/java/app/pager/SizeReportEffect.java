@@ -1,0 +1,50 @@
+package app.pager;
+
+import app.tasks.ReadyState;
+
+public final class SizeReportEffect extends p5.i implements v5.e {
+    public final v5.c_2 host;
+    public final String label;
+    public final ReadyState model;
+    public final P.Z_2 expanded;
+
+    public SizeReportEffect(F.s0_2 host, String label, ReadyState model, P.Z_2 expanded, n5.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.label = label;
+        this.model = model;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        // j runs the body right away through t and ignores its result, always returning j5.n_2.a.
+        SizeReportEffect effect = (SizeReportEffect) p((J5.y_2) o, (n5.d_2) o1);
+        j5.n_2 unit = j5.n_2.a;
+        effect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final n5.d_2 p(Object value, n5.d_2 completion) {
+        String s = this.label;
+        // Each run gets a fresh instance with the same captured values.
+        return new SizeReportEffect((F.s0_2) this.host, s, this.model, this.expanded, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        y5.a_2.S(result);
+        // A report goes out only if expanded is true when the effect runs; otherwise nothing is
+        // sent.
+        if (((Boolean) this.expanded.getValue()).booleanValue()) {
+            int size = this.model.info.pages.size();
+            String s = this.label;
+            // The event holds label and the current page count, e.g. 12 pages gives
+            // ReadyEvent(label, 12).
+            ReadyEvent event = new ReadyEvent(s, size);
+            this.host.k(event);
+        }
+        return j5.n_2.a;
+    }
+}

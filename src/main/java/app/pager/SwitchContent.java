@@ -1,0 +1,37 @@
+package app.pager;
+
+import app.compose.support.ComposeUtils;
+
+/**
+ * Forwards checked and enabled to ComposeUtils.switchPanel. The stored flags go through P.d_2.X
+ * with bit 0 forced on.
+ */
+public final class SwitchContent extends w5.j_2 implements v5.e
+{
+    public final boolean checked;
+    public final boolean enabled;
+    public final int changed;
+
+    public SwitchContent(int changed, boolean checked, boolean enabled)
+    {
+        super(2);
+        this.checked = checked;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed)
+    {
+        P.q_2 composer_2 = (P.q_2) composer;
+        changed = ((Number) changed).intValue();
+        ComposeUtils.switchPanel
+        (
+            checked,
+            enabled,
+            composer_2,
+            P.d_2.X(this.changed | 1)
+        );
+        return j5.n_2.a;
+    }
+}

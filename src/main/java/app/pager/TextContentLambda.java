@@ -1,0 +1,93 @@
+package app.pager;
+
+import app.root.TitleContent;
+import app.ui.compose.ComposeHelpers;
+import app.ui2.SemanticsLambda;
+
+/**
+ * One two-argument lambda with two bodies chosen by kind: 0 draws the error status bar, and any
+ * other value builds the title bar.
+ */
+public final class TextContentLambda extends w5.j_2 implements v5.e {
+    public final int kind;
+    public final Object text;
+    public final int changed;
+    public final int mask;
+
+    public TextContentLambda(Object text, int changed, int mask, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        int kind = this.kind;
+        P.q_2 composer = (P.q_2) o;
+        Number number = (Number) o1;
+        switch (kind) {
+            case 0: {
+                number.intValue();
+                // Bit 0 is always set on the stored changed value before it goes through P.d_2.X.
+                int changedFlags = P.d_2.X(this.changed | 1);
+                int maskValue = this.mask;
+                ComposeHelpers.errorStatusBar((v5.a_2) this.text, composer, changedFlags, maskValue);
+                return j5.n_2.a;
+            }
+            default:
+                // The body is skipped only when bits 0, 1 and 3 of the argument equal exactly 2
+                // and A() holds; e.g. 6 & 0xb = 2 skips, 3 & 0xb = 3 renders.
+                if ((number.intValue() & 0xb) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    b0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(b0.l_2.b, 6);
+                    // Each W call below is paired in order with an r(false); the last r(false)
+                    // closes this outer group.
+                    composer.W(-270267587);
+                    composer.W(-3687241);
+                    // Each remembered slot is created only when K() returns the empty marker, then
+                    // stored with f0 and reused on later passes.
+                    Object remembered1 = composer.K();
+                    P.T_2 empty = P.m_2.a;
+                    if (remembered1 == empty) {
+                        remembered1 = new V0.s_2();
+                        composer.f0(remembered1);
+                    }
+                    composer.r(false);
+                    V0.s_2 scrollState = (V0.s_2) remembered1;
+                    composer.W(-3687241);
+                    Object remembered2 = composer.K();
+                    if (remembered2 == empty) {
+                        remembered2 = new V0.n_2();
+                        composer.f0(remembered2);
+                    }
+                    composer.r(false);
+                    V0.n_2 dragState = (V0.n_2) remembered2;
+                    composer.W(-3687241);
+                    Object remembered3 = composer.K();
+                    if (remembered3 == empty) {
+                        // The third slot starts as a state holding false.
+                        remembered3 = P.d_2.M(Boolean.FALSE, P.T_2.C);
+                        composer.f0(remembered3);
+                    }
+                    composer.r(false);
+                    // The first value of the pair becomes the color and the second the click
+                    // handler.
+                    j5.h_2 pair = g2.u_2.A(dragState, (P.Z_2) remembered3, scrollState, composer);
+                    u0.J color = (u0.J) pair.x;
+                    v5.a_2 onClick = (v5.a_2) pair.y;
+                    b0.o_2 clickableModifier = C0.k_2.a(modifier, false, new SemanticsLambda(scrollState, 1));
+                    int maskValue = this.mask;
+                    // In this branch text must be a String, while kind 0 needs a v5.a_2; a
+                    // mismatch fails the cast at composition.
+                    String s = (String) this.text;
+                    int changedValue = this.changed;
+                    u0.X_2.a(clickableModifier, X.b_2.b(composer, -819894182, new TitleContent(dragState, onClick, s, composer, changedValue, maskValue)), color, composer, 48);
+                    composer.r(false);
+                }
+                return j5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.pager;
+
+import viewmodel.PagerViewModel;
+import viewmodel.UpdateCoroutine;
+
+/**
+ * Adapter that forwards a (uri, flag, flag) call to the view model.
+ */
+public final class ToggleHandler extends w5.g_2 implements v5.f_2 {
+    public ToggleHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        String uri = (String) p0;
+        boolean value1 = (Boolean) p1;
+        boolean value2 = (Boolean) p2;
+        // The uri must be non-null.
+        w5.i.g("p0", uri);
+        PagerViewModel viewModel = (PagerViewModel) this.y;
+        viewModel.getClass();
+        // The second and third inputs are passed to UpdateCoroutine in swapped order.
+        J5.A_2.s(androidx.lifecycle.U_2.l(viewModel), J5.I.b, 0, new UpdateCoroutine(viewModel, uri, value2, value1, null), 2);
+        return j5.n_2.a;
+    }
+}

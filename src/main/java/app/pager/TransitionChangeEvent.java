@@ -1,0 +1,34 @@
+package app.pager;
+
+/**
+ * Events match only when they hold the very same transition object, since equals compares by
+ * reference.
+ */
+public final class TransitionChangeEvent extends TransitionEvent {
+    public final PageTransition transition;
+
+    public TransitionChangeEvent(PageTransition transition) {
+        super();
+        w5.i.g("transition", transition);
+        this.transition = transition;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TransitionChangeEvent)) return false;
+        TransitionChangeEvent other = (TransitionChangeEvent) o;
+        return this.transition == other.transition;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This agrees with equals, because the same transition object always gives the same hash.
+        return this.transition.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "TransitionChangeEvent(transition=" + this.transition + ")";
+    }
+}

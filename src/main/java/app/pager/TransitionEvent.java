@@ -1,0 +1,36 @@
+package app.pager;
+
+/**
+ * Event carrying a new page transition for one image; compared by value.
+ */
+public final class TransitionEvent extends PagerEvent {
+    public final PageTransition transition;
+    public final String uri;
+
+    public TransitionEvent(String uri, PageTransition pageTransition) {
+        // The transition is checked for null; the uri is not checked.
+        w5.i.g("transition", pageTransition);
+        this.uri = uri;
+        this.transition = pageTransition;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransitionEvent)) {
+            return false;
+        }
+        TransitionEvent transitionEvent = (TransitionEvent) obj;
+        return w5.i.b(this.uri, transitionEvent.uri) && this.transition == transitionEvent.transition;
+    }
+
+    public final int hashCode() {
+        // hashCode requires a non-null uri: hash = uri hash * 31 + transition hash.
+        return this.transition.hashCode() + (this.uri.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Transition(uri=" + this.uri + ", transition=" + this.transition + ")";
+    }
+}

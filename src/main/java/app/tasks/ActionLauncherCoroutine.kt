@@ -1,0 +1,12 @@
+package app.tasks
+
+import android.net.Uri
+import app.root.ActionCallbackLambda
+import app.ui.AppComposables
+import app.model.EntryInfo
+
+suspend fun ActionLauncherCoroutine(viewModel: ReaderViewModel, source: EntryInfo, callback: (Uri) -> Unit) {
+    val context = viewModel.getContext()
+    // The loaded bitmap is passed to ActionCallbackLambda, which holds the caller's callback.
+    AppComposables.loadBitmap(context, source, ActionCallbackLambda(viewModel, 29, callback))
+}

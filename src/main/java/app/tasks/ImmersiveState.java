@@ -1,0 +1,55 @@
+package app.tasks;
+
+import app.ui.AppComposables;
+
+import java.util.UUID;
+
+/**
+ * Event carrying the immersive flag together with a per-instance id.
+ */
+public final class ImmersiveState extends UiEvent {
+   public final boolean active;
+   public final String id;
+
+   public ImmersiveState(boolean active) {
+      // reading the field runs the static initializer of AppComposables
+      P.G_2 config = AppComposables.defaultConfig;
+      // A random id keeps every event distinct, so two events with the same active flag still
+      // compare unequal.
+      String id = UUID.randomUUID().toString();
+      w5.i.f("randomUUID().toString()", id);
+      this.active = active;
+      this.id = id;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ImmersiveState)) {
+         return false;
+      } else {
+         ImmersiveState that = (ImmersiveState)other;
+         if (this.active != that.active) {
+            return false;
+         } else {
+            return w5.i.b(this.id, that.id);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.id.hashCode() + ((this.active ? 1 : 0) * 31);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("Immersive(active=");
+      builder.append(this.active);
+      builder.append(", id=");
+      builder.append(this.id);
+      builder.append(")");
+      return builder.toString();
+   }
+}

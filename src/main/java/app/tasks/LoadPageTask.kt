@@ -1,0 +1,26 @@
+package app.tasks
+
+import app.catalog.EntryInfo
+import app.dialog.ConfirmDialog
+import app.loader.PageLoadCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class LoadPageTask(
+    private val scope: CoroutineScope,
+    private val repo: ReaderViewModel,
+    private val entry: EntryInfo,
+    private val pageIndex: Int,
+    private val pageKey: String,
+) {
+    suspend operator fun invoke() {
+        val context = repo.getContext()
+        // share becomes true before the load callback and dialog are built.
+        repo.pageSource.update {
+            it.copy(share = true)
+        }
+        // The callback gets the caller's scope, the index and the key for this page.
+        val loadJob = PageLoadCallback(scope, repo, pageIndex, pageKey)
+        ConfirmDialog(context, entry, loadJob)
+    }
+}

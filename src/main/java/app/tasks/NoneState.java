@@ -1,0 +1,47 @@
+package app.tasks;
+
+import app.ui.AppComposables;
+
+import java.util.UUID;
+
+/**
+ * Event with no payload other than an id.
+ */
+public final class NoneState extends UiEvent {
+   public final String id;
+
+   public NoneState() {
+      // reading the field runs the static initializer of AppComposables
+      P.G_2 config = AppComposables.defaultConfig;
+      // Each instance gets its own random id, so two NoneState objects compare unequal even though
+      // they carry no other data.
+      String id = UUID.randomUUID().toString();
+      w5.i.f("randomUUID().toString()", id);
+      this.id = id;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof NoneState)) {
+         return false;
+      } else {
+         NoneState that = (NoneState)other;
+         return w5.i.b(this.id, that.id);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.id.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("None(id=");
+      builder.append(this.id);
+      builder.append(")");
+      return builder.toString();
+   }
+}

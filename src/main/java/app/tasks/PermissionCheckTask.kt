@@ -1,0 +1,18 @@
+package app.tasks
+
+import android.content.Context
+import app.callback.ViewerCallback
+import app.catalog.EntryInfo
+import app.dialog.ConfirmDialog
+
+class PermissionCheckTask(
+    private val context: Context,
+    private val permission: EntryInfo,
+    private val repo: ReaderViewModel,
+) {
+    suspend operator fun invoke() {
+        // Builds the callback with the fixed value 28, then passes it to ConfirmDialog.
+        val callback = ViewerCallback(repo, 28, context)
+        ConfirmDialog(context, permission, callback)
+    }
+}

@@ -1,0 +1,112 @@
+package app.tasks
+
+import android.app.Application
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.lifecycle.AndroidViewModel
+import app.pager.Dimension
+import app.pager.PageTransition
+import app.pager.PagerDirection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ReaderViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val settingsState = MutableStateFlow(
+        UiState(
+            isDownload = false,
+            downloadStatus = Dimension.Width,
+            isComplete = false,
+            hasBeenVisible = false,
+            isDarkMode = false,
+            nightModeChecked = false,
+            showSettings = false,
+            borderMode = PageTransition.Slide,
+            transitionDirection = PagerDirection.RL,
+            pdfReverseLayout = false
+        ))
+    private val selectedImage: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private val pendingImage = MutableStateFlow<Any?>(null)
+    private val loadingState = MutableStateFlow(false)
+    /**
+     * A zero offset gives the identity matrix, so images start unchanged.
+     */
+    private val colorMatrixState = MutableStateFlow(BrightnessColorMatrix(0.0f, createColorMatrix(0.0f)))
+
+    val settingsFlow = settingsState.asStateFlow()
+    val colorMatrixFlow = colorMatrixState.asStateFlow()
+    val loadingFlow = loadingState.asStateFlow()
+
+    fun saveBitmap(context: Context, fileName: String, sourceBitmap: Bitmap?) {
+        val resolver = context.contentResolver
+        if (resolver != null) {
+            // Images go into a subfolder of the shared Pictures collection.
+            val directory = Environment.DIRECTORY_PICTURES + "/Comic Book Reader"
+            val contentValues = ContentValues().apply {
+                // These raw keys are MediaStore's display name, MIME type and relative path
+                // columns.
+                put("_display_name", fileName)
+                put("mime_type", "image/jpeg")
+                put("relative_path", directory)
+            }
+            val insertedUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+            // A null uri or stream ends quietly, with no error reported to the caller.
+            if (insertedUri != null) {
+                val outputStream = resolver.openOutputStream(insertedUri)
+                if (outputStream != null) {
+                    outputStream.use { stream ->
+                        if (sourceBitmap != null) {
+                            // Quality 100 is the JPEG maximum, and use closes the stream even if
+                            // compress throws.
+                            sourceBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs ShareImageUriJob on the IO dispatcher so the insert stays off the caller's thread.
+     */
+    suspend fun insertBitmap(context: Context, bitmap: Bitmap): Uri =
+        withContext(Dispatchers.IO, ShareImageUriJob(context, bitmap))
+
+    // Identity color matrix with the same offset added to the red, green and blue channels
+    private fun createColorMatrix(offset: Float): FloatArray =
+        floatArrayOf(1.0f, 0.0f, 0.0f, 0.0f, offset, 0.0f, 1.0f, 0.0f, 0.0f, offset, 0.0f, 0.0f, 1.0f, 0.0f, offset, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f)
+
+    /**
+     * The base context of the application, which lives as long as the process.
+     */
+    fun getContext(): Context = getApplication<Application>().baseContext
+
+    /**
+     * Only isDarkMode is cleared. Because update is atomic, concurrent changes to other fields are
+     * kept.
+     */
+    fun clearError() {
+        settingsState.update { current -> current.copy(isDarkMode = false) }
+    }
+
+    /**
+     * Only hasBeenVisible changes, and the other fields keep their values.
+     */
+    fun resetSettings() {
+        settingsState.update { current -> current.copy(hasBeenVisible = false) }
+    }
+
+    /**
+     * Only nightModeChecked changes.
+     */
+    fun resetFilters() {
+        settingsState.update { current -> current.copy(nightModeChecked = false) }
+    }
+}

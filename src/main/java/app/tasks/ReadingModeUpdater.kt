@@ -1,0 +1,18 @@
+package app.tasks
+
+import app.dao.UpdateComicFlagThird
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ReadingModeUpdater(
+    repository: ReaderRepository,
+    key: String,
+    value: Int
+) {
+    // The key is resolved to an id first, then the write runs on the IO dispatcher.
+    val id = repository.appState.read(key)
+    withContext(
+        Dispatchers.IO,
+        UpdateComicFlagThird(repository.categoryRepository,value,id)
+    )
+}

@@ -1,0 +1,16 @@
+package app.tasks
+
+import app.dao.SetBooleanOption
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RepoSetFlagTask(
+    private val repo: ViewerViewModel,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        val repository = repo.repository
+        // Writes the given flag on the IO dispatcher, off the caller's thread.
+        withContext(Dispatchers.IO) { app.dao.SetBooleanOption(enabled) }
+    }
+}

@@ -1,0 +1,19 @@
+package app.tasks
+
+import app.dao.UpdateLibraryStatus
+import app.pager.PagerDirection
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ScaleModeUpdater(
+    repository: ReaderRepository,
+    key: String,
+    value: PagerDirection
+) {
+    // Looks up the id for the key, then stores the direction on the IO dispatcher.
+    val id = repository.appState.read(key)
+    withContext(
+        Dispatchers.IO,
+        UpdateLibraryStatus(repository.categoryRepository,value,id)
+    )
+}

@@ -1,0 +1,18 @@
+package app.tasks
+
+import app.dao.UpdateComicFlag
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SortOrderUpdater(
+    repository: ReaderRepository,
+    key: String,
+    value: Int
+) {
+    // The key is resolved to an id, then the value is written on the IO dispatcher.
+    val id = repository.appState.read(key)
+    withContext(
+        Dispatchers.IO,
+        UpdateComicFlag(repository.categoryRepository,value,id)
+    )
+}

@@ -1,0 +1,13 @@
+package app.tasks
+
+import android.net.Uri
+import app.root.DispatchLambda
+import app.ui.AppComposables
+import app.model.EntryInfo
+
+suspend fun UriLauncherCoroutine(viewModel: ReaderViewModel, source: EntryInfo, uri: Uri) {
+    val context = viewModel.getContext()
+
+    // The loaded bitmap is passed to DispatchLambda along with the context and uri.
+    AppComposables.loadBitmap(context, source, DispatchLambda(viewModel, context, uri, 13))
+}

@@ -1,0 +1,66 @@
+package app.theme;
+
+import P.d_2;
+
+import P.q_2;
+
+import X.a_2;
+
+import j5.n_2;
+
+import v5.e;
+
+import w5.j_2;
+
+/**
+ * Holds the arguments of one AppTheme call so that j can repeat that call with the same values.
+ * super(2) passes 2 to j_2, and j takes two arguments.
+ */
+public final class ContentLambda extends j_2 implements e {
+
+    public final boolean isEnabled;
+    public final boolean isChecked;
+    public final boolean isPressed;
+
+    public final e content;
+    public final int changedBits;
+
+    /**
+     * content is accepted as a_2 but stored under the wider type e. The cast back to a_2 in j
+     * succeeds for every instance, because this constructor is the only place the final field is
+     * set.
+     */
+    public ContentLambda(boolean enabled, boolean checked, boolean pressed, a_2 content, int changedBits) {
+        super(2);
+        this.isEnabled = enabled;
+        this.isChecked = checked;
+        this.isPressed = pressed;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        // A composer that is not a q_2 throws ClassCastException here, before AppTheme runs. The
+        // second argument is unboxed and its value discarded, but it must still be a Number, and a
+        // null throws NullPointerException.
+        q_2 currentComposer = (q_2) composer;
+        ((Number) changed).intValue();
+
+        // Re-runs the themed content with the captured arguments and updated change flags.
+        int updatedChangedBits = d_2.X(changedBits | 1);
+        // Only the lowest bit is forced on. For stored changedBits 6, d_2.X receives 6 | 1 = 7,
+        // while a value with that bit already set, such as 5, passes through unchanged.
+        ThemeKt.AppTheme(
+            isEnabled,
+            isChecked,
+            isPressed,
+            (a_2) content,
+            currentComposer,
+            updatedChangedBits
+        );
+
+        // n_2.a is returned on every normal exit, so the result carries nothing from AppTheme.
+        return n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import h0.H_2;
+import h0.J;
+
+/**
+ * Holds no state beyond arity, so the single INSTANCE serves every caller; arity 1 matches the one
+ * layer argument.
+ */
+public final class ClipToShapeBlock extends w5.j_2 implements v5.c_2 {
+    public static final ClipToShapeBlock INSTANCE;
+
+    static {
+        INSTANCE = new ClipToShapeBlock(1);
+    }
+
+    public ClipToShapeBlock(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object k(Object layerArg) {
+        J layer = (J) layerArg;
+        w5.i.g("$this$graphicsLayer", layer);
+        layer.f(true);
+        layer.q(H_2.a);
+        return j5.n_2.a;
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui;
+
+import F4.v0_2;
+
+import P.T_2;
+import P.V_2;
+import P.q_2;
+
+import android.os.BaseBundle;
+
+/**
+ * Arity 4 matches the scope, entry, composer and changed arguments of o; the types value and
+ * handler must hold depend on variant.
+ */
+public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
+    public final int variant;
+    public final Object value;
+    public final v5.a_2 action;
+    public final j5.c_2 handler;
+
+    /**
+     * This constructor always selects the default branch. uri may be null, and then the entry's
+     * "uri" argument is used.
+     */
+    public NavEntryContent(String uri, K2.g_2 action, v5.a_2 handler) {
+        super(4);
+        this.variant = 2;
+        this.value = uri;
+        this.action = action;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // Cases 0 and 1 cast value to v5.e and handler to v5.c_2. The default casts value to
+        // String and handler to v5.a_2, so stored types must match the variant.
+        switch (this.variant) {
+            case 0: {
+                r.g_2 scope = (r.g_2) scopeArg;
+                J1.k_2 entry = (J1.k_2) entryArg;
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                w5.i.g("$this$composable", scope);
+                w5.i.g("it", entry);
+                // Each composer.K() read is paired with the creation after it, which runs only on
+                // the P.m_2.a sentinel; keep the reads' order and count in step with the f0 calls.
+                Object rememberedTwoArg = composer.K();
+                T_2 empty = P.m_2.a;
+                if (rememberedTwoArg == empty) {
+                    rememberedTwoArg = new M.b_2((v5.e) this.value, 7);
+                    composer.f0(rememberedTwoArg);
+                }
+                v5.e twoArgCallback = (v5.e) rememberedTwoArg;
+                Object rememberedOneArg = composer.K();
+                if (rememberedOneArg == empty) {
+                    rememberedOneArg = new V_2(1, (v5.c_2) this.handler);
+                    composer.f0(rememberedOneArg);
+                }
+                v5.c_2 oneArgCallback = (v5.c_2) rememberedOneArg;
+                Object rememberedNoArg = composer.K();
+                if (rememberedNoArg == empty) {
+                    rememberedNoArg = new F.l_2(this.action, 7);
+                    composer.f0(rememberedNoArg);
+                }
+                v0_2.c(oneArgCallback, twoArgCallback, (v5.a_2) rememberedNoArg, composer, 438);
+                return j5.n_2.a;
+            }
+            case 1: {
+                r.g_2 scope = (r.g_2) scopeArg;
+                J1.k_2 entry = (J1.k_2) entryArg;
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                w5.i.g("$this$composable", scope);
+                w5.i.g("entry", entry);
+                Object rememberedTwoArg = composer.K();
+                T_2 empty = P.m_2.a;
+                if (rememberedTwoArg == empty) {
+                    rememberedTwoArg = new M.b_2((v5.e) this.value, 8);
+                    composer.f0(rememberedTwoArg);
+                }
+                v5.e twoArgCallback = (v5.e) rememberedTwoArg;
+                Object rememberedOneArg = composer.K();
+                if (rememberedOneArg == empty) {
+                    rememberedOneArg = new V_2(2, (v5.c_2) this.handler);
+                    composer.f0(rememberedOneArg);
+                }
+                v5.c_2 oneArgCallback = (v5.c_2) rememberedOneArg;
+                Object rememberedNoArg = composer.K();
+                if (rememberedNoArg == empty) {
+                    rememberedNoArg = new F.l_2(this.action, 8);
+                    composer.f0(rememberedNoArg);
+                }
+                v5.a_2 noArgCallback = (v5.a_2) rememberedNoArg;
+                BaseBundle arguments = entry.g();
+                // Null arguments and a missing "uri" key both leave uri null, and then nothing is
+                // emitted.
+                String uri = arguments != null ? arguments.getString("uri") : null;
+                if (uri != null) {
+                    a4.h_2.b(uri, twoArgCallback, oneArgCallback, noArgCallback, composer, 3504);
+                }
+                return j5.n_2.a;
+            }
+            default: {
+                r.g_2 scope = (r.g_2) scopeArg;
+                J1.k_2 entry = (J1.k_2) entryArg;
+                q_2 composer = (q_2) composerArg;
+                ((Number) changedArg).intValue();
+                w5.i.g("$this$composable", scope);
+                w5.i.g("entry", entry);
+                Object rememberedAction = composer.K();
+                T_2 empty = P.m_2.a;
+                if (rememberedAction == empty) {
+                    rememberedAction = new F.l_2(this.action, 10);
+                    composer.f0(rememberedAction);
+                }
+                v5.a_2 actionCallback = (v5.a_2) rememberedAction;
+                Object rememberedHandler = composer.K();
+                if (rememberedHandler == empty) {
+                    rememberedHandler = new F.l_2((v5.a_2) this.handler, 9);
+                    composer.f0(rememberedHandler);
+                }
+                v5.a_2 handlerCallback = (v5.a_2) rememberedHandler;
+                BaseBundle arguments = entry.g();
+                // name may be null and is passed on as is.
+                String name = arguments != null ? arguments.getString("name") : null;
+                // A uri given at construction takes precedence over the entry's "uri" argument
+                String givenUri = (String) this.value;
+                String uri;
+                if (givenUri == null) {
+                    BaseBundle entryArguments = entry.g();
+                    if (entryArguments != null) {
+                        uri = entryArguments.getString("uri");
+                    } else {
+                        uri = null;
+                    }
+                } else {
+                    uri = givenUri;
+                }
+                // fromEntry is true whenever no uri was given at construction, even if the entry
+                // also lacks one.
+                boolean fromEntry = givenUri == null;
+                // With neither a given uri nor an entry "uri", nothing is emitted.
+                if (uri != null) {
+                    o2.f_2.h(27648, composer, uri, name, actionCallback, handlerCallback, fromEntry);
+                }
+                return j5.n_2.a;
+            }
+        }
+    }
+
+    public NavEntryContent(w5.g_2 value, w5.g_2 handler, v5.a_2 action, int variant) {
+        super(4);
+        this.variant = variant;
+        this.value = value;
+        this.handler = handler;
+        this.action = action;
+    }
+}

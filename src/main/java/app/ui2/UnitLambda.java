@@ -1,0 +1,28 @@
+package app.ui2;
+
+/**
+ * Zero-argument callbacks. Both variants do nothing and return Unit.
+ */
+public final class UnitLambda extends support.LambdaBase implements functions.ZeroArgFunction {
+    public static final UnitLambda dismissAction = new UnitLambda(0, 0);
+    public static final UnitLambda noopAction = new UnitLambda(0, 1);
+    public final int variant;
+
+    @Override
+    public final java.lang.Object invoke() {
+        switch (variant) {
+            case 0: {
+                break;
+            }
+            case 1: {
+                break;
+            }
+        }
+        return core.Unit.instance;
+    }
+
+    public UnitLambda(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+}

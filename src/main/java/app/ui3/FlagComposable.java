@@ -1,0 +1,26 @@
+package app.ui3;
+
+import app.screens.ScreenComposables;
+
+/**
+ * Forwards value to OrientationHandler with bit 0 of the stored changed flags set; the incoming
+ * int is ignored.
+ */
+public final class FlagComposable extends w5.j_2 implements v5.e {
+    public final int value;
+    public final int changed;
+
+    public FlagComposable(int i, int i2) {
+        super(2);
+        this.value = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        P.q_2 composer = (P.q_2) obj;
+        ((Number) obj2).intValue();
+        ScreenComposables.OrientationHandler(this.value, composer, P.d_2.X(this.changed | 1));
+        return j5.n_2.a;
+    }
+}

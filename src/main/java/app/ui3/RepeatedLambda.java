@@ -1,0 +1,62 @@
+package app.ui3;
+
+import app.screens.ScreenComposables;
+
+/**
+ * kind 0 draws LabelRow; any other kind draws LabelItem.
+ */
+public final class RepeatedLambda extends w5.j_2 implements v5.e {
+    public final int kind;
+    public final int labelRes;
+
+    public final v5.c_2 content;
+    public final int changed;
+
+    public RepeatedLambda(int labelRes, v5.c_2 content, int changed, int kind) {
+
+        super(2);
+
+        this.kind = kind;
+
+        this.labelRes = labelRes;
+
+        this.content = content;
+
+        this.changed = changed;
+
+    }
+
+    @Override
+
+    public final Object j(Object obj, Object obj2) {
+
+        // The incoming int is read but unused. The stored changed flags are forwarded instead,
+        // with bit 0 set.
+        int kind = this.kind;
+
+        P.q_2 composer = (P.q_2) obj;
+
+        ((Number) obj2).intValue();
+
+        switch (kind) {
+
+            case 0:
+
+                int updatedChanged = P.d_2.X(changed | 1);
+
+                ScreenComposables.LabelRow(labelRes, content, composer, updatedChanged);
+
+                return j5.n_2.a;
+
+            default:
+
+                int updatedChanged2 = P.d_2.X(changed | 1);
+
+                ScreenComposables.LabelItem(labelRes, content, composer, updatedChanged2);
+
+                return j5.n_2.a;
+
+        }
+
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui3;
+
+import app.pager.PagerDirection;
+import P.Z_2;
+
+import java.util.Map;
+
+public final class SettingLoader extends p5.i implements v5.e {
+    public final int ordinalKey;
+    public final Map values;
+    public final Z_2 state;
+
+
+    public SettingLoader(int ordinal, Map values, Z_2 state, n5.d_2 completion) {
+        super(2, completion);
+        this.ordinalKey = ordinal;
+        this.values = values;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        SettingLoader settingLoader = (SettingLoader) p((J5.y_2) obj, (n5.d_2) obj2);
+        j5.n_2 unit = j5.n_2.a;
+        settingLoader.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final n5.d_2 p(Object obj, n5.d_2 continuation) {
+        Map map = this.values;
+        Z_2 input = this.state;
+        return new SettingLoader(this.ordinalKey, map, input, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        y5.a_2.S(obj);
+        // Finds the direction whose ordinal matches and publishes its stored value.
+        PagerDirection[] directions = PagerDirection.values();
+        int length = directions.length;
+        int index = 0;
+        PagerDirection direction;
+        while (true) {
+            if (index >= length) {
+                direction = null;
+                break;
+            }
+            direction = directions[index];
+            if (direction.ordinal() == this.ordinalKey) {
+                break;
+            }
+            index++;
+        }
+        if (direction != null) {
+            Object any = this.values.get(direction.name());
+            String str = String.valueOf(any);
+            this.state.setValue(str);
+        }
+        return j5.n_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.viewer;
+
+import android.content.Context;
+
+import app.ads.AdLoadCallback;
+import app.root.ArityLambda;
+import app.sync.ContextAction;
+import app.tasks.ViewerViewModel;
+
+import com.tornerel.viewercbz.MainActivity;
+
+/**
+ * Coroutine that receives an elapsed time in milliseconds. p copies that value into a fresh
+ * instance before t runs.
+ */
+public final class AdLoadCoroutine extends p5.i implements v5.e {
+    public long elapsedMillis;
+    public final MainActivity activity;
+    public final Context context;
+    public final ViewerViewModel adLoader;
+
+    public AdLoadCoroutine(ViewerViewModel viewerViewModel, Context context, MainActivity mainActivity, n5.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+        this.context = context;
+        this.adLoader = viewerViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        long l = ((Number) obj).longValue();
+        n5.d_2 continuation = (n5.d_2) obj2;
+        AdLoadCoroutine adLoadCoroutine = (AdLoadCoroutine) p(l, continuation);
+        j5.n_2 unit = j5.n_2.a;
+        adLoadCoroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final n5.d_2 p(Object obj, n5.d_2 continuation) {
+        AdLoadCoroutine adLoadCoroutine = new AdLoadCoroutine(this.adLoader, this.context, this.activity, continuation);
+        adLoadCoroutine.elapsedMillis = ((Number) obj).longValue();
+        return adLoadCoroutine;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        y5.a_2.S(obj);
+        // Loads an ad only past the threshold, when consent allows it
+        if (this.elapsedMillis > 4800000L) {
+            MainActivity mainActivity = this.activity;
+            f4.Q_2 consentInformation = mainActivity.consentInformation;
+            // A missing consentInformation ends the coroutine with an exception instead of
+            // skipping the load.
+            if (consentInformation == null) {
+                w5.i.l("consentInformation");
+                throw null;
+            }
+            // Both checks must pass. adsAllowed is set elsewhere, for example by ErrorReporter
+            // when it gets no error.
+            if (consentInformation.a() && mainActivity.adsAllowed) {
+                final ContextAction contextAction = new ContextAction(this.context, 1);
+                final ArityLambda arityLambda = new ArityLambda(11, this.adLoader);
+                Context context = this.context;
+                w5.i.g("context", context);
+                g2.c_2 requestBuilder = new g2.c_2(22);
+                C3.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new r3.e(requestBuilder), new AdLoadCallback(contextAction, arityLambda));
+            }
+        }
+        return j5.n_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+package app.viewer;
+
+import F4.v0_2;
+import J1.C_2;
+import J1.L_2;
+import M.d1_2;
+import M.f1_2;
+import P.T0_2;
+import P.T_2;
+import P.m_2;
+import app.root.ArityLambda;
+import app.root.DispatchLambda;
+import app.sync.ContextAction;
+import app.sync.ContextFactory;
+import app.sync.ViewerFactory;
+import app.ui.AppComposables;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.h0_2;
+import android.content.Context;
+import android.net.Uri;
+import b0.l_2;
+import b0.o_2;
+import f2.z_2;
+import h0.H_2;
+import h0.q_2;
+
+import java.util.Arrays;
+
+/**
+ * Composable body with two modes. The default mode wraps a fresh mode-0 instance in the
+ * configuration taken from the current lifecycle owner. Mode 0 builds the viewer host and calls
+ * v0_2.f.
+ */
+public final class ComposeScreenContent extends w5.j_2 implements v5.e {
+    public final int mode;
+    public final q_2 state;
+    public final T0_2 value;
+    public final Uri uri;
+
+    public ComposeScreenContent(q_2 holder, T0_2 valueState, Uri uri, int i) {
+        super(2);
+        this.mode = i;
+        this.state = holder;
+        this.value = valueState;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        j5.n_2 unit = j5.n_2.a;
+        Uri uri = this.uri;
+        T0_2 valueState = this.value;
+        q_2 holder = this.state;
+        switch (this.mode) {
+            case 0:
+                P.q_2 composer = (P.q_2) obj;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    L_2[] viewerItemArr = new L_2[0];
+                    composer.W(-312215566);
+                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Object[] inputs = Arrays.copyOf(viewerItemArr, 0);
+                    ViewerFactory viewerFactory = ViewerFactory.INSTANCE;
+                    ContextFactory contextFactory = new ContextFactory(context, 0);
+                    o2.e defaultSaver = Y.n_2.a;
+                    C_2 viewerHost = (C_2) z_2.B(inputs, new o2.e(5, viewerFactory, contextFactory, false), null, new ContextAction(context, 0), composer, 72, 4);
+                    composer.r(false);
+                    Object objRememberedValue = composer.K();
+                    T_2 empty = m_2.a;
+                    // onFinish is built only while the remembered slot still holds the empty
+                    // marker, that is on first composition. After that the stored instance is
+                    // reused.
+                    if (objRememberedValue == empty) {
+                        objRememberedValue = new ArityLambda(12, holder);
+                        composer.f0(objRememberedValue);
+                    }
+                    v5.a_2 onFinish = (v5.a_2) objRememberedValue;
+                    String str = (String) valueState.getValue();
+                    o_2 modifier = androidx.compose.foundation.a_2.b(l_2.b, ((d1_2) composer.l(f1_2.a)).n, H_2.a);
+                    // The remembered transition specs are rebuilt only when composer.g reports
+                    // that the 0.98F key changed or when nothing is stored yet.
+                    boolean changed = composer.g(0.98F);
+                    Object objRememberedValue2 = composer.K();
+                    if (changed || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new NavTransitionSpec(1, 2);
+                        composer.f0(objRememberedValue2);
+                    }
+                    v5.c_2 booleanResolver = (v5.c_2) objRememberedValue2;
+                    NavTransitionSpec navTransitionSpec = NavTransitionSpec.FORWARD;
+                    boolean changed2 = composer.g(0.98F);
+                    Object objRememberedValue3 = composer.K();
+                    if (changed2 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new NavTransitionSpec(1, 3);
+                        composer.f0(objRememberedValue3);
+                    }
+                    v0_2.f(viewerHost, str, modifier, null, null, booleanResolver, navTransitionSpec, (v5.c_2) objRememberedValue3, NavTransitionSpec.BACKWARD, new DispatchLambda(viewerHost, onFinish, uri), composer, 102236168);
+                }
+                return unit;
+            default:
+                P.q_2 composer2 = (P.q_2) obj;
+                // Same skip rule as mode 0. Changed bits of 2 give 2 & 0xb = 2, so skipping is
+                // allowed. A value of 3 gives 3, which forces the body to run.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    h0_2 owner = H1.b_2.a(composer2);
+                    w5.i.d(owner);
+                    // The mode-0 content is created with the same holder, value and uri, under a
+                    // fixed group key.
+                    P.d_2.a(AppComposables.defaultConfig.a(owner), X.b_2.b(composer2, -2002385376, new ComposeScreenContent(holder, valueState, uri, 0)), composer2, 56);
+                }
+                return unit;
+        }
+    }
+}

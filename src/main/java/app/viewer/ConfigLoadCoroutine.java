@@ -1,0 +1,49 @@
+package app.viewer;
+
+import J5.A_2;
+import P.T0_2;
+import P.Z_2;
+import androidx.lifecycle.U_2;
+import app.tasks.RepoClearTask;
+import app.tasks.ScreenState;
+import app.tasks.ViewerViewModel;
+
+/**
+ * Coroutine that launches RepoClearTask in the view model's scope only when the screen state is
+ * both ready and empty. Otherwise it does nothing.
+ */
+public final class ConfigLoadCoroutine extends p5.i implements v5.e {
+    public final ViewerViewModel repository;
+    public final T0_2 state;
+
+    public ConfigLoadCoroutine(ViewerViewModel viewerViewModel, Z_2 valueState, n5.d_2 continuation) {
+        super(2, continuation);
+        this.repository = viewerViewModel;
+        this.state = valueState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ConfigLoadCoroutine coroutine = (ConfigLoadCoroutine) p((J5.y_2) obj, (n5.d_2) obj2);
+        j5.n_2 unit = j5.n_2.a;
+        coroutine.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final n5.d_2 p(Object obj, n5.d_2 continuation) {
+        // The copy casts state back to Z_2 to match the only constructor's parameter type.
+        return new ConfigLoadCoroutine(this.repository, (Z_2) this.state, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        y5.a_2.S(obj);
+        if (((ScreenState) state.getValue()).ready && ((ScreenState) state.getValue()).empty) {
+            ViewerViewModel viewerViewModel = repository;
+            viewerViewModel.getClass();
+            A_2.s(U_2.l(viewerViewModel), null, 0, new RepoClearTask(viewerViewModel, null), 3);
+        }
+        return j5.n_2.a;
+    }
+}

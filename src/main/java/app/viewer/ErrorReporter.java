@@ -1,0 +1,28 @@
+package app.viewer;
+
+import com.tornerel.viewercbz.MainActivity;
+
+import java.util.Arrays;
+
+public final class ErrorReporter {
+
+    public final MainActivity activity;
+
+    public ErrorReporter(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * A non-null error is only printed. adsAllowed becomes true only when errorInfo is null.
+     */
+    public final void showError(H4.a_2 errorInfo) {
+        int i = MainActivity.NO_STYLE;
+        MainActivity mainActivity = this.activity;
+        w5.i.g("this$0", mainActivity);
+        if (errorInfo != null) {
+            System.out.println((Object) String.format("dbg:: show error %s %s", Arrays.copyOf(new Object[]{Integer.valueOf(errorInfo.b), errorInfo.a}, 2)));
+        } else {
+            mainActivity.adsAllowed = true;
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package com.tornerel.viewercbz;
+
+import app.root.ComposeRestartBlock;
+
+import app.actions.ActionLambda;
+import app.actions.ConsentCallbackStub;
+
+import app.viewer.ActivityContentBlock;
+import app.viewer.ConstantBoolean;
+import app.viewer.ViewerContentLambda;
+
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+import app.compose.ComposableLambda;
+
+import app.tasks.UiEvent;
+import app.tasks.ViewerViewModel;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.U_2;
+
+import activity.ComposeActivity;
+import activity.EdgeToEdgeImplApi26;
+import activity.EdgeToEdgeImplApi28;
+import activity.EdgeToEdgeImplApi29;
+import activity.EdgeToEdgeImplApi30;
+import activity.EdgeToEdgeImplLegacy;
+import activity.SystemBarConstants;
+import activity.SystemBarStyle;
+import activity.SystemBarStyles;
+
+import handlers.ConsentErrorHandler;
+
+import com.google.android.gms.internal.ads.Ge;
+
+import consent.ConsentInformation;
+import consent.ConsentInformationProvider;
+import consent.ConsentRequestHelper;
+
+import edgetoedge.CloseableKt;
+
+import holders.ActivityDelegateHolder;
+
+import listeners.ConsentCallbackA;
+
+import core.Unit;
+
+import launcher.LayoutDefaults;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import delegates.ActivityDelegate;
+
+import jvm.Intrinsics;
+
+import composeui.ComposeView;
+
+import viewtree.ViewTreeOwners;
+
+/**
+ * Sets up edge-to-edge bars, installs the Compose viewer content and starts a consent-information
+ * request.
+ */
+public final class MainActivity extends ComposeActivity {
+    public static final int $stable;
+
+    public boolean consentRequested = false;
+    public ConsentInformation consentInformation;
+
+    static {
+        $stable = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        ActivityDelegateHolder delegate;
+        ConstantBoolean nightMode;
+        // Both branches install the same delegate. Only the night mode differs: a fresh start gets
+        // ALWAYS, and a recreated activity gets NEVER.
+        if (savedInstanceState == null) {
+            delegate = new ActivityDelegateHolder(this);
+            ((ActivityDelegate) delegate.impl).install();
+            nightMode = ConstantBoolean.ALWAYS;
+        } else {
+            delegate = new ActivityDelegateHolder(this);
+            ((ActivityDelegate) delegate.impl).install();
+            nightMode = ConstantBoolean.NEVER;
+        }
+        ((ActivityDelegate) delegate.impl).setLocalNightMode(nightMode);
+
+        Intent i = getIntent();
+        Uri sharedCbzUri = null;
+        if (i != null) {
+            if (Objects.equals(i.getAction(), Intent.ACTION_VIEW)
+                && Objects.equals(i.getScheme(), ContentResolver.SCHEME_CONTENT)
+                && (Objects.equals(i.getType(), "application/x-cbr") || Objects.equals(i.getType(), "application/x-cbz"))) {
+                sharedCbzUri = i.getData();
+            }
+        }
+
+        // 1) Edge-to-edge (ajusta status/nav bar icons)
+
+        SystemBarStyle light = new SystemBarStyle(
+            android.graphics.Color.WHITE,
+            android.graphics.Color.BLACK,
+            SystemBarStyles.DARK_MODE_DETECTOR
+        );
+
+        int defaultScrim = SystemBarConstants.DEFAULT_SCRIM;
+
+        SystemBarStyle transparent = new SystemBarStyle(
+            android.graphics.Color.TRANSPARENT,
+            android.graphics.Color.TRANSPARENT,
+            SystemBarStyles.DARK_MODE_DETECTOR
+        );
+
+        View view = getWindow().getDecorView();
+        // Both flags come from the same detector and the same resources, so the status and
+        // navigation bars always get the same dark setting.
+        boolean darkStatus = (Boolean) SystemBarStyles.DARK_MODE_DETECTOR.invoke(view.getResources());
+        boolean darkNav = (Boolean) SystemBarStyles.DARK_MODE_DETECTOR.invoke(view.getResources());
+
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Picks the edge-to-edge implementation by API level: 30+, 29, 28, 26, then a legacy one
+        // for older versions.
+        final CloseableKt impl = sdkInt >= 30 ? new EdgeToEdgeImplApi30()
+            : (Build.VERSION.SDK_INT >= 29
+            ? new EdgeToEdgeImplApi29()
+            : (Build.VERSION.SDK_INT >= 28
+            ? new EdgeToEdgeImplApi28()
+            : (Build.VERSION.SDK_INT >= 26
+            ? new EdgeToEdgeImplApi26()
+            : new EdgeToEdgeImplLegacy())));
+
+        final Window windowx = getWindow();
+        Intrinsics.checkExpressionNotNull("window", windowx);
+        impl.setUp(transparent, light, getWindow(), view, darkStatus, darkNav);
+
+        Window windowN = getWindow();
+        Intrinsics.checkExpressionNotNull("window", windowN);
+        impl.adjustLayout(windowN);
+
+        // The window is already configured by the time super.onCreate runs.
+        super.onCreate(savedInstanceState);
+
+
+
+        // 2) Compose UI
+        ComposableLambda content = new ComposableLambda(-1549093893, new ViewerContentLambda(this, sharedCbzUri, delegate, 0), true);
+        ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
+        // If the content frame already holds a ComposeView, its content is replaced instead of
+        // adding a second view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = getWindow().getDecorView();
+            // A new ComposeView needs owners on the decor view. Each is set to this activity only
+            // when absent, so existing owners are kept.
+            if (U_2.h(decorView) == null) {
+                U_2.p(decorView, this);
+            }
+            if (U_2.i(decorView) == null) {
+                U_2.q(decorView, this);
+            }
+            if (ViewTreeOwners.get(decorView) == null) {
+                ViewTreeOwners.set(decorView, this);
+            }
+            setContentView(composeView, LayoutDefaults.contentLayoutParams);
+        }
+
+
+        /** CONSENT REQUEST **/
+        ConsentCallbackA successListener = new ConsentCallbackA(10);
+        this.consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentRequestHelper.from(this).consentInformationProvider).get();
+        Intrinsics.checkExpressionNotNull("getConsentInformation(this)", this.consentInformation);
+        ConsentErrorHandler consumer = new ConsentErrorHandler(4, this);
+        ConsentCallbackStub action = new ConsentCallbackStub(0);
+
+        ConsentInformation consentInfo = consentInformation;
+        // The flag is written under consentInfo.lock, so threads reading it under the same lock
+        // see the update.
+        synchronized (consentInfo.lock) {
+            consentInfo.requested = true;
+        }
+        ConsentRequestHelper consentRequestHelper = consentInfo.requestHelper;
+        consentRequestHelper.getClass();
+
+        // The request runs on the helper's executor, so onCreate returns without waiting for it.
+        final Ge task = new Ge(consentRequestHelper, this, successListener, consumer, action);
+        ((Executor) consentRequestHelper.executor).execute(task);
+    }
+
+    /**
+     * The effect is keyed on the constant Unit.INSTANCE, so its key never changes between
+     * recompositions.
+     */
+    public final void renderUiState(
+            final ViewerViewModel vm,
+            Composer __composer,
+            final int $changed
+    ) {
+        Composer composer = __composer;
+        composer.startRestartGroup(-280809943);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+
+        ComposeEffects.launchedEffect(composer, Unit.INSTANCE, new ActivityContentBlock(vm, context, this, null));
+
+        RecomposeScope scope = composer.endRestartGroup();
+        // A null scope means there is nothing to restart. Otherwise the restart block re-runs this
+        // method with the same vm and $changed.
+        if (scope == null) return;
+
+        scope.restartBlock = new ComposeRestartBlock($changed, 3, this, vm);
+    }
+
+    public final void renderEvent(
+        UiEvent event,
+        Composer __composer,
+        final int $changed
+    ) {
+        Intrinsics.checkParameterNotNull("event", event);
+        int $dirty = $changed;
+        Composer composer = __composer;
+        composer.startRestartGroup(1299499023);
+        // Bits 1 to 3 (mask 14) describe event. If the caller left them unknown, the composer is
+        // asked: changed sets 4, unchanged sets 2.
+        if ((($changed & 14) == 0) ) {
+
+            if(composer.changed(event)) {
+                $dirty = $changed | 4;
+            } else {
+                $dirty = $changed | 2;
+            }
+        }
+
+        // The body is skipped only when event is unchanged and the composer is skipping. For
+        // example, $dirty 2 gives 2 & 11 = 2 (may skip), while $dirty 4 gives 0 (runs).
+        if ((($dirty & 11) != 2 || !composer.getSkipping())) {
+            View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
+
+            ComposeEffects.sideEffect(
+                new ActionLambda(event,5, view),
+                composer
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RecomposeScope endRestartGroup =  composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ComposeRestartBlock($changed, 2, this, event);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package launcher;
+
+import app.ui.compose.ComposeHelpers;
+
+import core.Unit;
+
+public final class LauncherHolder {
+    public ComposeHelpers launcher;
+
+    public final void launch(String str) {
+        ComposeHelpers composeHelpers = this.launcher;
+        Object result = null;
+        if (composeHelpers != null) {
+            composeHelpers.onDialogDismissed(str);
+            result = Unit.INSTANCE;
+        }
+        // launch requires launcher to be set first; otherwise it throws IllegalStateException.
+        if (result == null) {
+            throw new IllegalStateException("Launcher has not been initialized".toString());
+        }
+    }
+}
