@@ -2,7 +2,7 @@ package launcher;
 
 import app.ui.compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
     public ComposeHelpers launcher;
@@ -11,7 +11,7 @@ public final class LauncherHolder {
         ComposeHelpers composeHelpers = this.launcher;
         Object result = null;
         if (composeHelpers != null) {
-            composeHelpers.onDialogDismissed(str);
+            composeHelpers.accept(str);
             result = Unit.INSTANCE;
         }
         // launch requires launcher to be set first; otherwise it throws IllegalStateException.

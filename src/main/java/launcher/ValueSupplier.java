@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import functions.ZeroArgFunction;
 
-import jvm.LambdaBase;
+import support.LambdaBase;
 
 public final class ValueSupplier extends LambdaBase implements ZeroArgFunction {
     /**

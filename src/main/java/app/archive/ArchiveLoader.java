@@ -11,7 +11,9 @@ import checks.NullChecks;
 
 import com.tornerel.rar.RarExtractor;
 
-import files.DocumentUris;
+import data.ImageSource;
+
+import app.files.DocumentUris;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -36,7 +38,7 @@ import zip.ZipIndexReader;
  * Lists the entries of one archive: format 0 reads it with RarExtractor, any other format with
  * ZipIndexReader.
  */
-public final class ArchiveLoader {
+public final class ArchiveLoader implements ImageSource {
     public int format;
     /**
      * Null until loadEntries opens a descriptor, then 2 for rar and 1 for zip; it is set before
@@ -82,6 +84,17 @@ public final class ArchiveLoader {
             }
         }
         return new EntryLocation(null, null, 14);
+    }
+
+    /** The page the pager shows at index i: the same location as getEntry. */
+    @Override
+    public final EntryLocation imageAt(int i) {
+        return getEntry(i);
+    }
+
+    /** The page count. */
+    public final int totalEntries() {
+        return this.entries.size();
     }
 
     /**

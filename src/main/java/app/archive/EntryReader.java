@@ -10,7 +10,7 @@ import com.tornerel.rar.RarExtractor;
 
 import data.HeartbeatSource;
 
-import files.DocumentUris;
+import app.files.DocumentUris;
 
 import java.io.FileInputStream;
 import java.util.zip.ZipEntry;

@@ -2,15 +2,15 @@ package app.dao;
 
 import common.AppState;
 import common.DocumentHandle;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import continuation.Continuation;
-import scope.CoroutineScope;
-import unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import result.ResultKt;
 import intrinsics.Intrinsics;
-import text.StringsKt;
-import closeable.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 import items.DocumentItem;
 
 import android.content.ContentResolver;

@@ -1,16 +1,16 @@
 package app.dao;
 
 import common.AppState;
-import cache.CachedDocument;
+import app.data.entity.CachedDocument;
 import items.DocumentItem;
-import documents.DocumentUris;
+import app.files.DocumentUris;
 import text.StringReplaceKt;
-import text.StringsKt;
-import coroutines.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import continuation.Continuation;
-import scope.CoroutineScope;
-import unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import result.ResultKt;
 import intrinsics.Intrinsics;
 import collections.CollectionsKt;

@@ -1,8 +1,8 @@
 package app.dao;
 
 import common.AppState;
-import coroutines.ContinuationImpl;
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class DocumentSuspendContinuation extends ContinuationImpl {
    public Object result;
@@ -19,9 +19,9 @@ public final class DocumentSuspendContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Keeps the resumed value and sets the sign bit of label before re-entering loadItems with
+      // Keeps the resumed value and sets the sign bit of label before re-entering listDocuments with
       // this same continuation object.
       this.label |= Integer.MIN_VALUE;
-      return this.holder.loadItems(null, this);
+      return this.holder.listDocuments(null, this);
    }
 }

@@ -3,11 +3,11 @@ package app.dao;
 import columns.DocumentColumns;
 import common.AppState;
 import common.DocumentHandle;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import continuation.Continuation;
-import scope.CoroutineScope;
-import unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import result.ResultKt;
 
 import android.content.Context;

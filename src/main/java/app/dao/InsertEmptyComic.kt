@@ -1,29 +1,29 @@
 package app.dao
 
 import app.data.dao.SettingsDaoImpl
-import app.data.model.ComicRecord
+import app.data.entity.ComicRecord
 import app.db.DatabaseCalls
-import app.task.RoomTransactionTask
-import app.ui.ComicDatabaseHolder
+import app.tasks.RoomTransactionTask
+import app.data.ComicDatabaseHolder
 
 suspend fun ComicDatabaseHolder.insertEmptyComic() {
     val dao = settingsDao as SettingsDaoImpl
 
-    // Only the three numeric fields are set; every nullable field stays null, so the row has no
-    // title, url or status.
+    // Only the three numeric fields are set; every nullable field stays null, so no setting has a
+    // value yet.
     val emptyRecord = ComicRecord(
-        titleId = 1,
-        fileId = 0,
-        genres = 0,
-        synopsis = null,
-        artist = null,
-        thumbnailAltUrl = null,
-        title = null,
-        url = null,
-        etag = null,
-        status = null,
-        updateStrategy = null,
-        initialized = null
+        id = 1,
+        viewMode = 0,
+        theme = 0,
+        dark = null,
+        dynamic = null,
+        system = null,
+        resumePage = null,
+        transition = null,
+        direction = null,
+        adsCount = null,
+        immersive = null,
+        optimization = null
     )
 
     // database is passed without a cast.

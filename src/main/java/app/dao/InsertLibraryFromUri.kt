@@ -3,25 +3,25 @@ package app.dao
 import android.net.Uri
 import app.data.AppDatabase2
 import app.data.dao.LibraryDao
-import app.data.model.DocumentItem
+import app.data.entity.DocumentItem
 import app.db.DatabaseCalls
-import app.task.RoomTransactionTask
+import app.tasks.RoomTransactionTask
 import app.ui.ActivityDelegate
 import java.util.Date
 
 suspend fun ActivityDelegate.insertLibraryFromUri(uri: String, name: String, bookmark: String) {
     val dao = libraryDao as LibraryDao
 
-    // modified is stamped with the current time; the bookmark argument goes into mime and the
-    // parsed uri into icon.
+    // created is stamped with the current time; the bookmark argument goes into idDoc and the
+    // parsed uri into uri.
     val document = DocumentItem(
-        icon = Uri.parse(uri),
-        bookmark = null,
-        path = null,
+        uri = Uri.parse(uri),
+        color = null,
+        image = null,
         name = name,
-        modified = Date(),
-        length = null,
-        mime = bookmark
+        created = Date(),
+        count = null,
+        idDoc = bookmark
     )
 
     DatabaseCalls.execute(

@@ -3,7 +3,7 @@ package app.dao
 import app.data.AppDatabase2
 import app.data.dao.LibraryDao
 import app.db.DatabaseCalls
-import app.task.RoomTransactionTask
+import app.tasks.RoomTransactionTask
 import app.ui.ActivityDelegate
 
 suspend fun ActivityDelegate.writeLibraryItem(uri: String) {

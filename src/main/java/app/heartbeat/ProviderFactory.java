@@ -2,7 +2,7 @@ package app.heartbeat;
 
 import android.content.Context;
 
-import app.data.dao.LibraryDao;
+import components.LibraryDao;
 import components.ComponentDescriptor;
 import providers.Provider;
 import dependencies.DependencyKey;

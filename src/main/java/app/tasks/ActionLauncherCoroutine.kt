@@ -3,7 +3,7 @@ package app.tasks
 import android.net.Uri
 import app.root.ActionCallbackLambda
 import app.ui.AppComposables
-import app.model.EntryInfo
+import model.EntryLocation as EntryInfo
 
 suspend fun ActionLauncherCoroutine(viewModel: ReaderViewModel, source: EntryInfo, callback: (Uri) -> Unit) {
     val context = viewModel.getContext()

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.catalog.EntryInfo
+import model.EntryLocation as EntryInfo
 import app.dialog.ConfirmDialog
 import app.loader.PageLoadCallback
 import kotlinx.coroutines.CoroutineScope

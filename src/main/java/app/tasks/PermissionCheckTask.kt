@@ -2,7 +2,7 @@ package app.tasks
 
 import android.content.Context
 import app.callback.ViewerCallback
-import app.catalog.EntryInfo
+import model.EntryLocation as EntryInfo
 import app.dialog.ConfirmDialog
 
 class PermissionCheckTask(

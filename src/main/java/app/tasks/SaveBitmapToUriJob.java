@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes a bitmap to a given Uri. create rebuilds it with the same bitmap,
  * context and Uri for each new continuation.
  */
-public final class SaveBitmapToUriJob extends SuspendLambda implements Function2 {
+public final class SaveBitmapToUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Bitmap bitmap;
    public final Context context;
    public final Uri uri;

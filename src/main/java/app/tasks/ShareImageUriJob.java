@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-public final class ShareImageUriJob extends SuspendLambda implements Function2 {
+public final class ShareImageUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final Bitmap bitmap;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs loadEntries on the given loader inside a coroutine and returns its result as the
  * coroutine's value.
  */
-public final class SourceLoaderJob extends SuspendLambda implements Function2 {
+public final class SourceLoaderJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ArchiveLoader loader;
 
    public SourceLoaderJob(ArchiveLoader loader, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.tasks
 import android.net.Uri
 import app.root.DispatchLambda
 import app.ui.AppComposables
-import app.model.EntryInfo
+import model.EntryLocation as EntryInfo
 
 suspend fun UriLauncherCoroutine(viewModel: ReaderViewModel, source: EntryInfo, uri: Uri) {
     val context = viewModel.getContext()

@@ -43,7 +43,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import coil.size.Dimension
 import coil.size.Size
-import app.image.ImageModel
+import model.EntryLocation as ImageModel
 import app.image.ImageModelFetcherFactory
 import app.pager.PageTransition
 import app.pager.TransitionList

@@ -14,11 +14,11 @@ suspend fun uriLoadJob(
     host: LibraryViewModel,
     uri: String,
     progress: e0_2,
-    loading: Z_2<String>,
+    loading: Z_2,
     onSuccess: c_2,
     onError: c_2,
     config: ConfigHolder,
-    pending: Z_2<*>
+    pending: Z_2
 ) {
     // Progress and title are set before loading starts.
     progress.i(requestId)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes into state the name of the PageTransition whose ordinal equals index.
  * create copies index and state, so every run uses the same pair.
  */
-public final class EnumValueSetter extends SuspendLambda implements Function2 {
+public final class EnumValueSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final Z_2 state;
 
@@ -28,7 +28,7 @@ public final class EnumValueSetter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new EnumValueSetter(this.index, this.state, continuation);
     }
 

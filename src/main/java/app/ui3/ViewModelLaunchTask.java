@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the view model, starts JobCaptureG1 in the view model's scope, then
  * calls callback.
  */
-public final class ViewModelLaunchTask extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Function0 callback;
 
@@ -27,7 +27,7 @@ public final class ViewModelLaunchTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ViewModelLaunchTask(this.viewModel, this.callback, continuation);
     }
 

@@ -16,7 +16,7 @@ public final class ErrorReporter {
      * A non-null error is only printed. adsAllowed becomes true only when errorInfo is null.
      */
     public final void showError(H4.a_2 errorInfo) {
-        int i = MainActivity.NO_STYLE;
+        int i = MainActivity.$stable;
         MainActivity mainActivity = this.activity;
         w5.i.g("this$0", mainActivity);
         if (errorInfo != null) {

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import S1.p_2;
 import S1.u_2;
-import app.data.model.DocumentItem;
+import app.data.entity.DocumentItem;
 import app.ui.compose.b_2;
 import o2.f_2;
 

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import S1.u_2;
 
-import entity.ComicRecord;
+import app.data.entity.ComicRecord;
 
 import app.pager.PageTransition;
 import app.pager.PagerDirection;

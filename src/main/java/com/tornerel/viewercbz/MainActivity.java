@@ -55,7 +55,7 @@ import holders.ActivityDelegateHolder;
 
 import listeners.ConsentCallbackA;
 
-import core.Unit;
+import kotlin.Unit;
 
 import launcher.LayoutDefaults;
 
@@ -79,6 +79,7 @@ public final class MainActivity extends ComposeActivity {
 
     public boolean consentRequested = false;
     public ConsentInformation consentInformation;
+    public boolean adsAllowed;
 
     static {
         $stable = 0;
@@ -195,7 +196,7 @@ public final class MainActivity extends ComposeActivity {
 
 
         /** CONSENT REQUEST **/
-        ConsentCallbackA successListener = new ConsentCallbackA(10);
+        ConsentCallbackA successListener = new ConsentCallbackA(10, this);
         this.consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentRequestHelper.from(this).consentInformationProvider).get();
         Intrinsics.checkExpressionNotNull("getConsentInformation(this)", this.consentInformation);
         ConsentErrorHandler consumer = new ConsentErrorHandler(4, this);

@@ -8,6 +8,8 @@ import persistence.AppDatabase2;
 
 import app.heartbeat.AppDatabaseCompanion;
 
+import android.content.Context;
+
 /**
  * The abstract DAO accessors are implemented by AppDatabase_Impl.
  */
@@ -21,4 +23,12 @@ public abstract class AppDatabase extends AppDatabase2 {
 	 */
 	public static volatile AppDatabase instance;
 	public static final AppDatabaseCompanion lock = new AppDatabaseCompanion();
+
+	public static AppDatabase getInstance(Context context) {
+		return lock.getInstance(context);
+	}
+
+	public static AppDatabase Pager(Context context) {
+		return lock.getInstance(context);
+	}
 }

@@ -1,0 +1,27 @@
+package app.repository
+
+import app.dao.QueryComicsByParent
+import app.dao.RunComicStatementB
+import app.dao.SaveComicsBatch
+import app.data.dao.ComicDao
+import app.data.entity.CachedDocument
+import com.tornerel.viewercbz.model.AppDatabase
+
+/** The comic repository: the comic_file table's DAO. */
+open class CategoryRepository(database: AppDatabase) {
+    val comicDao: ComicDao = database.comicFileDao()
+
+    /** The comics stored for a folder, by the folder's document id. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getItems(parent: String): List<CachedDocument> =
+        QueryComicsByParent(this, parent)() as List<CachedDocument>
+
+    /** Replaces the comics stored for a folder. */
+    suspend fun saveItems(parent: String, items: List<CachedDocument>) {
+        RunComicStatementB(this, parent)()
+        SaveComicsBatch(this, items)()
+    }
+}
+
+/** The update wrappers name the comic repository ComicRepository: the same class. */
+typealias ComicRepository = CategoryRepository

@@ -1,0 +1,41 @@
+package app.root;
+
+import app.tasks.UiEvent;
+import app.tasks.ViewerViewModel;
+
+import com.tornerel.viewercbz.MainActivity;
+
+/**
+ * Restart blocks of MainActivity's composables: kind 3 runs renderUiState again with its view
+ * model, kind 2 runs renderEvent again with its event.
+ */
+public final class ComposeRestartBlock extends w5.j_2 implements v5.e {
+    public final int changed;
+    public final int kind;
+    public final MainActivity activity;
+    public final Object arg;
+
+    public ComposeRestartBlock(int changed, int kind, MainActivity activity, Object arg) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.activity = activity;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        runtime.Composer composer = (runtime.Composer) obj;
+        int flags = P.d_2.X(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                this.activity.renderUiState((ViewerViewModel) this.arg, composer, flags);
+                break;
+            default:
+                this.activity.renderEvent((UiEvent) this.arg, composer, flags);
+                break;
+        }
+        return j5.n_2.a;
+    }
+}

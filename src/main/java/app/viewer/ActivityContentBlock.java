@@ -1,0 +1,63 @@
+package app.viewer;
+
+import android.content.Context;
+
+import app.tasks.PollingLoopTask;
+import app.tasks.ViewerViewModel;
+
+import com.tornerel.viewercbz.MainActivity;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Effect body of MainActivity.renderUiState: collects the reading time that PollingLoopTask emits
+ * every 25 seconds and hands each value to AdLoadCoroutine, until the effect is cancelled.
+ */
+public final class ActivityContentBlock extends p5.i implements v5.e {
+    public int label;
+    public final ViewerViewModel viewModel;
+    public final Context context;
+    public final MainActivity activity;
+
+    public ActivityContentBlock(ViewerViewModel viewerViewModel, Context context, MainActivity mainActivity, n5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewerViewModel;
+        this.context = context;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ActivityContentBlock) p(obj, (n5.d_2) obj2)).t(j5.n_2.a);
+    }
+
+    @Override
+    public final n5.d_2 p(Object obj, n5.d_2 continuation) {
+        return new ActivityContentBlock(this.viewModel, this.context, this.activity, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        Object suspended = o5.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                y5.a_2.S(obj);
+                final PollingLoopTask task = new PollingLoopTask(this.viewModel);
+                Flow flow = (collector, continuation) -> task.invoke(collector, continuation);
+                final AdLoadCoroutine adLoad = new AdLoadCoroutine(this.viewModel, this.context, this.activity, null);
+                FlowCollector collector = (value, continuation) -> adLoad.j(value, continuation);
+                this.label = 1;
+                if (flow.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                y5.a_2.S(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return j5.n_2.a;
+    }
+}

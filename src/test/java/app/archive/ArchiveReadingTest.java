@@ -1,0 +1,224 @@
+package app.archive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import app.files.DocumentUris;
+import app.image.ImageModelFetcherFactory;
+
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
+
+import data.HeartbeatSource;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.CRC32;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+import model.ArchiveEntry;
+import model.EntryLocation;
+
+import okio.Okio;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Lists a .cbz and a .cbr made here and decodes their pages (J8, J9) and covers (J6). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, shadows = ShadowDetachFd.class)
+public class ArchiveReadingTest {
+    // Archive order: a non-image first, then the pages out of name order.
+    private static final String[] NAMES = {"notes.txt", "p3.png", "p1.png", "p2.png"};
+    private static final int[][] SIZES = {null, {30, 10}, {10, 20}, {20, 15}};
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static byte[][] contents() {
+        byte[][] data = new byte[NAMES.length][];
+        for (int i = 0; i < NAMES.length; i++) {
+            if (SIZES[i] == null) {
+                data[i] = "not a page".getBytes(StandardCharsets.UTF_8);
+            } else {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                Bitmap.createBitmap(SIZES[i][0], SIZES[i][1], Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                data[i] = out.toByteArray();
+            }
+        }
+        return data;
+    }
+
+    private static Uri write(String suffix, byte[] bytes) throws Exception {
+        File file = File.createTempFile("comic", suffix);
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private static byte[] zip(byte[][] data) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            for (int i = 0; i < NAMES.length; i++) {
+                out.putNextEntry(new ZipEntry(NAMES[i]));
+                out.write(data[i]);
+                out.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    /** A RAR 4 archive of stored entries: marker, archive header, file headers with data, end. */
+    static byte[] rar(String[] names, byte[][] data) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[] {0x52, 0x61, 0x72, 0x21, 0x1a, 0x07, 0x00});
+        block(out, 0x73, 0, new byte[6]);
+        for (int i = 0; i < names.length; i++) {
+            byte[] name = names[i].getBytes(StandardCharsets.UTF_8);
+            CRC32 crc = new CRC32();
+            crc.update(data[i]);
+            ByteBuffer body = ByteBuffer.allocate(25 + name.length).order(ByteOrder.LITTLE_ENDIAN);
+            body.putInt(data[i].length).putInt(data[i].length).put((byte) 0).putInt((int) crc.getValue())
+                    .putInt(0).put((byte) 20).put((byte) 0x30).putShort((short) name.length).putInt(0x20).put(name);
+            block(out, 0x74, 0x8000, body.array());
+            out.writeBytes(data[i]);
+        }
+        block(out, 0x7b, 0, new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void block(ByteArrayOutputStream out, int type, int flags, byte[] body) {
+        ByteBuffer header = ByteBuffer.allocate(5 + body.length).order(ByteOrder.LITTLE_ENDIAN);
+        header.put((byte) type).putShort((short) flags).putShort((short) (7 + body.length)).put(body);
+        CRC32 crc = new CRC32();
+        crc.update(header.array());
+        out.write((int) crc.getValue() & 0xff);
+        out.write((int) (crc.getValue() >> 8) & 0xff);
+        out.writeBytes(header.array());
+    }
+
+    private static int[] decode(HeartbeatSource source) throws Exception {
+        byte[] bytes = Okio.buffer(source).readByteArray();
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        return new int[] {bitmap.getWidth(), bitmap.getHeight()};
+    }
+
+    private static List<String> names(ArchiveLoader loader) {
+        List<String> names = new ArrayList<>();
+        for (Object entry : loader.entries) {
+            names.add(((ArchiveEntry) entry).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void cbzListsPagesInNameOrderAndDecodesThem() throws Exception {
+        byte[][] data = contents();
+        Uri uri = write(".cbz", zip(data));
+        assertEquals(1, DocumentUris.detectSourceType(context, uri));
+        ArchiveLoader loader = new ArchiveLoader(context, uri, 1);
+        assertTrue(loader.loadEntries());
+        assertEquals(List.of("p1.png", "p2.png", "p3.png"), names(loader));
+        assertEquals(data[2].length, ((ArchiveEntry) loader.entries.get(0)).length);
+        int[] order = {2, 3, 1};
+        EntryReader reader = new EntryReader(1);
+        for (int i = 0; i < 3; i++) {
+            EntryLocation location = loader.getEntry(i);
+            assertEquals(Integer.valueOf(1), location.loadState);
+            int[] size = decode(reader.readEntryAt(context, location.uri, location.size, location.name));
+            assertEquals(SIZES[order[i]][0], size[0]);
+            assertEquals(SIZES[order[i]][1], size[1]);
+        }
+        // The cover is the first page in archive order.
+        assertEquals(30, decode(reader.readContent(context, uri))[0]);
+        assertNull(loader.getEntry(3).uri);
+    }
+
+    @Test
+    public void cbrListsPagesInNameOrderAndDecodesThem() throws Exception {
+        byte[][] data = contents();
+        Uri uri = write(".cbr", rar(NAMES, data));
+        assertEquals(2, DocumentUris.detectSourceType(context, uri));
+        ArchiveLoader loader = new ArchiveLoader(context, uri, 0);
+        assertTrue(loader.loadEntries());
+        assertEquals(List.of("p1.png", "p2.png", "p3.png"), names(loader));
+        assertEquals(data[2].length, ((ArchiveEntry) loader.entries.get(0)).size);
+        int[] order = {2, 3, 1};
+        EntryReader reader = new EntryReader(0);
+        for (int i = 0; i < 3; i++) {
+            EntryLocation location = loader.getEntry(i);
+            assertEquals(Integer.valueOf(2), location.loadState);
+            int[] size = decode(reader.readEntryAt(context, location.uri, location.size, location.name));
+            assertEquals(SIZES[order[i]][0], size[0]);
+            assertEquals(SIZES[order[i]][1], size[1]);
+        }
+        assertEquals(30, decode(reader.readContent(context, uri))[0]);
+    }
+
+    @Test
+    public void notAnArchive() throws Exception {
+        Uri uri = write(".cbz", "plain text, not a comic".getBytes(StandardCharsets.UTF_8));
+        assertEquals(0, DocumentUris.detectSourceType(context, uri));
+        ArchiveLoader zip = new ArchiveLoader(context, uri, 1);
+        assertFalse(zip.loadEntries());
+        assertTrue(zip.entries.isEmpty());
+        // The rar open fails (handle 0): the loader answers true with no entries.
+        ArchiveLoader rar = new ArchiveLoader(context, uri, 0);
+        assertTrue(rar.loadEntries());
+        assertTrue(rar.entries.isEmpty());
+    }
+
+    private Bitmap load(ImageLoader imageLoader, Object data) throws Exception {
+        ImageRequest request = new ImageRequest.Builder(context).data(data).build();
+        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> imageLoader.execute(request, continuation));
+        long end = System.currentTimeMillis() + 20000;
+        while (!result.isCompleted() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ImageResult image = (ImageResult) result.getCompleted();
+        return ((android.graphics.drawable.BitmapDrawable) ((SuccessResult) image).getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void coilLoadsPagesAndCoversThroughTheFetcher() throws Exception {
+        Uri uri = write(".cbr", rar(NAMES, contents()));
+        ArchiveLoader loader = new ArchiveLoader(context, uri, 0);
+        assertTrue(loader.loadEntries());
+        ImageLoader imageLoader = new ImageLoader.Builder(context)
+                .components(new ComponentRegistry.Builder().add(new ImageModelFetcherFactory(), EntryLocation.class).build())
+                .build();
+        assertEquals(20, load(imageLoader, loader.imageAt(1)).getWidth());
+        // A location with only the uri is the comic's cover: its first page in archive order.
+        assertEquals(10, load(imageLoader, new EntryLocation(uri, null, 14)).getHeight());
+    }
+}

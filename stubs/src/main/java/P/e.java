@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in for androidx.compose.runtime.Applier under its shrunk name (only checked with instanceof). */
+public interface e {
+}

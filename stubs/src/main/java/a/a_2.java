@@ -1,0 +1,12 @@
+package a;
+
+/** Stand-in for a shrunk merged class; P/t are androidx.tracing.Trace.isEnabled/beginSection, handed on to android.os.Trace. */
+public abstract class a_2 {
+    public static boolean P() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void t(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+}

@@ -1,0 +1,11 @@
+package c;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity under its shrunk name: the real one, with its
+ * ActivityResultRegistry as E.
+ */
+public class n_2 extends ComponentActivity implements f.e {
+    public final l_2 E = new l_2(getActivityResultRegistry());
+}

@@ -1,0 +1,6 @@
+package providers;
+
+/** Stand-in for Firebase's inject.Provider: get(). */
+public interface Provider {
+    Object get();
+}

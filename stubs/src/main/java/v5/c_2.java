@@ -1,0 +1,11 @@
+package v5;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: {@code k(a)} = invoke. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, j5.c_2 {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}

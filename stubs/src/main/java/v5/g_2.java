@@ -1,0 +1,11 @@
+package v5;
+
+/** Stand-in for kotlin.jvm.functions.Function4 under its shrunk name: {@code o(a, b, c, d)} = invoke. */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, j5.c_2 {
+    Object o(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, p4);
+    }
+}

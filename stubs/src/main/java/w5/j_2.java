@@ -1,0 +1,8 @@
+package w5;
+
+/** Stand-in for kotlin.jvm.internal.Lambda (base of compiled lambdas, built with their arity). */
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> implements j5.c_2 {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

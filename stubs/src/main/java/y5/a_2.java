@@ -1,0 +1,18 @@
+package y5;
+
+/**
+ * Stand-in for a shrunk class that merges Kotlin library statics: {@code S} = kotlin.ResultKt
+ * throwOnFailure, {@code G} = lerp (androidx.compose.ui.util.MathHelpers).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static float G(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}
