@@ -30,4 +30,9 @@ open class AppState(@JvmField val context: Context) {
     /** The listed comics as comic_file rows, reusing the stored row of each known id. */
     suspend fun toDocumentItems(items: List<DocumentItem>, existing: List<CachedDocument>): List<CachedDocument> =
         withContext(Dispatchers.IO, ComicItemMapper(items, existing, this, null) as suspend CoroutineScope.() -> List<CachedDocument>)
+
+    /** The reader's and the library's names for getDocumentId. */
+    suspend fun read(key: String): String = getDocumentId(key)
+
+    suspend fun resolveKey(key: String): String = getDocumentId(key)
 }

@@ -14,9 +14,9 @@ public final class PredicateLambda extends w5.j_2 implements v5.a_2 {
      * count comes first and switchIndex second, the reverse of the field order.
      */
     public PredicateLambda(int count, int switchIndex) {
+        super(0);
         this.switchIndex = switchIndex;
         this.count = count;
-        super(0);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.ui.AppComposables;
-
 import java.util.UUID;
 
 /**
@@ -12,14 +10,17 @@ public final class ImmersiveState extends UiEvent {
    public final String id;
 
    public ImmersiveState(boolean active) {
-      // reading the field runs the static initializer of AppComposables
-      P.G_2 config = AppComposables.defaultConfig;
       // A random id keeps every event distinct, so two events with the same active flag still
       // compare unequal.
       String id = UUID.randomUUID().toString();
       w5.i.f("randomUUID().toString()", id);
       this.active = active;
       this.id = id;
+   }
+
+   /** The activity's name for active. */
+   public final boolean getEnabled() {
+      return this.active;
    }
 
    @Override

@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.ui.AppComposables;
-
 import java.util.UUID;
 
 /**
@@ -11,8 +9,6 @@ public final class NoneState extends UiEvent {
    public final String id;
 
    public NoneState() {
-      // reading the field runs the static initializer of AppComposables
-      P.G_2 config = AppComposables.defaultConfig;
       // Each instance gets its own random id, so two NoneState objects compare unequal even though
       // they carry no other data.
       String id = UUID.randomUUID().toString();

@@ -3,6 +3,7 @@ package app.tasks
 import android.net.Uri
 import app.archive.ArchiveLoader
 import app.data.CachedDocument
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ suspend fun PageOpenLoader(
 
     val archive = withContext(
         Dispatchers.IO,
-        ResolveImageSource(imageUri,appContext))
+        ResolveImageSource(imageUri,appContext,null) as suspend CoroutineScope.() -> Any?)
             as ArchiveLoader?
 
     if (archive == null) {
@@ -30,7 +31,7 @@ suspend fun PageOpenLoader(
     }
 
     // The source must also pass SourceLoaderJob, and a false result ends the same way.
-    val isArchive = withContext(Dispatchers.IO, SourceLoaderJob(archive)) as Boolean
+    val isArchive = withContext(Dispatchers.IO, SourceLoaderJob(archive,null) as suspend CoroutineScope.() -> Any?) as Boolean
     if (!isArchive) {
         setState(repository,SimpleState.loading)
         return
@@ -41,24 +42,24 @@ suspend fun PageOpenLoader(
         setState(
             repository,
             ReadyState(
-                activeImage = archive,
-                pageNumber = 0,
-                pdfStyleChecked = CachedDocument(
-                    imagePath = uriString,
-                    digest = "",
-                    documentLabel = "",
-                    thumbnailPath = "",
-                    firstViewTime = null,
-                    lastViewTime = null,
-                    snoozeDueTime = null,
-                    documentOrder = null,
-                    actionAttempted = false,
-                    pageCount = 0,
-                    lastPageViewed = 0,
-                    scaleFactor = 0L,
-                    lastDisplayMode = null,
-                    sortDirection = null,
-                    dateAcquired = null
+                0,
+                archive,
+                CachedDocument(
+                    uri = uriString,
+                    id = "",
+                    name = "",
+                    parent = "",
+                    image = null,
+                    type = null,
+                    size = null,
+                    date = null,
+                    favorite = false,
+                    total = 0,
+                    progress = 0,
+                    updated = 0L,
+                    transition = null,
+                    direction = null,
+                    brightness = null
                 )
             )
         )
@@ -71,13 +72,13 @@ suspend fun PageOpenLoader(
 
     if (cachedComic != null) {
         // value decides between resuming at the stored page and starting at page 0.
-        val pageNumber = if (value) cachedComic.lastPageViewed else 0
+        val pageNumber = if (value) cachedComic.progress else 0
         setState(
             repository,
             ReadyState(
-                activeImage = archive,
-                pageNumber = pageNumber,
-                pdfStyleChecked = cachedComic)
+                pageNumber,
+                archive,
+                cachedComic)
         )
     } else {
         // A missing record also leaves the state at loading.

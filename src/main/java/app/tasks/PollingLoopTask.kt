@@ -14,15 +14,15 @@ class PollingLoopTask(
     suspend operator fun invoke(collector: FlowCollector<Long>) {
         val repository = repo.repository
         delay(25000)
-        var adsCount = withContext(Dispatchers.IO) { app.dao.QueryAdsCount() }
+        var adsCount = withContext(Dispatchers.IO) { QueryAdsCount(repository)() }
         // Runs until the collector is cancelled; each delay is a cancellation point.
         while (true) {
             val nextCount = adsCount
             // Stores the read value plus 25000 before emitting it, e.g. 1000 becomes 26000.
-            withContext(Dispatchers.IO) { app.dao.SetLongOption(nextCount + 25000) }
+            withContext(Dispatchers.IO) { SetLongOption(repository, nextCount + 25000)() }
             collector.emit(nextCount)
             delay(25000)
-            adsCount = withContext(Dispatchers.IO) { app.dao.QueryAdsCount() }
+            adsCount = withContext(Dispatchers.IO) { QueryAdsCount(repository)() }
         }
     }
 }

@@ -10,8 +10,7 @@ suspend fun PreferenceRemover(
 ): Any? {
     // This only reads. It returns the record for the key's id, which may be null.
     val id = repository.appState.read(key)
-    return withContext(
-        Dispatchers.IO,
-        QueryComicById(repository.categoryRepository,id)
-    )
+    return withContext(Dispatchers.IO) {
+        QueryComicById(repository.categoryRepository,id)()
+    }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import app.pager.Dimension
 import app.pager.PageTransition
 import app.pager.PagerDirection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,16 +22,7 @@ class ReaderViewModel(application: Application) : AndroidViewModel(application) 
 
     private val settingsState = MutableStateFlow(
         UiState(
-            isDownload = false,
-            downloadStatus = Dimension.Width,
-            isComplete = false,
-            hasBeenVisible = false,
-            isDarkMode = false,
-            nightModeChecked = false,
-            showSettings = false,
-            borderMode = PageTransition.Slide,
-            transitionDirection = PagerDirection.RL,
-            pdfReverseLayout = false
+            false, Dimension.Width, false, false, false, false, false, PageTransition.Slide, PagerDirection.RL, false
         ))
     private val selectedImage: MutableStateFlow<Any?> = MutableStateFlow(null)
     private val pendingImage = MutableStateFlow<Any?>(null)
@@ -77,7 +69,7 @@ class ReaderViewModel(application: Application) : AndroidViewModel(application) 
      * Runs ShareImageUriJob on the IO dispatcher so the insert stays off the caller's thread.
      */
     suspend fun insertBitmap(context: Context, bitmap: Bitmap): Uri =
-        withContext(Dispatchers.IO, ShareImageUriJob(context, bitmap))
+        withContext(Dispatchers.IO, ShareImageUriJob(context, bitmap, null) as suspend CoroutineScope.() -> Uri)
 
     // Identity color matrix with the same offset added to the red, green and blue channels
     private fun createColorMatrix(offset: Float): FloatArray =
@@ -89,24 +81,24 @@ class ReaderViewModel(application: Application) : AndroidViewModel(application) 
     fun getContext(): Context = getApplication<Application>().baseContext
 
     /**
-     * Only isDarkMode is cleared. Because update is atomic, concurrent changes to other fields are
+     * Only waitDownload is cleared. Because update is atomic, concurrent changes to other fields are
      * kept.
      */
     fun clearError() {
-        settingsState.update { current -> current.copy(isDarkMode = false) }
+        settingsState.update { current -> UiState.copy(current, null, false, false, false, null, null, 426) }
     }
 
     /**
-     * Only hasBeenVisible changes, and the other fields keep their values.
+     * Only waitShare changes, and the other fields keep their values.
      */
     fun resetSettings() {
-        settingsState.update { current -> current.copy(hasBeenVisible = false) }
+        settingsState.update { current -> UiState.copy(current, null, false, false, false, null, null, 434) }
     }
 
     /**
-     * Only nightModeChecked changes.
+     * Only waitWallpaper changes.
      */
     fun resetFilters() {
-        settingsState.update { current -> current.copy(nightModeChecked = false) }
+        settingsState.update { current -> UiState.copy(current, null, false, false, false, null, null, 410) }
     }
 }

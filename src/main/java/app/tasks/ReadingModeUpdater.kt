@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.dao.UpdateComicFlagThird
+import app.dao.updateComicFlagThird
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,8 +11,7 @@ suspend fun ReadingModeUpdater(
 ) {
     // The key is resolved to an id first, then the write runs on the IO dispatcher.
     val id = repository.appState.read(key)
-    withContext(
-        Dispatchers.IO,
-        UpdateComicFlagThird(repository.categoryRepository,value,id)
-    )
+    withContext(Dispatchers.IO) {
+        repository.categoryRepository.updateComicFlagThird(value,id)
+    }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.archive.ArchiveLoader;
-import app.book.CachedDocument;
+import app.data.entity.CachedDocument;
 
 /**
  * Loaded state holding the page index, the loader and the document. It is equal to another when
@@ -13,8 +13,8 @@ public final class ReadyState extends LoadState {
    public final CachedDocument book;
 
    public ReadyState(int index, ArchiveLoader info, CachedDocument book) {
-      w5.i.g("info", info);
       super();
+      w5.i.g("info", info);
       this.index = index;
       this.info = info;
       this.book = book;

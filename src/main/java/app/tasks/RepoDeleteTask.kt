@@ -12,6 +12,6 @@ class RepoDeleteTask(
     suspend operator fun invoke() {
         val repository = repo.repository
         // Passes the target PageTransition to SaveOtherItem, with the call on the IO dispatcher.
-        withContext(Dispatchers.IO) { app.dao.SaveOtherItem(target) }
+        withContext(Dispatchers.IO) { SaveOtherItem(repository, target)() }
     }
 }

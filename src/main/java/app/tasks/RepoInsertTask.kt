@@ -13,6 +13,6 @@ class RepoInsertTask(
         val repository = repo.repository
         // Saves the given PagerDirection through SaveCollectionItem on the IO dispatcher, then
         // returns.
-        withContext(Dispatchers.IO) { app.dao.SaveCollectionItem(source) }
+        withContext(Dispatchers.IO) { SaveCollectionItem(repository, source)() }
     }
 }

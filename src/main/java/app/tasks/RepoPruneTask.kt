@@ -11,6 +11,6 @@ class RepoPruneTask(
     suspend operator fun invoke() {
         val repository = repo.repository
         // Passes enabled to SetBooleanOptionFourth; the write runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { app.dao.SetBooleanOptionFourth(enabled) }
+        withContext(Dispatchers.IO) { SetBooleanOptionFourth(repository, enabled)() }
     }
 }

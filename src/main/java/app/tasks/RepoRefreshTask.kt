@@ -10,6 +10,6 @@ class RepoRefreshTask(
     suspend operator fun invoke() {
         val repository = repo.repository
         // Stores 0 as the long option, on the IO dispatcher, off the caller's thread.
-        withContext(Dispatchers.IO) { app.dao.SetLongOption(0) }
+        withContext(Dispatchers.IO) { SetLongOption(repository, 0)() }
     }
 }

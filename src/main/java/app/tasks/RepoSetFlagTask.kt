@@ -11,6 +11,6 @@ class RepoSetFlagTask(
     suspend operator fun invoke() {
         val repository = repo.repository
         // Writes the given flag on the IO dispatcher, off the caller's thread.
-        withContext(Dispatchers.IO) { app.dao.SetBooleanOption(enabled) }
+        withContext(Dispatchers.IO) { SetBooleanOption(repository, enabled)() }
     }
 }

@@ -11,6 +11,6 @@ class RepoSyncTask(
     suspend operator fun invoke() {
         val repository = repo.repository
         // Passes enabled to SetBooleanOptionThird, with the write on the IO dispatcher.
-        withContext(Dispatchers.IO) { app.dao.SetBooleanOptionThird(enabled) }
+        withContext(Dispatchers.IO) { SetBooleanOptionThird(repository, enabled)() }
     }
 }

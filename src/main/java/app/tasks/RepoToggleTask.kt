@@ -11,6 +11,6 @@ class RepoToggleTask(
     suspend operator fun invoke() {
         val repository = repo.repository
         // Stores enabled as given on the IO dispatcher; nothing is inverted here.
-        withContext(Dispatchers.IO) { app.dao.SetBooleanOptionAlt(enabled) }
+        withContext(Dispatchers.IO) { SetBooleanOptionAlt(repository, enabled)() }
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.dao.UpdateLibraryStatus
+import app.dao.updateLibraryStatus
 import app.pager.PagerDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,8 +12,7 @@ suspend fun ScaleModeUpdater(
 ) {
     // Looks up the id for the key, then stores the direction on the IO dispatcher.
     val id = repository.appState.read(key)
-    withContext(
-        Dispatchers.IO,
-        UpdateLibraryStatus(repository.categoryRepository,value,id)
-    )
+    withContext(Dispatchers.IO) {
+        repository.categoryRepository.updateLibraryStatus(value,id)
+    }
 }

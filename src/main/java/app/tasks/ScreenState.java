@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.util.MiscUtils;
-
 /**
  * Value type for theme and reader settings. Here transition, direction and optimization are plain
  * ints, not the pager types.
@@ -27,6 +25,16 @@ public final class ScreenState {
       this.direction = direction;
       this.optimization = optimization;
       this.immersive = immersive;
+   }
+
+   /** The settings sheet's transition choice (its toggle row). */
+   public final int getToggleValue() {
+      return this.transition;
+   }
+
+   /** The settings sheet's direction choice (its button row). */
+   public final int getButtonValue() {
+      return this.direction;
    }
 
    @Override
@@ -70,9 +78,9 @@ public final class ScreenState {
       result = (result + (this.empty ? 1 : 0)) * 31;
       // The int fields are combined with 31 in the same order equals compares them, so equal
       // states hash alike.
-      result = MiscUtils.hashCombine(this.transition, result, 31);
-      result = MiscUtils.hashCombine(this.direction, result, 31);
-      result = MiscUtils.hashCombine(this.optimization, result, 31);
+      result = (Integer.hashCode(this.transition) + result) * 31;
+      result = (Integer.hashCode(this.direction) + result) * 31;
+      result = (Integer.hashCode(this.optimization) + result) * 31;
       return result + (this.immersive ? 1 : 0);
    }
 

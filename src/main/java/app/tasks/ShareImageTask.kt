@@ -10,7 +10,7 @@ class ShareImageTask(
     private val bitmap: Bitmap,
 ) {
     suspend operator fun invoke() {
-        val uri = repo.cacheBitmap(context, bitmap)
+        val uri = repo.insertBitmap(context, bitmap)
         val intent = Intent(Intent.ACTION_ATTACH_DATA).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             setDataAndType(uri, "image/jpeg")

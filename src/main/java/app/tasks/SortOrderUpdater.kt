@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.dao.UpdateComicFlag
+import app.dao.updateComicFlag
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,8 +11,7 @@ suspend fun SortOrderUpdater(
 ) {
     // The key is resolved to an id, then the value is written on the IO dispatcher.
     val id = repository.appState.read(key)
-    withContext(
-        Dispatchers.IO,
-        UpdateComicFlag(repository.categoryRepository,value,id)
-    )
+    withContext(Dispatchers.IO) {
+        repository.categoryRepository.updateComicFlag(value,id)
+    }
 }

@@ -29,6 +29,7 @@ class ViewerViewModel(application: Application) : AndroidViewModel(application) 
      * transformLatest cancels a running PagerSource when a new event arrives; all-false, zero
      * defaults show until one emits.
      */
+    @JvmField
     val state = events
         .transformLatest<Unit, ScreenState> { PagerSource(this@ViewerViewModel)(this, it) }
         .stateIn(
@@ -44,8 +45,13 @@ class ViewerViewModel(application: Application) : AndroidViewModel(application) 
         themeState = d_2.M(t1_2(u1.Closed, H0_2.B), T_2.C)
     }
 
-    val pageSource = MutableStateFlow(NoneState())
+    /** Holds one UiEvent at a time; Java callers compare-and-set it (SheetExpandEffect). */
+    @JvmField
+    val pageSource: M5.X_2 = M5.J.b(NoneState())
+    @JvmField
     val pageFlow = pageSource.asStateFlow()
+    /** The activity's name for pageSource. */
+    val uiState get() = pageSource
 
     // Opens the drawer when it is closed and closes it otherwise.
     suspend fun ensureOpen() {
@@ -54,6 +60,20 @@ class ViewerViewModel(application: Application) : AndroidViewModel(application) 
             t1_2.a(controller, u1.Open)
         } else {
             controller.b()
+        }
+    }
+
+    /** Writes a settings change to the Preference row; state follows through PagerSource. */
+    fun dispatchEvent(action: UiAction) {
+        viewModelScope.launch {
+            when (action) {
+                is ToggleDarkAction -> RepoSetFlagTask(this@ViewerViewModel, action.dark)()
+                is ToggleDynamicAction -> RepoToggleTask(this@ViewerViewModel, action.dynamic)()
+                is ToggleResumeAction -> RepoPruneTask(this@ViewerViewModel, action.resume)()
+                is ToggleImmersiveAction -> RepoSyncTask(this@ViewerViewModel, action.immersive)()
+                is UpdateDirectionAction -> RepoInsertTask(this@ViewerViewModel, action.direction)()
+                is UpdateTransitionAction -> RepoDeleteTask(this@ViewerViewModel, action.transition)()
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks
 
-import app.dao.UpdateComicFlagAlt
+import app.dao.updateComicFlagAlt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,8 +11,7 @@ suspend fun ZoomUpdater(
 ) {
     // Looks up the id for the key, then the IO write stores the value.
     val id = repository.appState.read(key)
-    withContext(
-        Dispatchers.IO,
-        UpdateComicFlagAlt(repository.categoryRepository,value,id)
-    )
+    withContext(Dispatchers.IO) {
+        repository.categoryRepository.updateComicFlagAlt(value,id)
+    }
 }

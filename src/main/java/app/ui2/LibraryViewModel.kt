@@ -21,7 +21,7 @@ class LibraryViewModel(
     val pageRepository = CategoryRepository(getDatabase())
     val libraryRepository = ComicDatabaseHolder(getDatabase())
     val fileStore = AppState(app.applicationContext)
-    private val historyRepository = ActivityDelegate(getDatabase())
+    val historyRepository = ActivityDelegate(getDatabase())
 
     private val uiStateFlow = MutableStateFlow<LibraryUiState>(LibraryUiState.Initial)
     val uiState = uiStateFlow.asStateFlow()

@@ -48,6 +48,6 @@ internal suspend fun FlowCollector<LibraryUiState>.loadLibraryPages(viewModel: L
     emit(LibraryUiState.LoadDone)
 
     viewModel.getDatabase().withTransaction {
-        viewModel.pageRepository.saveItems(path, sortedChildren)
+        viewModel.pageRepository.saveItems(viewModel.fileStore.getDocumentId(path), sortedChildren)
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a shrunk class that merges library code; m and n are androidx.room.CoroutinesRoom
-// execute(db, false, signal, callable) and execute(db, true, callable).
+// execute(db, false, signal, callable) and execute(db, true, callable); e and f are
+// androidx.navigation.compose NavHost(navController, graph, ...) and NavHost(navController,
+// startDestination, ...) (see J1.NavHostKt).
 package F4
 
 import S1.p_2
@@ -14,4 +16,22 @@ object v0_2 {
 
     @JvmStatic
     suspend fun n(db: p_2, callable: Callable<*>): Any? = DatabaseCalls.execute(db, callable)
+
+    @JvmStatic
+    fun e(
+        navController: J1.C_2, graph: J1.z_2, modifier: b0.o_2?, contentAlignment: b0.g_2?,
+        enterTransition: v5.c_2?, exitTransition: v5.c_2?, popEnterTransition: v5.c_2?,
+        popExitTransition: v5.c_2?, composer: P.q_2, changed: Int,
+    ) {
+        J1.NavHostKt.navHost(navController, graph, modifier, composer)
+    }
+
+    @JvmStatic
+    fun f(
+        navController: J1.C_2, startDestination: String, modifier: b0.o_2?, contentAlignment: b0.g_2?,
+        route: String?, enterTransition: v5.c_2?, exitTransition: v5.c_2?, popEnterTransition: v5.c_2?,
+        popExitTransition: v5.c_2?, builder: v5.c_2, composer: P.q_2, changed: Int,
+    ) {
+        J1.NavHostKt.navHost(navController, startDestination, modifier, route, builder, composer)
+    }
 }

@@ -62,49 +62,40 @@ public final class d_2 {
 
     /** rememberUpdatedState(value): a remembered state that each pass sets to the newest value. */
     public static h0_2 P(Object value, q_2 composer) {
-        composer.W(UPDATED_STATE_KEY);
-        Object remembered = composer.K();
-        if (remembered == m_2.a) {
-            remembered = new h0_2(value, T_2.C);
-            composer.f0(remembered);
-        }
-        composer.r(false);
-        h0_2 state = (h0_2) remembered;
+        h0_2 state = (h0_2) remember(composer, UPDATED_STATE_KEY, new Object[0], () -> new h0_2(value, T_2.C));
         state.setValue(value);
         return state;
     }
 
     /** LaunchedEffect(key1, block): relaunched when the key changes, cancelled when left. */
     public static void d(q_2 composer, Object key, Object block) {
-        composer.W(LAUNCHED_EFFECT_KEY);
-        boolean changed = composer.g(key);
-        Object remembered = composer.K();
-        if (changed || remembered == m_2.a) {
-            composer.f0(new LaunchedEffectImpl(block));
-        }
-        composer.r(false);
+        remember(composer, LAUNCHED_EFFECT_KEY, new Object[] {key}, () -> new LaunchedEffectImpl(block));
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void e(Object key1, Object key2, Object block, q_2 composer) {
-        composer.W(LAUNCHED_EFFECT_KEY);
-        boolean changed = composer.g(key1) | composer.g(key2);
-        Object remembered = composer.K();
-        if (changed || remembered == m_2.a) {
-            composer.f0(new LaunchedEffectImpl(block));
-        }
-        composer.r(false);
+        remember(composer, LAUNCHED_EFFECT_KEY, new Object[] {key1, key2}, () -> new LaunchedEffectImpl(block));
     }
 
     /** DisposableEffect(key1, effect): effect runs once remembered; its result is disposed when the key changes or the effect is left. */
     public static void c(Object key, Object effect, q_2 composer) {
-        composer.W(DISPOSABLE_EFFECT_KEY);
-        boolean changed = composer.g(key);
+        remember(composer, DISPOSABLE_EFFECT_KEY, new Object[] {key}, () -> new D_2(effect));
+    }
+
+    /** remember(keys) { make() } in a group of its own. */
+    private static Object remember(q_2 composer, int group, Object[] keys, java.util.function.Supplier<Object> make) {
+        composer.W(group);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.g(key);
+        }
         Object remembered = composer.K();
         if (changed || remembered == m_2.a) {
-            composer.f0(new D_2(effect));
+            remembered = make.get();
+            composer.f0(remembered);
         }
         composer.r(false);
+        return remembered;
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -26,7 +26,8 @@ import java.util.Set;
  * (restart, replaceable, movable, reusable, node) are matched by key (and data key) in order under
  * their parent; remembered values and {@code changed} values live in the slots of the current group.
  * A group that a pass does not visit is dropped and its remembered RememberObservers are forgotten
- * (effects cancelled, disposables disposed). State writes schedule a new pass on the main looper.
+ * (effects cancelled, disposables disposed). A state write schedules, on the main looper, a new pass
+ * of each composition that read that state in its last pass.
  * <p>
  * Node tree: nodes made by {@link #m} (createNode) or pushed with {@link #pushNode} are added under
  * the current node ({@link #currentNode}); the tree is built afresh on each pass.
@@ -46,18 +47,23 @@ public class q_2 {
     private static final int REUSABLE_KEY = 207;
     private static final int PROVIDER_KEY = 201;
 
+    private static final int PASS_MESSAGE = 1;
+
     private static q_2 current;
     private static int passCounter;
-    private static boolean scheduled;
     private static final Set<q_2> active = new LinkedHashSet<>();
-    private static final Set<Object> readThisPass = Collections.newSetFromMap(new IdentityHashMap<>());
     private static Handler mainHandler;
+    private static int messageCount;
 
     private final View host;
     private final Node root = new Node("root");
     private Group rootGroup = new Group(0, null);
     private Object content;
     private boolean composing;
+    /** The pass message that will run this composition again, or -1 (guarded by q_2.class). */
+    private int dirtyMessage = -1;
+    private Set<Object> reads = newIdentitySet();
+    private volatile Set<Object> lastReads = newIdentitySet();
     private int passMark;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
@@ -131,13 +137,19 @@ public class q_2 {
 
     /** Makes this composition take part in passes scheduled by state writes, and runs a pass. */
     public void activate() {
-        active.add(this);
+        synchronized (q_2.class) {
+            active.add(this);
+        }
         compose();
     }
 
     /** Drops the whole composition: every remembered observer is forgotten. */
     public void dispose() {
-        active.remove(this);
+        synchronized (q_2.class) {
+            active.remove(this);
+        }
+        remembered.clear();
+        sideEffects.clear();
         dropGroup(rootGroup);
         rootGroup = new Group(0, null);
         root.children.clear();
@@ -150,14 +162,17 @@ public class q_2 {
             return;
         }
         if (composing) {
-            schedule();
+            invalidate();
             return;
         }
         q_2 previous = current;
         current = this;
         composing = true;
         passMark = ++passCounter;
-        readThisPass.clear();
+        synchronized (q_2.class) {
+            dirtyMessage = -1;
+        }
+        reads = newIdentitySet();
         frames.clear();
         nodes.clear();
         providers.clear();
@@ -173,6 +188,7 @@ public class q_2 {
             endGroup();
             done = true;
         } finally {
+            lastReads = reads;
             composing = false;
             current = previous;
             frames.clear();
@@ -229,43 +245,71 @@ public class q_2 {
         }
     }
 
-    // ---- state reads and writes: a write schedules a new pass of every active composition ----
+    // ---- state reads and writes: a write schedules a new pass of each composition that read the state ----
+
+    private static Set<Object> newIdentitySet() {
+        return Collections.newSetFromMap(new IdentityHashMap<>());
+    }
+
+    private static boolean onMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
 
     public static void stateRead(Object state) {
-        if (current != null && current.composing && Looper.myLooper() == Looper.getMainLooper()) {
-            readThisPass.add(state);
+        q_2 composing = current;
+        if (composing != null && composing.composing && onMainThread()) {
+            composing.reads.add(state);
         }
     }
 
     public static void stateWritten(Object state) {
-        if (current != null && current.composing && Looper.myLooper() == Looper.getMainLooper()) {
-            // A value written during a pass is seen by later reads of the same pass; only a state
-            // already read in this pass needs another pass.
-            if (readThisPass.contains(state)) {
-                schedule();
-            }
-            return;
-        }
-        schedule();
-    }
-
-    public static synchronized void schedule() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
-        }
-        mainHandler.post(q_2::runScheduled);
-    }
-
-    private static void runScheduled() {
+        q_2 composing = current;
+        boolean duringPass = composing != null && composing.composing && onMainThread();
+        ArrayList<q_2> compositions;
         synchronized (q_2.class) {
-            scheduled = false;
+            compositions = new ArrayList<>(active);
         }
-        for (q_2 composition : new ArrayList<>(active)) {
-            if (active.contains(composition)) {
+        for (q_2 composition : compositions) {
+            if (duringPass && composition == composing) {
+                // A value written during a pass is seen by later reads of the same pass; only a
+                // state already read in this pass needs another pass.
+                if (composition.reads.contains(state)) {
+                    composition.invalidate();
+                }
+            } else if (composition.lastReads.contains(state)) {
+                composition.invalidate();
+            }
+        }
+    }
+
+    /** Schedules a new pass of this composition on the main looper. */
+    public void invalidate() {
+        synchronized (q_2.class) {
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper(), message -> {
+                    runScheduled(message.arg1);
+                    return true;
+                });
+            }
+            if (!mainHandler.hasMessages(PASS_MESSAGE)) {
+                messageCount++;
+                mainHandler.sendMessage(mainHandler.obtainMessage(PASS_MESSAGE, messageCount, 0));
+            }
+            dirtyMessage = messageCount;
+        }
+    }
+
+    private static void runScheduled(int message) {
+        ArrayList<q_2> compositions;
+        synchronized (q_2.class) {
+            compositions = new ArrayList<>(active);
+        }
+        for (q_2 composition : compositions) {
+            boolean run;
+            synchronized (q_2.class) {
+                run = composition.dirtyMessage == message && active.contains(composition);
+            }
+            if (run) {
                 composition.compose();
             }
         }
@@ -273,7 +317,7 @@ public class q_2 {
 
     /** invalidate(scope, instance): schedules a new pass. */
     public void q(p0_2 scope, Object instance) {
-        schedule();
+        invalidate();
     }
 
     // ---- groups ----

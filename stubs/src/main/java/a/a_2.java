@@ -2,6 +2,9 @@ package a;
 
 /** Stand-in for a shrunk merged class; P/t are androidx.tracing.Trace.isEnabled/beginSection, handed on to android.os.Trace. */
 public abstract class a_2 {
+    /** The cache of the material icon Filled.Add (material-icons-core). */
+    public static l0.e a_3;
+
     public static boolean P() {
         return android.os.Trace.isEnabled();
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * constructor with a defaults mask (bit 5 = tint colour, bit 6 = tint blend mode, bit 7 = auto
  * mirror), static {@code a} = addPath$default, {@code b()} = build.
  */
-public final class d_2 {
+public class d_2 {
     /** Color.Unspecified */
     private static final long UNSPECIFIED_COLOR = 16L;
     /** BlendMode.SrcIn */

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name: an icon's
  * name, sizes and paths (each a list of path nodes with its fill), as built by l0.d_2.
  */
-public final class e {
+public final class e implements vector.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

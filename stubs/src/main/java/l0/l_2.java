@@ -1,7 +1,7 @@
 package l0;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under its shrunk name. */
-public final class l_2 {
+public class l_2 {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 package l0;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under its shrunk name. */
-public final class t_2 {
+public class t_2 {
     public final float dx;
     public final float dy;
 

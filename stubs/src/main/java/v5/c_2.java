@@ -1,7 +1,10 @@
 package v5;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: {@code k(a)} = invoke. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, j5.c_2 {
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: {@code k(a)} = invoke. It extends the
+ * invented name of the same type (functions.*), which extends the real one.
+ */
+public interface c_2 extends functions.SingleArgFunction, j5.c_2 {
     Object k(Object p1);
 
     @Override

@@ -5,6 +5,9 @@ package y5;
  * throwOnFailure, {@code G} = lerp (androidx.compose.ui.util.MathHelpers).
  */
 public final class a_2 {
+    /** The cache of the material icon Filled.Expand (material-icons-extended). */
+    public static l0.e a;
+
     private a_2() {
     }
 

@@ -1,0 +1,33 @@
+package W2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for a shrunk class that merges several library members; here: L = viewModel(modelClass,
+ * viewModelStoreOwner, extras) of lifecycle-viewmodel-compose (the owner's default factory, else
+ * NewInstanceFactory); d = LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+ * verticalAlignment, flingBehavior, userScrollEnabled, content): every item is composed under a "LazyRow" node.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel L(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, P.q_2 composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory();
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public static void d(b0.o_2 modifier, Object state, x.O_2 contentPadding, boolean reverseLayout, x.g_2 horizontalArrangement, b0.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, v5.c_2 content, P.q_2 composer, int changed, int defaults) {
+        y.LazyListKt.lazyList("LazyRow", modifier, content, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package x;
+
+/** Stand-in for androidx.compose.foundation.layout.OffsetPxNode under its shrunk name: K offset (Density -> IntOffset), L rtlAware. */
+public final class M_2 {
+    public v5.c_2 K;
+    public boolean L;
+}

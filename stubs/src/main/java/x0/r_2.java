@@ -1,0 +1,10 @@
+package x0;
+
+/** Stand-in for androidx.compose.ui.platform.AndroidComposeView (the Owner) under its shrunk name: its drag-and-drop manager. */
+public class r_2 {
+    private final g0_2 dragAndDropManager = new g0_2();
+
+    public g0_2 getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+}
