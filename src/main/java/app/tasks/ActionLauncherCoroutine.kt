@@ -2,11 +2,11 @@ package app.tasks
 
 import android.net.Uri
 import app.root.ActionCallbackLambda
-import app.ui.AppComposables
+import app.ui.loadBitmap
 import model.EntryLocation as EntryInfo
 
 suspend fun ActionLauncherCoroutine(viewModel: ReaderViewModel, source: EntryInfo, callback: (Uri) -> Unit) {
     val context = viewModel.getContext()
     // The loaded bitmap is passed to ActionCallbackLambda, which holds the caller's callback.
-    AppComposables.loadBitmap(context, source, ActionCallbackLambda(viewModel, 29, callback))
+    loadBitmap(context, source, ActionCallbackLambda(viewModel, 29, callback))
 }

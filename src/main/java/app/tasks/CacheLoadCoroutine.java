@@ -19,6 +19,6 @@ public final class CacheLoadCoroutine extends ContinuationImpl {
       // The sign bit marks a resumption, so insertBitmap continues from its saved label rather
       // than starting over.
       this.label |= Integer.MIN_VALUE;
-      return ReaderViewModel.insertBitmap(this.viewModel, null, null, this);
+      return this.viewModel.insertBitmap(null, null, this);
    }
 }

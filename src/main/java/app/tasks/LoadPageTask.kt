@@ -1,7 +1,7 @@
 package app.tasks
 
 import model.EntryLocation as EntryInfo
-import app.dialog.ConfirmDialog
+import app.ui.loadBitmap as ConfirmDialog
 import app.loader.PageLoadCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -15,9 +15,9 @@ class LoadPageTask(
 ) {
     suspend operator fun invoke() {
         val context = repo.getContext()
-        // share becomes true before the load callback and dialog are built.
-        repo.pageSource.update {
-            it.copy(share = true)
+        // waitDownload becomes true before the page is loaded for the callback.
+        repo.settingsState.update {
+            UiState.copy(it, null, false, true, false, null, null, 426)
         }
         // The callback gets the caller's scope, the index and the key for this page.
         val loadJob = PageLoadCallback(scope, repo, pageIndex, pageKey)

@@ -1,9 +1,9 @@
 package app.tasks
 
 import android.content.Context
-import app.callback.ViewerCallback
+import app.root.ActionCallbackLambda as ViewerCallback
 import model.EntryLocation as EntryInfo
-import app.dialog.ConfirmDialog
+import app.ui.loadBitmap as ConfirmDialog
 
 class PermissionCheckTask(
     private val context: Context,

@@ -20,13 +20,14 @@ import kotlinx.coroutines.withContext
 
 class ReaderViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val settingsState = MutableStateFlow(
+    val settingsState = MutableStateFlow(
         UiState(
             false, Dimension.Width, false, false, false, false, false, PageTransition.Slide, PagerDirection.RL, false
         ))
     private val selectedImage: MutableStateFlow<Any?> = MutableStateFlow(null)
     private val pendingImage = MutableStateFlow<Any?>(null)
-    private val loadingState = MutableStateFlow(false)
+    @JvmField
+    val loadingState = MutableStateFlow(false)
     /**
      * A zero offset gives the identity matrix, so images start unchanged.
      */

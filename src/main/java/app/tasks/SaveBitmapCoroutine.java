@@ -49,7 +49,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
       try {
          // The file name is the page, a dash and the name. Page 3 with name "cover" gives
          // "3-cover.jpeg".
-         ReaderViewModel.saveBitmap(viewModel, viewModel.getContext(), this.page + "-" + this.name + ".jpeg", this.bitmap);
+         viewModel.saveBitmap(viewModel.getContext(), this.page + "-" + this.name + ".jpeg", this.bitmap);
          viewModel.clearError();
          MutableStateFlow state = viewModel.loadingState;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import d1.FileProvider;
 
 import app.ui.AppComposables;
 import kotlin.ResultKt;

@@ -1,13 +1,14 @@
 package app.tasks
 
+import android.graphics.Bitmap
 import android.net.Uri
 import app.root.DispatchLambda
-import app.ui.AppComposables
+import app.ui.loadBitmap
 import model.EntryLocation as EntryInfo
 
 suspend fun UriLauncherCoroutine(viewModel: ReaderViewModel, source: EntryInfo, uri: Uri) {
     val context = viewModel.getContext()
 
     // The loaded bitmap is passed to DispatchLambda along with the context and uri.
-    AppComposables.loadBitmap(context, source, DispatchLambda(viewModel, context, uri, 13))
+    loadBitmap(context, source, DispatchLambda(viewModel, context, uri, 13) as (Bitmap?) -> Unit)
 }

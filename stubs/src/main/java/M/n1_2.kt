@@ -68,10 +68,8 @@ object n1_2 {
             val handle = Node("DragHandle")
             handle.contentDescription = "Drag handle"
             handle.enabled = swipeEnabled
-            if (swipeEnabled) {
-                handle.onClick = Runnable {
-                    sheetState.c.g.value = if (sheetState.a() == c3_2.Expanded) c3_2.PartiallyExpanded else c3_2.Expanded
-                }
+            handle.onClick = Runnable {
+                sheetState.c.g.value = if (sheetState.a() == c3_2.Expanded) c3_2.PartiallyExpanded else c3_2.Expanded
             }
             composer.currentNode().add(handle)
         } else if (sheetDragHandle != null) {
@@ -115,7 +113,7 @@ object n1_2 {
           composer: q_2, changed: Int, defaults: Int) {
         val node = Node("IconButton")
         node.enabled = (defaults and 4) != 0 || enabled
-        if (node.enabled && onClick != null) {
+        if (onClick != null) {
             node.onClick = Runnable { Fn.call0(onClick) }
         }
         composer.W(-1142959010)

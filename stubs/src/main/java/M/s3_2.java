@@ -35,21 +35,19 @@ public final class s3_2 {
         node.enabled = isEnabled;
         final float min = start;
         final float max = end;
-        if (isEnabled) {
-            node.onValueChange = newValue -> {
-                float v = newValue instanceof Number ? ((Number) newValue).floatValue()
-                        : Float.parseFloat(String.valueOf(newValue));
-                v = Math.max(min, Math.min(max, v));
-                if (stepCount > 0 && max > min) {
-                    float step = (max - min) / (stepCount + 1);
-                    v = min + Math.round((v - min) / step) * step;
-                }
-                onValueChange.k(v);
-                if (finished != null) {
-                    Fn.call0(finished);
-                }
-            };
-        }
+        node.onValueChange = newValue -> {
+            float v = newValue instanceof Number ? ((Number) newValue).floatValue()
+                    : Float.parseFloat(String.valueOf(newValue));
+            v = Math.max(min, Math.min(max, v));
+            if (stepCount > 0 && max > min) {
+                float step = (max - min) / (stepCount + 1);
+                v = min + Math.round((v - min) / step) * step;
+            }
+            onValueChange.k(v);
+            if (finished != null) {
+                Fn.call0(finished);
+            }
+        };
         if (modifier instanceof b0.o_2) {
             b0.o_2.apply((b0.o_2) modifier, node, composer);
         }

@@ -5,7 +5,12 @@ import android.database.Cursor;
 import S1.p_2;
 import S1.u_2;
 
-/** Stand-in for a shrunk class that merges several library helpers; K is androidx.room.util.DBUtil.query. */
+/**
+ * Stand-in for a shrunk class that merges several library helpers; K is androidx.room.util.DBUtil.query;
+ * M is androidx.compose.ui.res.stringResource(id) (the string of the composition's context); w hands on a
+ * tween duration (an R8 outline of the animation library); H = scaleIn$default(initialScale, ..., mask)
+ * (transform origin Center; nothing animates here).
+ */
 public final class f_2 {
     /** v() = the material icon Filled.CreateNewFolder (a named vector; its path data is not held). */
     public static synchronized l0.e v() {
@@ -18,6 +23,19 @@ public final class f_2 {
     private static l0.e createNewFolder;
 
     private f_2() {
+    }
+
+    public static String M(int id, P.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    public static int w(int durationMillis) {
+        return durationMillis;
+    }
+
+    public static r.E_2 H(float initialScale, int unused, int mask) {
+        return new r.E_2(new r.TransitionData(null, new r.K(initialScale, h0.Q_2.b)));
     }
 
     public static Cursor K(p_2 database, u_2 query) {
