@@ -12,15 +12,15 @@ public final class CallbackLambda extends w5.j_2 implements v5.c_2 {
     public final int variant;
 
     public CallbackLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
-                w5.i.g("it", (PageItem) obj);
+                w5.i.g("it", (PageTransition) obj);
                 return j5.n_2.a;
             default:
                 w5.i.g("it", (c3_2) obj);

@@ -11,12 +11,12 @@ public final class ContentInvokeLambda extends w5.j_2 implements v5.e {
      * Every captured value is passed on unchanged and in the same order, except the flags.
      */
     public ContentInvokeLambda(b0.o_2 modifier, int pageIndex, int pageCount, v5.c_2 callback, int changed) {
+        super(2);
         this.$modifier = modifier;
         this.$pageIndex = pageIndex;
         this.$pageCount = pageCount;
         this.$callback = callback;
         this.$$changed = changed;
-        super(2);
     }
 
     // Re-invokes the composable with the captured arguments.

@@ -18,6 +18,7 @@ public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
     public final a3.a0_2 $viewModel;
 
     public EventLaunchLambda(O5.e scope, a3.a0_2 viewModel, s0_2 callback, String bookmarkId, B.M_2 bookmarkAction, a3.b_2 book, P.Z_2 isGestureOnboardingShown, Context context) {
+        super(1);
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$callback = callback;
@@ -26,7 +27,6 @@ public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
         this.$book = book;
         this.$isGestureOnboardingShown = isGestureOnboardingShown;
         this.$context = context;
-        super(1);
     }
 
     // Handles each event in a coroutine launched in the captured scope.

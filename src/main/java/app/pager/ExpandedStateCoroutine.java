@@ -8,9 +8,9 @@ public final class ExpandedStateCoroutine extends p5.i implements v5.e {
     public final P.Z_2 $visibleState;
 
     public ExpandedStateCoroutine(J0_2 sheetState, P.Z_2 visibleState, n5.d_2 continuation) {
+        super(2, continuation);
         this.$sheetState = sheetState;
         this.$visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class FloatCallbackLambda extends w5.j_2 implements v5.c_2 {
     public final P.d0_2 floatState;
 
     public FloatCallbackLambda(int variant, P.d0_2 floatState, v5.c_2 callback) {
+        super(1);
         this.variant = variant;
         this.callback = callback;
         this.floatState = floatState;
-        super(1);
     }
 
     // Stores the new value, then forwards it as an event or as a whole number.

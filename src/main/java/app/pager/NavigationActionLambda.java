@@ -8,9 +8,9 @@ public final class NavigationActionLambda extends w5.j_2 implements v5.a_2 {
     public final v5.c_2 callback;
 
     public NavigationActionLambda(int variant, v5.c_2 callback) {
+        super(0);
         this.variant = variant;
         this.callback = callback;
-        super(0);
     }
 
     // The variant selects which navigation value is passed to the callback.
@@ -18,18 +18,18 @@ public final class NavigationActionLambda extends w5.j_2 implements v5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.callback.k(PagerDirection.First);
+                this.callback.k(PageJump.First);
                 return j5.n_2.a;
             case 1:
-                this.callback.k(PagerDirection.Prev);
+                this.callback.k(PageJump.Prev);
                 return j5.n_2.a;
             case 2:
-                this.callback.k(PagerDirection.Next);
+                this.callback.k(PageJump.Next);
                 return j5.n_2.a;
             case 3:
-                this.callback.k(PagerDirection.Last);
+                this.callback.k(PageJump.Last);
                 return j5.n_2.a;
-            // A variant outside 0 to 3 passes w0.V_2.Y instead of a PagerDirection.
+            // A variant outside 0 to 3 passes w0.V_2.Y instead of a PageJump.
             default:
                 this.callback.k(w0.V_2.Y);
                 return j5.n_2.a;

@@ -35,7 +35,7 @@ public final class SheetExpandEffect extends p5.i implements v5.e {
         // immersive.
         if (this.sheetState.a.a() == M.c3_2.PartiallyExpanded) {
             ViewerViewModel model = this.viewModel;
-            if (((ScreenState) model.state.x.getValue()).immersive) {
+            if (((ScreenState) model.state.getValue()).immersive) {
                 M5.X_2 flow;
                 Object current;
                 // The loop retries until i accepts replacing the value just read with

@@ -38,7 +38,7 @@ public final class SizeReportEffect extends p5.i implements v5.e {
         // A report goes out only if expanded is true when the effect runs; otherwise nothing is
         // sent.
         if (((Boolean) this.expanded.getValue()).booleanValue()) {
-            int size = this.model.info.pages.size();
+            int size = this.model.info.entries.size();
             String s = this.label;
             // The event holds label and the current page count, e.g. 12 pages gives
             // ReadyEvent(label, 12).

@@ -100,7 +100,7 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
             composer.W(2058660585);
             E2.h_2 builder = new E2.h_2(this.context);
             String uri;
-            builder.c = new O2.b_2(Uri.parse(uri = this.imageUri), null, 14);
+            builder.c = new model.EntryLocation(Uri.parse(uri = this.imageUri), null, 14);
             builder.u = E2.b_2.ENABLED;
             builder.d(uri);
             builder.C = uri != null ? new C2.b_2(uri) : null;

@@ -2,9 +2,9 @@ package app.pager;
 
 public final class ToolActionEvent extends PagerEvent
 {
-    public final Tool tool;
+    public final ImageAction tool;
 
-    public ToolActionEvent(Tool tool)
+    public ToolActionEvent(ImageAction tool)
     {
         w5.i.g("tool", tool);
         this.tool = tool;

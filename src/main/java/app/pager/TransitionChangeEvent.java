@@ -4,7 +4,7 @@ package app.pager;
  * Events match only when they hold the very same transition object, since equals compares by
  * reference.
  */
-public final class TransitionChangeEvent extends TransitionEvent {
+public final class TransitionChangeEvent extends PagerEvent {
     public final PageTransition transition;
 
     public TransitionChangeEvent(PageTransition transition) {

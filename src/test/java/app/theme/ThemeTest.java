@@ -1,0 +1,45 @@
+package app.theme;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The theme's scheme: AppColors' dark scheme, or the system's dynamic one on Android 12+ (sdk 35 here). */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeTest {
+
+    private M.d1_2 schemeOf(boolean dark, boolean dynamic) {
+        Application app = RuntimeEnvironment.getApplication();
+        M.d1_2[] seen = new M.d1_2[1];
+        X.a_2 content = new X.a_2(1, (v5.e) (c, changed) -> {
+            seen[0] = (M.d1_2) ((P.q_2) c).l(M.f1_2.a);
+            return j5.n_2.a;
+        }, false);
+        X.a_2 themed = new X.a_2(2, (v5.e) (c, changed) -> {
+            ThemeKt.AppTheme(dark, dynamic, true, content, (P.q_2) c, 0);
+            return j5.n_2.a;
+        }, false);
+        P.q_2 composer = new P.q_2(new View(app));
+        composer.setContent((v5.e) (c, changed) -> {
+            P.d_2.a(AndroidCompositionLocals_androidKt.b.a(app), themed, (P.q_2) c, 0);
+            return j5.n_2.a;
+        });
+        composer.compose();
+        return seen[0];
+    }
+
+    @Test
+    public void darkUsesAppColorsAndDynamicUsesTheSystemPalette() {
+        assertEquals(AppColors.swatchLowB1, schemeOf(true, false).a);
+        int accent = RuntimeEnvironment.getApplication().getColor(android.R.color.system_accent1_600);
+        assertEquals((accent & 0xffffffffL) << 32, schemeOf(false, true).a);
+    }
+}
