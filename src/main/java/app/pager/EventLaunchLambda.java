@@ -5,19 +5,19 @@ import F.s0_2;
 import android.content.Context;
 
 /**
- * Fields are assigned before super(1), and the lambda takes one argument.
+ * The lambda takes one argument.
  */
 public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
     public final v5.c_2 $callback;
-    public final a3.b_2 $book;
+    public final app.tasks.ReadyState $book;
     public final B.J $bookmarkAction;
     public final String $bookmarkId;
     public final Context $context;
     public final P.Z_2 $isGestureOnboardingShown;
     public final J5.y_2 $scope;
-    public final a3.a0_2 $viewModel;
+    public final app.tasks.ReaderViewModel $viewModel;
 
-    public EventLaunchLambda(O5.e scope, a3.a0_2 viewModel, s0_2 callback, String bookmarkId, B.M_2 bookmarkAction, a3.b_2 book, P.Z_2 isGestureOnboardingShown, Context context) {
+    public EventLaunchLambda(O5.e scope, app.tasks.ReaderViewModel viewModel, s0_2 callback, String bookmarkId, B.M_2 bookmarkAction, app.tasks.ReadyState book, P.Z_2 isGestureOnboardingShown, Context context) {
         super(1);
         this.$scope = scope;
         this.$viewModel = viewModel;

@@ -444,25 +444,25 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                 } else {
                     val darkLabel = o2.f_2.M(2131689560, composer)
                     val settings = captured as ScreenState
-                    val dark = settings.dark
+                    val dark = settings.resume
                     val onEvent = extra as Function1<*, *>?
                     val darkChanged = composer.g(onEvent)
                     var onDarkChange = composer.K()
                     val empty = P.m_2.a
                     if (darkChanged || onDarkChange === empty) {
-                        onDarkChange = P.V_2(11, onEvent as s0_2?)
+                        onDarkChange = app.screens.SettingChange(11, onEvent as v5.c_2)
                         composer.f0(onDarkChange)
                     }
-                    AppComposables.renderMessage(darkLabel, dark, false, onDarkChange as Function1<Any?, Unit>?, composer, 0, 4)
+                    app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, onDarkChange as v5.c_2, composer, 0, 4)
                     val immersiveLabel = o2.f_2.M(2131689557, composer)
                     val immersiveChanged = composer.g(onEvent)
                     var onImmersiveChange = composer.K()
                     if (immersiveChanged || onImmersiveChange === empty) {
-                        onImmersiveChange = P.V_2(12, onEvent as s0_2?)
+                        onImmersiveChange = app.screens.SettingChange(12, onEvent as v5.c_2)
                         composer.f0(onImmersiveChange)
                     }
-                    val immersiveCallback = onImmersiveChange as Function1<Any?, Unit>?
-                    AppComposables.renderMessage(immersiveLabel, settings.immersive, false, immersiveCallback, composer, 0, 4)
+                    val immersiveCallback = onImmersiveChange as v5.c_2
+                    app.screens.ScreenComposables.ToggleRow(immersiveLabel, settings.immersive, false, immersiveCallback, composer, 0, 4)
                     val toggleChanged = composer.g(onEvent)
                     var onToggleChange = composer.K()
                     if (toggleChanged || onToggleChange === empty) {

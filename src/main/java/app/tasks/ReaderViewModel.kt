@@ -76,6 +76,11 @@ class ReaderViewModel(application: Application) : AndroidViewModel(application) 
     private fun createColorMatrix(offset: Float): FloatArray =
         floatArrayOf(1.0f, 0.0f, 0.0f, 0.0f, offset, 0.0f, 1.0f, 0.0f, 0.0f, offset, 0.0f, 0.0f, 1.0f, 0.0f, offset, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f)
 
+    /** The reader's brightness (StateUpdater): the offset and the colour matrix that adds it. */
+    fun setBrightness(value: Float) {
+        colorMatrixState.value = BrightnessColorMatrix(value, createColorMatrix(value))
+    }
+
     /**
      * The base context of the application, which lives as long as the process.
      */

@@ -517,10 +517,10 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         if (darkChanged || onDarkChange == emptyMarker) {
                             // Tags 9 and 10 give the two P.V_2 wrappers distinct behaviour over
                             // the same handler.
-                            onDarkChange = new P.V_2(9, (s0_2) handler);
+                            onDarkChange = new app.screens.SettingChange(9, handler);
                             composer.f0(onDarkChange);
                         }
-                        r4.b_2.h(darkLabel, dark, false, (v5.c_2) onDarkChange, composer, 0, 4);
+                        app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, (v5.c_2) onDarkChange, composer, 0, 4);
                         String dynamicLabel = o2.f_2.M(2131689563, composer);
                         // Unboxed directly; a null value in the state would throw
                         // NullPointerException here.
@@ -528,13 +528,13 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         boolean dynamicChanged = composer.g(handler);
                         Object onDynamicChange = composer.K();
                         if (dynamicChanged || onDynamicChange == emptyMarker) {
-                            onDynamicChange = new P.V_2(10, (s0_2) handler);
+                            onDynamicChange = new app.screens.SettingChange(10, handler);
                             composer.f0(onDynamicChange);
                         }
                         v5.c_2 dynamicCallback = (v5.c_2) onDynamicChange;
                         // The dynamic switch receives dynamicSupported as its third argument,
                         // where the dark switch always passes false.
-                        r4.b_2.h(dynamicLabel, state.dynamic, dynamicSupported, dynamicCallback, composer, 0, 0);
+                        app.screens.ScreenComposables.ToggleRow(dynamicLabel, state.dynamic, dynamicSupported, dynamicCallback, composer, 0, 0);
                     }
                     return unit;
                 }

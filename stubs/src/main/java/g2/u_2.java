@@ -3,13 +3,24 @@ package g2;
 /**
  * Stand-in for a shrunk class that merges several library members; here: b = the cache of the
  * material icon Filled.Delete, v() = the material icon Filled.Search (a named vector; its path data is
- * not held).
+ * not held); A(scope, remeasureRequesterState, measurer, composer) = constraintlayout-compose's
+ * rememberConstraintLayoutMeasurePolicy: the pair (a MeasurePolicy naming a "ConstraintLayout" container node,
+ * onHelpersChanged, which flips remeasureRequesterState). Nothing is measured.
  */
 public final class u_2 {
     public static l0.e b;
     private static l0.e search;
 
     private u_2() {
+    }
+
+    public static j5.h_2 A(V0.n_2 scope, P.Z_2 remeasureRequesterState, V0.s_2 measurer, P.q_2 composer) {
+        u0.J measurePolicy = u0.J.of("ConstraintLayout");
+        v5.a_2 onHelpersChanged = () -> {
+            remeasureRequesterState.setValue(!(Boolean) remeasureRequesterState.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        return new j5.h_2(measurePolicy, onHelpersChanged);
     }
 
     public static synchronized l0.e v() {

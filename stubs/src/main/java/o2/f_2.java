@@ -9,7 +9,8 @@ import S1.u_2;
  * Stand-in for a shrunk class that merges several library helpers; K is androidx.room.util.DBUtil.query;
  * M is androidx.compose.ui.res.stringResource(id) (the string of the composition's context); w hands on a
  * tween duration (an R8 outline of the animation library); H = scaleIn$default(initialScale, ..., mask)
- * (transform origin Center; nothing animates here).
+ * (transform origin Center; nothing animates here); G = constraintlayout-compose's
+ * VerticalAnchorable.linkTo$default(anchor, margin, mask) (bit 1 of mask: margin left to its default 0; gone margin 0).
  */
 public final class f_2 {
     /** v() = the material icon Filled.CreateNewFolder (a named vector; its path data is not held). */
@@ -23,6 +24,13 @@ public final class f_2 {
     private static l0.e createNewFolder;
 
     private f_2() {
+    }
+
+    public static void G(V0.VerticalAnchorable anchorable, V0.j_2 anchor, float margin, int mask) {
+        if ((mask & 2) != 0) {
+            margin = 0f;
+        }
+        anchorable.a.add(new V0.d_2(anchorable, anchor, margin, 0f, 1));
     }
 
     public static String M(int id, P.q_2 composer) {

@@ -1437,7 +1437,7 @@ abstract class ComposeHelpers {
                     composer.f0(secondFlagHolder)
                 }
                 val pendingFlag = secondFlagHolder as P.Z_2
-                val totalEntries = K2.g_2(0, book.b, M2.a_2::class.java, "totalEntries", "totalEntries()I", 0, 5)
+                val totalEntries = K2.g_2(0, book.b, app.archive.ArchiveLoader::class.java, "totalEntries", "totalEntries()I", 0, 5)
                 composer.W(-1210768637)
                 val inputs = arrayOfNulls<Any>(0)
                 val saver = B.M_2.G
