@@ -11,6 +11,7 @@ object ComposeLambdas {
     val sentinelKey: Any = Any()
     val emptyStore: f_2 = f_2(0, LongArray(0), arrayOfNulls<Any>(0))
 
+    @JvmStatic
     fun rememberLambda(composer: q_2, key: Int, block: j_2): ComposableLambdaImpl {
         // The key is rotated left by one before use; sentinelKey is the shared object passed with
         // every key.

@@ -6,7 +6,7 @@ import app.pager.PageTransition;
 
 /**
  * Composable content bodies, picked by kind. Kind 12: a transition menu item's text, the
- * PageTransition's name.
+ * PageTransition's name. Kind 13: the home screen's add-folder button.
  */
 public final class ContentLambdas extends w5.j_2 implements v5.e {
     public final int kind;
@@ -28,6 +28,10 @@ public final class ContentLambdas extends w5.j_2 implements v5.e {
                 } else {
                     r4_2.b(((PageTransition) this.captured).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
+                return j5.n_2.a;
+            case 13:
+                // The home Scaffold's floating action button: adds a library folder
+                app.ui3.HomeScreenKt.AddFolderButton((app.ui3.MainViewModel) this.captured, composer);
                 return j5.n_2.a;
             default:
                 throw new IllegalStateException("ContentLambdas kind " + this.kind + " is not written yet");

@@ -32,7 +32,7 @@ public final class ActionContent extends w5.j_2 implements v5.e
         int i2 = P.d_2.X(this.changed | 1);
         boolean enabled = this.enabled;
         boolean pressed = this.pressed;
-        ComposeUtils.actionPanel(selected, enabled, pressed, composer_2, i2);
+        ComposeUtils.readerIndicators(selected, enabled, pressed, composer_2, i2);
         return j5.n_2.a;
     }
 }

@@ -190,7 +190,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
             int flags = this.initialPage;
             // For initialPage below 128 both masked terms are 0, giving 0x186006. For 1000 (0x3E8)
             // the 0x380 term adds in, giving 0x186386.
-            ComposeUtils.pager
+            ComposeUtils.readerPager
             (
                 fill, pagerDirection, contentState, flingBehavior, 2, 0.0f, content, composerImpl, flags >> 12 & 0x70 | 0x186006 | flags & 0x380
             );

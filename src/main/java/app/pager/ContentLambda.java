@@ -23,7 +23,7 @@ public final class ContentLambda extends w5.j_2 implements v5.e {
         ((Number) o1).intValue();
         // Bit 0 is always set on the stored changed value before it reaches P.d_2.X.
         int changedFlags = P.d_2.X(this.changed | 1);
-        ComposeHelpers.pageNumberLabel(this.tag, this.flags, composer, changedFlags);
+        ComposeHelpers.PageCounterText(this.tag, this.flags, composer, changedFlags);
         return j5.n_2.a;
     }
 }

@@ -318,7 +318,7 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             }
             ComposeHelpers.richTooltip(null, transitionLabel, compareIcon, ImageAction.Transition, this.enabled, this.onItemClick, composer, buttonFlags, 1);
             String brightnessLabel = CursorQueries.stringResource(2131689687, composer);
-            l0.e brightnessIcon = ComposeHelpers.brightnessIcon;
+            l0.e brightnessIcon = ComposeHelpers.primaryIcon;
             if (brightnessIcon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.SettingsBrightness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = l0.F_2.a;
@@ -364,7 +364,7 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
                 path.g(12.0f, 9.0f);
                 path.a();
                 l0.d_2.a(builder, path.x, 0, brush);
-                brightnessIcon = ComposeHelpers.brightnessIcon = builder.b();
+                brightnessIcon = ComposeHelpers.primaryIcon = builder.b();
             }
             ImageAction brightnessAction = ImageAction.Brightness;
             // Brightness is the only button hideEdit can disable. With enabled true and hideEdit

@@ -16,10 +16,10 @@ public final class ImageEditorContent extends w5.j_2 implements v5.e {
     public final int defaultFlags;
     public final int startIndex;
     public final float progress;
-    public final TransitionType transition;
+    public final PageTransition transition;
     public final J0_2 colors;
 
-    public ImageEditorContent(b0.o_2 modifier, int startIndex, int endIndex, Dimension orientation, PagerDirection rotation, TransitionType transition, float progress, J0_2 colors, v5.c_2 content, int changedFlags, int defaultFlags) {
+    public ImageEditorContent(b0.o_2 modifier, int startIndex, int endIndex, Dimension orientation, PagerDirection rotation, PageTransition transition, float progress, J0_2 colors, v5.c_2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.startIndex = startIndex;
@@ -44,7 +44,7 @@ public final class ImageEditorContent extends w5.j_2 implements v5.e {
         v5.c_2 content = this.content;
         // Arguments go out in zoomPager's order, not field order: startIndex comes before endIndex
         // even though endIndex is declared first.
-        ComposeHelpers.zoomPager(this.modifier, this.startIndex, this.endIndex, this.orientation, this.rotation, this.transition, this.progress, colors, content, composer, updatedFlags, this.defaultFlags);
+        ComposeHelpers.ReaderControls(this.modifier, this.startIndex, this.endIndex, this.orientation, this.rotation, this.transition, this.progress, colors, content, composer, updatedFlags, this.defaultFlags);
         return j5.n_2.a;
     }
 }

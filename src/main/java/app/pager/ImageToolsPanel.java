@@ -45,7 +45,7 @@ public final class ImageToolsPanel extends w5.j_2 implements v5.e {
         int updatedFlags = P.d_2.X(this.changedFlags | 1);
         PagerDirection pagerDirection = this.rotation;
         v5.c_2 onClick = this.onClick;
-        ComposeHelpers.zoomControls(
+        ComposeHelpers.ReaderToolbar(
                 this.modifier,
                 this.enabled,
                 this.readOnly,

@@ -7,9 +7,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import anim.PageAnimations;
-import anim.PageLayerBlock;
+import app.ui.PageTransformBlock;
 import data.ImageSource;
-import ui.PagerComposables;
+import app.compose.support.ComposeUtils;
 
 /**
  * Content of one pager page: a zoomable image with a transition, plus a loading indicator and a
@@ -28,9 +28,9 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
     public final PagerDirection direction;
     public final v5.a_2 onLoaded;
     public final v5.a_2 onSettled;
-    public final OverlayState zoomState;
+    public final Dimension zoomState;
 
-    public MultiDirectionPager(B.M_2 pagerState, v5.a_2 onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, v5.a_2 onLoaded, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 contentScale, int page, OverlayState zoomState, P.d0_2 minScale, P.d0_2 maxScale) {
+    public MultiDirectionPager(B.M_2 pagerState, v5.a_2 onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, v5.a_2 onLoaded, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 contentScale, int page, Dimension zoomState, P.d0_2 minScale, P.d0_2 maxScale) {
         super(4);
         this.pagerState = pagerState;
         this.onSettled = onSettled;
@@ -168,18 +168,18 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
                             if (ordinal != 5) {
                                 throw new B0.d_2();
                             }
-                            transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 0));
+                            transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageTransformBlock(pagerState, pageIndex, pagerDirection, 0));
                         } else {
-                            transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 3));
+                            transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageTransformBlock(pagerState, pageIndex, pagerDirection, 3));
                         }
                     } else {
-                        transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 2));
+                        transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageTransformBlock(pagerState, pageIndex, pagerDirection, 2));
                     }
                 } else {
-                    transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 4));
+                    transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageTransformBlock(pagerState, pageIndex, pagerDirection, 4));
                 }
             } else {
-                transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageLayerBlock(pagerState, pageIndex, pagerDirection, 1));
+                transitionModifier = androidx.compose.ui.graphics.a_2.a(PageAnimations.pageModifier(), new PageTransformBlock(pagerState, pageIndex, pagerDirection, 1));
             }
         } else {
             transitionModifier = PageAnimations.pageModifier();
@@ -192,12 +192,12 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         u2.o_2.b(request, imageLoader, zoomableModifier, null, onState, null, fit, 0.0F, this.contentScale, 3, composer, flags << 9 & 0x70000000 | 0xc30238, 0, 336);
         // Reading the three states here makes this composable recompose whenever the handler
         // changes them.
-        PagerComposables.loadingIndicator((Boolean) loadedState.getValue(), (Boolean) loadingState.getValue(), (Boolean) this.pageState.getValue(), composer, 0);
+        ComposeUtils.readerIndicators((Boolean) loadedState.getValue(), (Boolean) loadingState.getValue(), (Boolean) this.pageState.getValue(), composer, 0);
         long imageSize = ((g0.f_2) sizeState.getValue()).a;
         float minScaleValue = this.minScale.h();
         float maxScaleValue = this.maxScale.h();
         // Flags are shifted right 3 and masked with 0x380; for example, 0x1C00 gives 0x380.
-        PagerComposables.zoomOverlay(imageSize, zoomableState, this.zoomState, minScaleValue, maxScaleValue, composer, flags >> 3 & 0x380);
+        ComposeUtils.zoomModeEffect(imageSize, zoomableState, this.zoomState, minScaleValue, maxScaleValue, composer, flags >> 3 & 0x380);
         // Closes the groups opened for this page's box.
         d1.a_2.q(composer, false, true, false, false);
         return j5.n_2.a;

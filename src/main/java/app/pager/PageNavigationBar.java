@@ -29,7 +29,7 @@ public final class PageNavigationBar extends w5.j_2 implements v5.e {
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before X, as in the other wrappers, e.g. 4 becomes 5.
         int updatedFlags = P.d_2.X(this.changedFlags | 1);
-        ComposeHelpers.pageSlider(
+        ComposeHelpers.PageSlider(
             this.modifier,
             this.currentImage,
             imageCount,

@@ -1,6 +1,6 @@
 package app.pager;
 
-import ui.PagerComposables;
+import app.compose.support.ComposeUtils;
 
 /**
  * Restart lambda that recalls multiDirectionPager with the captured arguments when the scope
@@ -38,7 +38,7 @@ public final class PagerLayout extends w5.j_2 implements v5.e {
         // subtype would throw ClassCastException.
         B.M_2 pagerState = (B.M_2) this.page;
         X.a_2 pageContent = (X.a_2) this.content;
-        PagerComposables.multiDirectionPager(this.modifier, this.direction, pagerState, this.scrollState, this.pageCount, this.spacing, pageContent, composer, flags);
+        ComposeUtils.readerPager(this.modifier, this.direction, pagerState, this.scrollState, this.pageCount, this.spacing, pageContent, composer, flags);
         return j5.n_2.a;
     }
 }

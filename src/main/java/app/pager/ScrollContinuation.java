@@ -24,6 +24,6 @@ public final class ScrollContinuation extends p5.c_2
         // Sets the sign bit of resumeState, then re-enters animateScroll with this object. The
         // other arguments are null or zero, so values needed on re-entry come from these fields.
         this.resumeState |= Integer.MIN_VALUE;
-        return ComposeUtils.animateScroll(null, null, 0L, 0.0f, 0.0f, this);
+        return ComposeUtils.applyZoomMode(null, null, 0L, 0.0f, 0.0f, this);
     }
 }

@@ -25,7 +25,7 @@ public final class SwitchContent extends w5.j_2 implements v5.e
     {
         P.q_2 composer_2 = (P.q_2) composer;
         changed = ((Number) changed).intValue();
-        ComposeUtils.switchPanel
+        ComposeUtils.animatedSwitchIndicator
         (
             checked,
             enabled,

@@ -33,7 +33,7 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
                 // Bit 0 is always set on the stored changed value before it goes through P.d_2.X.
                 int changedFlags = P.d_2.X(this.changed | 1);
                 int maskValue = this.mask;
-                ComposeHelpers.errorStatusBar((v5.a_2) this.text, composer, changedFlags, maskValue);
+                ComposeHelpers.ErrorMessage((v5.a_2) this.text, composer, changedFlags, maskValue);
                 return j5.n_2.a;
             }
             default:

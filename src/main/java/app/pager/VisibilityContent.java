@@ -24,7 +24,7 @@ public final class VisibilityContent extends w5.j_2 implements v5.e
         P.q_2 composer2 = (P.q_2) composer;
         ((Number) changed).intValue();
         int flags = P.d_2.X(this.changed | 1);
-        ComposeUtils.visibilityPanel(visible, composer2, flags);
+        ComposeUtils.animatedIndicator(visible, composer2, flags);
         return j5.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import ui.PagerComposables;
+import app.compose.support.ComposeUtils;
 
 /**
  * Restart lambda that recalls zoomOverlay with the captured arguments whenever the scope
@@ -10,11 +10,11 @@ public final class ZoomOverlay extends w5.j_2 implements v5.e {
     public final int page;
     public final float maxScale;
     public final float minScale;
-    public final OverlayState overlayState;
+    public final Dimension overlayState;
     public final T5.s_2 zoomState;
     public final long tint;
 
-    public ZoomOverlay(long tint, T5.s_2 zoomState, OverlayState overlayState, float minScale, float maxScale, int page) {
+    public ZoomOverlay(long tint, T5.s_2 zoomState, Dimension overlayState, float minScale, float maxScale, int page) {
         super(2);
         this.tint = tint;
         this.zoomState = zoomState;
@@ -33,7 +33,7 @@ public final class ZoomOverlay extends w5.j_2 implements v5.e {
         int flags = P.d_2.X(this.page | 1);
         float minScale = this.minScale;
         float maxScale = this.maxScale;
-        PagerComposables.zoomOverlay(this.tint, this.zoomState, this.overlayState, minScale, maxScale, composer, flags);
+        ComposeUtils.zoomModeEffect(this.tint, this.zoomState, this.overlayState, minScale, maxScale, composer, flags);
         return j5.n_2.a;
     }
 }

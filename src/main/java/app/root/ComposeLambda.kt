@@ -403,10 +403,10 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                     val invalid = changed or composer.g(state)
                     var onClick = composer.K()
                     if (invalid || onClick === P.m_2.a) {
-                        onClick = B.i(onDismiss as F.q_2?, 11, state)
+                        onClick = app.actions.ActionLambda(onDismiss, 11, state)
                         composer.f0(onClick)
                     }
-                    W2.m_2.b(onClick as Function0<Any?>?, composer, 0)
+                    app.ui.ActionButton(onClick as () -> Unit)
                 }
                 Unit
             }
@@ -416,8 +416,8 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                     composer.P()
                 } else {
                     n1_2.k(
-                        B.i(captured as Context?, 13, extra as Function0<Any?>?), null, false, null, null, null, null, null,
-                        null, X2.d_2.h, composer, 805306368
+                        app.actions.ActionLambda(captured as Context?, 13, extra as Function0<Any?>?), null, false, null, null, null, null, null,
+                        null, app.ui.DrawerComposables.rateLabel, composer, 805306368
                     )
                 }
                 Unit
@@ -427,7 +427,7 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val key = (extra as Y2.k_2).name
+                    val key = (extra as app.pager.PagerDirection).name
                     // A missing key yields the text "null", since toString on a null map value
                     // returns that string.
                     r4_2.b(
@@ -466,19 +466,19 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                     val toggleChanged = composer.g(onEvent)
                     var onToggleChange = composer.K()
                     if (toggleChanged || onToggleChange === empty) {
-                        onToggleChange = P.V_2(13, onEvent as s0_2?)
+                        onToggleChange = app.screens.SettingChange(13, onEvent as v5.c_2)
                         composer.f0(onToggleChange)
                     }
                     val toggleCallback = onToggleChange as Function1<Any?, Unit>?
-                    AppComposables.renderToggle(settings.toggleValue, toggleCallback, composer, 0)
+                    app.ui.DrawerComposables.renderToggle(settings.toggleValue, toggleCallback, composer, 0)
                     val buttonChanged = composer.g(onEvent)
                     var onButtonChange = composer.K()
                     if (buttonChanged || onButtonChange === empty) {
-                        onButtonChange = P.V_2(14, onEvent as s0_2?)
+                        onButtonChange = app.screens.SettingChange(14, onEvent as v5.c_2)
                         composer.f0(onButtonChange)
                     }
                     val buttonCallback = onButtonChange as Function1<Any?, Unit>?
-                    AppComposables.renderButton(settings.buttonValue, buttonCallback, composer, 0)
+                    app.ui.DrawerComposables.renderButton(settings.buttonValue, buttonCallback, composer, 0)
                 }
                 Unit
             }
@@ -487,8 +487,8 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    AppComposables.observeState(
-                        (captured as PreferenceViewModel).state.value as t1_2?,
+                    app.ui.DrawerComposables.observeState(
+                        (captured as PreferenceViewModel).themeState.value as t1_2?,
                         (extra as T0_2).value as ScreenState?,
                         s0_2(
                             1, captured as PreferenceViewModel?, PreferenceViewModel::class.java, "dispatchEvent",

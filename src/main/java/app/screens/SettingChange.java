@@ -4,11 +4,16 @@ import app.tasks.ToggleDarkAction;
 import app.tasks.ToggleDynamicAction;
 import app.tasks.ToggleImmersiveAction;
 import app.tasks.ToggleResumeAction;
+import app.tasks.UpdateDirectionAction;
+import app.tasks.UpdateTransitionAction;
+import app.pager.PageTransition;
+import app.pager.PagerDirection;
 
 /**
- * A drawer switch's onCheckedChange (called as P.V_2 with kinds 9-12): hands the new value to
- * onEvent (the view model's dispatchEvent) as the action of its switch: 9 dark theme, 10 dynamic
- * colour, 11 resume last page, 12 immersive.
+ * A drawer control's change callback (called as P.V_2): hands the new value to onEvent (the view
+ * model's dispatchEvent) as the action of its control: 9 dark theme, 10 dynamic colour, 11 resume
+ * last page, 12 immersive, 13 page transition, 14 reading direction. Kinds 1 and 2 pass the value
+ * on as it is (a route's navToLibrary).
  */
 public final class SettingChange extends w5.j_2 implements v5.c_2 {
     public final int kind;
@@ -22,6 +27,20 @@ public final class SettingChange extends w5.j_2 implements v5.c_2 {
 
     @Override
     public final Object k(Object obj) {
+        switch (this.kind) {
+            case 1:
+            case 2:
+                this.onEvent.k(obj);
+                return j5.n_2.a;
+            case 13:
+                this.onEvent.k(new UpdateTransitionAction((PageTransition) obj));
+                return j5.n_2.a;
+            case 14:
+                this.onEvent.k(new UpdateDirectionAction((PagerDirection) obj));
+                return j5.n_2.a;
+            default:
+                break;
+        }
         boolean value = (Boolean) obj;
         switch (this.kind) {
             case 9:

@@ -36,6 +36,8 @@ class ReaderViewModel(application: Application) : AndroidViewModel(application) 
     val settingsFlow = settingsState.asStateFlow()
     val colorMatrixFlow = colorMatrixState.asStateFlow()
     val loadingFlow = loadingState.asStateFlow()
+    /** Messages for the reader's snackbar. */
+    val messages = kotlinx.coroutines.flow.MutableSharedFlow<String>()
 
     fun saveBitmap(context: Context, fileName: String, sourceBitmap: Bitmap?) {
         val resolver = context.contentResolver

@@ -1,6 +1,3 @@
-@file:JvmName("AppComposables")
-@file:JvmMultifileClass
-
 package app.ui
 
 import android.content.Context

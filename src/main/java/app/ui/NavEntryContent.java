@@ -3,7 +3,7 @@ package app.ui;
 import F4.v0_2;
 
 import P.T_2;
-import P.V_2;
+import app.screens.SettingChange;
 import P.q_2;
 
 import android.os.BaseBundle;
@@ -22,7 +22,7 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
      * This constructor always selects the default branch. uri may be null, and then the entry's
      * "uri" argument is used.
      */
-    public NavEntryContent(String uri, K2.g_2 action, v5.a_2 handler) {
+    public NavEntryContent(String uri, app.viewer.ResumeCheckLambda action, v5.a_2 handler) {
         super(4);
         this.variant = 2;
         this.value = uri;
@@ -47,22 +47,22 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 Object rememberedTwoArg = composer.K();
                 T_2 empty = P.m_2.a;
                 if (rememberedTwoArg == empty) {
-                    rememberedTwoArg = new M.b_2((v5.e) this.value, 7);
+                    rememberedTwoArg = new NavCallback((v5.e) this.value, 7);
                     composer.f0(rememberedTwoArg);
                 }
                 v5.e twoArgCallback = (v5.e) rememberedTwoArg;
                 Object rememberedOneArg = composer.K();
                 if (rememberedOneArg == empty) {
-                    rememberedOneArg = new V_2(1, (v5.c_2) this.handler);
+                    rememberedOneArg = new SettingChange(1, (v5.c_2) this.handler);
                     composer.f0(rememberedOneArg);
                 }
                 v5.c_2 oneArgCallback = (v5.c_2) rememberedOneArg;
                 Object rememberedNoArg = composer.K();
                 if (rememberedNoArg == empty) {
-                    rememberedNoArg = new F.l_2(this.action, 7);
+                    rememberedNoArg = new NavCallback(this.action, 7);
                     composer.f0(rememberedNoArg);
                 }
-                v0_2.c(oneArgCallback, twoArgCallback, (v5.a_2) rememberedNoArg, composer, 438);
+                app.ui3.HomeScreenKt.HomeScreen(oneArgCallback, twoArgCallback, (v5.a_2) rememberedNoArg, composer, 438);
                 return j5.n_2.a;
             }
             case 1: {
@@ -75,19 +75,19 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 Object rememberedTwoArg = composer.K();
                 T_2 empty = P.m_2.a;
                 if (rememberedTwoArg == empty) {
-                    rememberedTwoArg = new M.b_2((v5.e) this.value, 8);
+                    rememberedTwoArg = new NavCallback((v5.e) this.value, 8);
                     composer.f0(rememberedTwoArg);
                 }
                 v5.e twoArgCallback = (v5.e) rememberedTwoArg;
                 Object rememberedOneArg = composer.K();
                 if (rememberedOneArg == empty) {
-                    rememberedOneArg = new V_2(2, (v5.c_2) this.handler);
+                    rememberedOneArg = new SettingChange(2, (v5.c_2) this.handler);
                     composer.f0(rememberedOneArg);
                 }
                 v5.c_2 oneArgCallback = (v5.c_2) rememberedOneArg;
                 Object rememberedNoArg = composer.K();
                 if (rememberedNoArg == empty) {
-                    rememberedNoArg = new F.l_2(this.action, 8);
+                    rememberedNoArg = new NavCallback(this.action, 8);
                     composer.f0(rememberedNoArg);
                 }
                 v5.a_2 noArgCallback = (v5.a_2) rememberedNoArg;
@@ -96,7 +96,7 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 // emitted.
                 String uri = arguments != null ? arguments.getString("uri") : null;
                 if (uri != null) {
-                    a4.h_2.b(uri, twoArgCallback, oneArgCallback, noArgCallback, composer, 3504);
+                    app.ui2.LibraryScreenKt.LibraryScreen(uri, twoArgCallback, oneArgCallback, noArgCallback, composer, 3504);
                 }
                 return j5.n_2.a;
             }
@@ -110,13 +110,13 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 Object rememberedAction = composer.K();
                 T_2 empty = P.m_2.a;
                 if (rememberedAction == empty) {
-                    rememberedAction = new F.l_2(this.action, 10);
+                    rememberedAction = new NavCallback(this.action, 10);
                     composer.f0(rememberedAction);
                 }
                 v5.a_2 actionCallback = (v5.a_2) rememberedAction;
                 Object rememberedHandler = composer.K();
                 if (rememberedHandler == empty) {
-                    rememberedHandler = new F.l_2((v5.a_2) this.handler, 9);
+                    rememberedHandler = new NavCallback((v5.a_2) this.handler, 9);
                     composer.f0(rememberedHandler);
                 }
                 v5.a_2 handlerCallback = (v5.a_2) rememberedHandler;
@@ -141,7 +141,7 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 boolean fromEntry = givenUri == null;
                 // With neither a given uri nor an entry "uri", nothing is emitted.
                 if (uri != null) {
-                    o2.f_2.h(27648, composer, uri, name, actionCallback, handlerCallback, fromEntry);
+                    app.pager.ReaderRouteKt.ReaderRoute(27648, composer, uri, name, actionCallback, handlerCallback, fromEntry);
                 }
                 return j5.n_2.a;
             }

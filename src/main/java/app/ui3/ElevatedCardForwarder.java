@@ -38,7 +38,7 @@ public final class ElevatedCardForwarder extends Lambda implements Function2 {
         int flags = P.d_2.X(this.changed | 1);
         G5.b_2 shape = this.shape;
         Function2 content = this.content;
-        y5.a_2.k(this.modifier, this.elevation, shape, content, this.onClick, composer, flags);
+        HomeScreenKt.HomeCard(this.modifier, this.elevation, shape, content, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ElevatedCardHost extends Lambda implements Function2 {
         int flags = P.d_2.X(changed | 1);
         b0.o_2 modifier = this.modifier;
         float elevation = this.elevation;
-        y5.a_2.f(enabled, modifier, elevation, onClick, composer, flags);
+        HomeScreenKt.RecentHeaderCard(enabled, modifier, elevation, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PaddedContent extends Lambda implements Function3 {
             // changed 0x7e gives 0x1f80, keeping both groups, and then 0x36000 is ORed in.
             int shifted = this.changed << 6;
             Function2 pairHandler = this.pairHandler;
-            y5.a_2.j(modifier, (A3.t_2) this.scrollBehavior, this.firstHandler, pairHandler, this.secondHandler, this.thirdHandler, composer, shifted & 0x380 | 0x36000 | shifted & 0x1c00);
+            HomeScreenKt.HomeList(modifier, (A3.t_2) this.scrollBehavior, this.firstHandler, pairHandler, this.secondHandler, this.thirdHandler, composer, shifted & 0x380 | 0x36000 | shifted & 0x1c00);
         }
         return Unit.INSTANCE;
     }

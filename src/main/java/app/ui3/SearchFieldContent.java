@@ -87,7 +87,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
             }
             Function0 a3 = (Function0) it$iv3;
             // The final 0 passes no changed bits to y5.a_2.l.
-            y5.a_2.l(isActive, (A3.t_2) this.scrollBehavior, searchController, a, a2, a3, composer, 0);
+            HomeScreenKt.SearchTopBar(isActive, (A3.t_2) this.scrollBehavior, searchController, a, a2, a3, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,4 +11,16 @@ public final class F_2 {
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;
     }
+
+    /** The span style, paragraph style and platform style of a full TextStyle (null for a style that names its size and weight only). */
+    public A_2 a;
+    public r_2 b;
+    public Object c;
+
+    public F_2(A_2 spanStyle, r_2 paragraphStyle, Object platformStyle) {
+        this(Float.intBitsToFloat((int) spanStyle.b), spanStyle.c != null ? spanStyle.c.weight : 400);
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+    }
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Modifier;
  * top-level/static function, with the receiver as its first argument. The signature string is kept
  * as given; the method is found by its name and arity.
  */
-public final class s0_2 implements v5.c_2 {
+public final class s0_2 extends w5.g_2 implements v5.c_2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -21,6 +21,7 @@ public final class s0_2 implements v5.c_2 {
     public final int mode;
 
     public s0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, flags, owner, receiver, name, signature);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -34,4 +34,8 @@ object v0_2 {
     ) {
         J1.NavHostKt.navHost(navController, startDestination, modifier, route, builder, composer)
     }
+
+    /** Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    @JvmStatic
+    fun d(keyCode: Int): Long = keyCode.toLong() shl 32
 }

@@ -55,4 +55,9 @@ public final class E4_2 {
         this.n = labelMedium;
         this.o = labelSmall;
     }
+
+    /** bodyMedium (what Kotlin sources read as typography.bodyMedium). */
+    public F_2 getBodyMedium() {
+        return k;
+    }
 }

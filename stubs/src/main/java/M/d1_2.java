@@ -124,4 +124,9 @@ public final class d1_2 {
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
     }
+
+    /** onPrimaryContainer as a Color (what Kotlin sources read as colorScheme.onPrimaryContainer). */
+    public androidx.compose.ui.graphics.Color getOnPrimaryContainer() {
+        return new androidx.compose.ui.graphics.Color(d);
+    }
 }

@@ -30,4 +30,31 @@ public final class s_2 {
     public static void d(b0.o_2 modifier, Object state, x.O_2 contentPadding, boolean reverseLayout, x.g_2 horizontalArrangement, b0.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, v5.c_2 content, P.q_2 composer, int changed, int defaults) {
         y.LazyListKt.lazyList("LazyRow", modifier, content, composer);
     }
+
+    /** The cache of the material icon Outlined.ErrorOutline. */
+    public static l0.e b;
+
+    /** Size(width, height): both as float bits, width in the high 32 bits. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras): the given factory, else the owner's default, else NewInstanceFactory. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel s(ViewModelStoreOwner owner, KClass modelClass, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
+        if (factory == null) {
+            factory = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        Class type = JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? provider.get(key, type) : provider.get(type);
+    }
+
+    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, layoutDirection, orientation, enabled): layout only, the modifier as given. */
+    public static b0.o_2 B(b0.o_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
+            Object orientation, boolean enabled, P.q_2 composer) {
+        return modifier;
+    }
 }

@@ -6,4 +6,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Q0.a_2 packs them. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Q0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

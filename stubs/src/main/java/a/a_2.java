@@ -19,4 +19,13 @@ public abstract class a_2 {
     public static b0.o_2 r(b0.o_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** WindowInsetsControllerCompat.Impl: systemBarsBehavior = BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE (n1.*). */
+    public abstract void U();
+
+    /** WindowInsetsControllerCompat.Impl: hide(systemBars) */
+    public abstract void N();
+
+    /** WindowInsetsControllerCompat.Impl: show(systemBars) */
+    public abstract void V();
 }

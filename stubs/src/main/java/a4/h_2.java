@@ -16,4 +16,14 @@ public final class h_2 {
     public static List x(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** A layout-only Modifier extension of the screen box (nothing is laid out here): the modifier as given. */
+    public static b0.o_2 l(b0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key, composer, changed): the provider's item at index. */
+    public static void e(A.w_2 itemProvider, Object saveableStateHolder, int index, Object key, P.q_2 composer, int changed) {
+        itemProvider.d(index, key, composer, changed);
+    }
 }

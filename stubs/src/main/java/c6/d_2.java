@@ -59,4 +59,9 @@ public final class d_2 {
     public static b0.o_2 w(float degrees) {
         return b0.l_2.b;
     }
+
+    /** IntSize.toSize(): the width and height as float bits, packed like an Offset. */
+    public static long y(long intSize) {
+        return r4.b_2.d((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
 }

@@ -14,6 +14,11 @@ public final class f_2 {
         this.a = packed;
     }
 
+    /** equals(size, other) */
+    public static boolean a(long packed, long other) {
+        return packed == other;
+    }
+
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -7,4 +7,12 @@ public class c_2 {
     public c_2(int kind) {
         this.kind = kind;
     }
+
+    /** SoftwareKeyboardControllerCompat(view): the view whose window's keyboard it controls. */
+    public android.view.View view;
+
+    public c_2(android.view.View view) {
+        this(-1);
+        this.view = view;
+    }
 }

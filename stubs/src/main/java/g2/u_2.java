@@ -29,4 +29,24 @@ public final class u_2 {
         }
         return search;
     }
+
+    /** TextRange(start, end), packed as E0.E_2.a packs it. */
+    public static long c(int start, int end) {
+        return E0.E_2.a(start, end);
+    }
+
+    /** CrossAxisAlignment.align(size, layoutDirection): children are placed at the start here. */
+    public int g(int size, Q0.l_2 layoutDirection) {
+        return 0;
+    }
+
+    /** rememberSaveableStateHolder(): one holder remembered in the current group. */
+    public static Y.h_2 B(P.q_2 composer) {
+        Object holder = composer.K();
+        if (holder == P.m_2.a) {
+            holder = new Y.h_2();
+            composer.f0(holder);
+        }
+        return (Y.h_2) holder;
+    }
 }

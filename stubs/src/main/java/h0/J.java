@@ -8,6 +8,8 @@ package h0;
  */
 public class J {
     public float y = 1f;
+    /** fontScale */
+    public float z = 1f;
     public long O;
     public float alpha = 1f;
     public float cameraDistance = 8f;

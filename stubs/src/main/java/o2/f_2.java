@@ -33,6 +33,30 @@ public final class f_2 {
         anchorable.a.add(new V0.d_2(anchorable, anchor, margin, 0f, 1));
     }
 
+    /** Strings.lenientFormat(template, args): each %s takes the next argument; the rest are appended in brackets. */
+    public static String F(String template, Object... args) {
+        StringBuilder builder = new StringBuilder();
+        int start = 0;
+        int index = 0;
+        while (index < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(template, start, at).append(args[index++]);
+            start = at + 2;
+        }
+        builder.append(template, start, template.length());
+        if (index < args.length) {
+            builder.append(" [").append(args[index++]);
+            while (index < args.length) {
+                builder.append(", ").append(args[index++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
     public static String M(int id, P.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);

@@ -39,4 +39,10 @@ public final class X_2 {
         composer.r(true);
         composer.r(false);
     }
+
+    /** the bounds of the layout in its own coordinates: (0, 0) to its size. */
+    public static g0.d_2 f(r_2 coordinates) {
+        long size = coordinates.G();
+        return new g0.d_2(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

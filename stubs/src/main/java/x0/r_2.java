@@ -7,4 +7,11 @@ public class r_2 {
     public g0_2 getDragAndDropManager() {
         return dragAndDropManager;
     }
+
+    private final f0.e focusOwner = new f0.e();
+
+    /** focusOwner: the focus owner of this view (FocusOwnerImpl). */
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
 }

@@ -18,18 +18,18 @@ import java.lang.reflect.Method
 import java.util.Collections
 import java.util.concurrent.ExecutionException
 import lambdas.ReaderContentRestart
-import reader.AnimatedIndicatorRestart
-import reader.IndicatorSingletons
+import app.pager.VisibilityContent as AnimatedIndicatorRestart
+import app.pager.AnimatedContentHolder as IndicatorSingletons
 import app.pager.PagerDirection
-import app.pager.PagerLayout
-import reader.ReaderBoxContent
-import reader.ReaderIndicatorsRestart
-import reader.ReaderPagerRestart
-import reader.SwitchIndicatorContent
-import reader.SwitchIndicatorRestart
-import reader.ZoomMode
+import app.pager.PageTransition
+import app.pager.BoxWithConstraintsPager as ReaderBoxContent
+import app.pager.ActionContent as ReaderIndicatorsRestart
+import app.pager.PagerLayout as ReaderPagerRestart
+import app.pager.LoadingContent as SwitchIndicatorContent
+import app.pager.SwitchContent as SwitchIndicatorRestart
+import app.pager.Dimension as ZoomMode
 import reader.ZoomModeEffectBlock
-import reader.ZoomModeEffectRestart
+import app.pager.ZoomOverlay as ZoomModeEffectRestart
 
 /**
  * Subclasses must override createClient or buildClient, because the base buildClient only throws.
@@ -600,7 +600,7 @@ abstract class ComposeUtils {
             bookLoader: ArchiveLoader,
             pagerState: B.M_2,
             zoomMode: ZoomMode,
-            layout: PagerLayout,
+            layout: PageTransition,
             direction: PagerDirection,
             graphic: h0.t_2,
             enabled: Boolean,
@@ -685,7 +685,7 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 androidx.compose.animation.a_2.c(
-                    visible, null, r.z_2.c(null, 3), r.z_2.d(null, 3), null, IndicatorSingletons.indicator, composer,
+                    visible, null, r.z_2.c(null, 3), r.z_2.d(null, 3), null, IndicatorSingletons.lambda2, composer,
                     (dirty and 0xe) or 0x30d80
                 )
             }

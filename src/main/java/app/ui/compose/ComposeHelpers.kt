@@ -20,11 +20,11 @@ import F.s0_2
 import J0.j_2
 import K0.v_2
 import M.J0_2
-import M.N1_2
+import app.pager.TooltipButtonRestart as N1_2
 import M.Q1_2
 import M.R3_2
 import M.Z_2
-import M.d0_2
+import app.pager.TooltipAnchor as d0_2
 import M.d1_2
 import M.d3_2
 import M.f1_2
@@ -38,7 +38,7 @@ import M.z4_2
 import P.B0_2
 import P.T0_2
 import P.T_2
-import P.V_2
+import app.pager.ReaderResultLambda as V_2
 import P.d_2
 import P.m_2
 import P.q_2
@@ -245,12 +245,12 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun instantiateViewModel(stateType: Class<*>): androidx.lifecycle.b0_2 {
+        fun instantiateViewModel(stateType: Class<*>): androidx.lifecycle.ViewModel {
             return try {
                 // Only the three reflection failures are wrapped in RuntimeException. A
                 // constructor that throws, or a type that is not androidx.lifecycle.b0_2, still
                 // fails with its own exception.
-                stateType.getDeclaredConstructor().newInstance() as androidx.lifecycle.b0_2
+                stateType.getDeclaredConstructor().newInstance() as androidx.lifecycle.ViewModel
             } catch (e: NoSuchMethodException) {
                 throw RuntimeException("Cannot create an instance of $stateType", e)
             } catch (e: InstantiationException) {
@@ -646,12 +646,17 @@ abstract class ComposeHelpers {
             return 1
         }
 
+        /** The toolbar's name for TooltipActionButton (ImageActionItem). */
+        @JvmStatic
+        fun richTooltip(modifier: o_2?, tooltip: String, icon: e?, action: app.pager.ImageAction?, enabled: Boolean, onAction: v5.c_2, composer: q_2, changed: Int, defaults: Int) =
+            TooltipActionButton(modifier, tooltip, icon, action, enabled, onAction, composer, changed, defaults)
+
         @JvmStatic
         fun TooltipActionButton(
             modifier: o_2?,
             tooltip: String,
             icon: e?,
-            action: Y2.a0_2?,
+            action: app.pager.ImageAction?,
             enabled: Boolean,
             onAction: v5.c_2,
             composer: q_2,
@@ -739,7 +744,7 @@ abstract class ComposeHelpers {
                 composer.r(false)
                 composer.r(false)
                 w4_2.a(
-                    tooltipPosition, X.b_2.b(composer, 1346598745, Z2.o_2(finalDirty, 2, tooltip)), tooltipState, null,
+                    tooltipPosition, X.b_2.b(composer, 1346598745, app.pager.TooltipText(finalDirty, 2, tooltip)), tooltipState, null,
                     false, false,
                     X.b_2.b(composer, -20444493, d0_2(onAction, action, finalDirty, currentModifier, currentEnabled, icon)),
                     composer, 1572912
@@ -902,8 +907,8 @@ abstract class ComposeHelpers {
                     d1.a_2.n(columnHash, composer, columnHash, setHash)
                 }
                 d1.a_2.o(0, columnContent, B0_2(composer), composer, 2058660585)
-                W2.m_2.f(0, composer)
-                W2.m_2.f(0, composer)
+                app.pager.Separator(0, composer)
+                app.pager.Separator(0, composer)
                 composer.r(false)
                 d1.a_2.q(composer, true, false, false, false)
                 composer.r(true)
@@ -995,7 +1000,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y2.m_2(value, onValueChange, changed)
+                scope.d = app.pager.BrightnessContent(value, onValueChange, changed)
             }
         }
 
@@ -1024,7 +1029,7 @@ abstract class ComposeHelpers {
                 // currentOnShown falls back to Y2.n_2.y only when bit 1 of defaults is set. A
                 // skipped run keeps the passed value.
                 if (onShownDefault != 0) {
-                    currentOnShown = Y2.n_2.y
+                    currentOnShown = app.pager.NoOpAction.INSTANCE
                 }
                 val arrangement = x.k_2.e
                 val horizontalAlignment = b0.b_2.I
@@ -1098,21 +1103,21 @@ abstract class ComposeHelpers {
                     composer, 432, 0
                 )
                 p0.c_2.h(composer, androidx.compose.foundation.layout.d_2.d(base, 20f))
-                W2.m_2.g(o2.f_2.M(2131689509, composer), null, 3, (composer.l(colorSchemeLocal) as d1_2).z, composer, 0, 2)
+                app.pager.StyledText(o2.f_2.M(2131689509, composer), null, 3, (composer.l(colorSchemeLocal) as d1_2).z, composer, 0, 2)
                 d1.a_2.q(composer, false, true, false, false)
                 // The effect object is replaced only when currentOnShown changes. The call is
                 // keyed on Unit, and that key never changes.
                 val onShownChanged = composer.g(currentOnShown)
                 var effect = app.root.K()
                 if (onShownChanged || effect === m_2.a) {
-                    effect = Y2.o_2(currentOnShown, null)
+                    effect = app.pager.ActionCoroutine(currentOnShown, null)
                     composer.f0(effect)
                 }
                 d_2.d(composer, Unit, effect as v5.e)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y2.p_2(currentOnShown, changed, defaults, 0)
+                scope.d = app.pager.TextContentLambda(currentOnShown, changed, defaults, 0)
             }
         }
 
@@ -1323,7 +1328,7 @@ abstract class ComposeHelpers {
                     // gives total 1, and page 0 becomes 1 of 1.
                     val total = if (pageCount < 1) 1 else pageCount
                     val displayedPage = r4.b_2.p(page + 1, 1, total)
-                    label = d_2.E(X2.g_2(displayedPage, total, 2))
+                    label = d_2.E(app.ui2.ProgressLambda(displayedPage, total, 2))
                     composer.f0(label)
                 }
                 r4_2.b(
@@ -1334,7 +1339,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y2.q_2(page, pageCount, changed)
+                scope.d = app.pager.ContentLambda(page, pageCount, changed)
             }
         }
 
@@ -1343,11 +1348,11 @@ abstract class ComposeHelpers {
             source: String,
             fullscreen: Boolean,
             controlsEnabled: Boolean,
-            book: a3.b_2,
+            book: app.tasks.ReadyState,
             controller: s0_2,
             onInitialized: v5.a_2,
-            transition: Y2.l_2,
-            direction: Y2.k_2,
+            transition: app.pager.PageTransition,
+            direction: app.pager.PagerDirection,
             sheetState: J0_2,
             composer: q_2,
             changed: Int
@@ -1403,22 +1408,22 @@ abstract class ComposeHelpers {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 // Owners that are androidx.lifecycle.l_2 supply their own extras; any other owner
                 // falls back to G1.a_2.y. The same rule is applied to the activity owner below.
-                val extras = if (storeOwner is androidx.lifecycle.l_2) storeOwner.d() else G1.a_2.y
-                val readerModel = W2.s_2.L(a3.a0_2::class, storeOwner, extras, composer)
+                val extras = if (storeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+                val readerModel = W2.s_2.L(app.tasks.ReaderViewModel::class, storeOwner, extras, composer)
                 composer.r(false)
-                val viewModel = readerModel as a3.a0_2
+                val viewModel = readerModel as app.tasks.ReaderViewModel
                 // The !! throws NullPointerException if W2.m_2.a provides no owner.
-                val activityOwner = composer.l(W2.m_2.a)!! as h0_2
+                val activityOwner = composer.l(app.ui.AppComposables.defaultConfig)!! as h0_2
                 composer.W(1729797275)
-                val activityExtras = if (activityOwner is androidx.lifecycle.l_2) activityOwner.d() else G1.a_2.y
-                val sharedModel = W2.s_2.L(a3.L_2::class, activityOwner, activityExtras, composer)
+                val activityExtras = if (activityOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) activityOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+                val sharedModel = W2.s_2.L(app.tasks.ViewerViewModel::class, activityOwner, activityExtras, composer)
                 composer.r(false)
-                val sharedViewModel = sharedModel as a3.L_2
-                val uiState = r4.b_2.t(viewModel.h, composer)
-                val secondaryState = r4.b_2.t(viewModel.i_2, composer)
+                val sharedViewModel = sharedModel as app.tasks.ViewerViewModel
+                val uiState = r4.b_2.t(viewModel.settingsFlow, composer)
+                val secondaryState = r4.b_2.t(viewModel.colorMatrixFlow, composer)
                 var derivedHolder = app.root.K()
                 if (derivedHolder === empty) {
-                    derivedHolder = d_2.E(A.z_2(secondaryState, 6))
+                    derivedHolder = d_2.E(app.pager.BrightnessValueLambda(secondaryState, 6))
                     composer.f0(derivedHolder)
                 }
                 val derivedState = derivedHolder as T0_2
@@ -1437,14 +1442,14 @@ abstract class ComposeHelpers {
                     composer.f0(secondFlagHolder)
                 }
                 val pendingFlag = secondFlagHolder as P.Z_2
-                val totalEntries = K2.g_2(0, book.b, app.archive.ArchiveLoader::class.java, "totalEntries", "totalEntries()I", 0, 5)
+                val totalEntries = app.viewer.ResumeCheckLambda(0, book.info, app.archive.ArchiveLoader::class.java, "totalEntries", "totalEntries()I", 0, 5)
                 composer.W(-1210768637)
                 val inputs = arrayOfNulls<Any>(0)
                 val saver = B.M_2.G
                 composer.W(-382513842)
                 // The pager factory is rebuilt when book.a, the constant 0.0f or totalEntries
                 // changes. The three keys mirror the three arguments of Q_2.
-                val initialPage = book.a
+                val initialPage = book.index
                 val pagerKeysChanged = composer.e(initialPage) or composer.d(0.0f) or composer.i(totalEntries)
                 var pagerFactory = app.root.K()
                 if (pagerKeysChanged || pagerFactory === empty) {
@@ -1460,7 +1465,7 @@ abstract class ComposeHelpers {
                 composer.r(false)
                 var eventHandler = app.root.K()
                 if (eventHandler === empty) {
-                    val handler = Y2.C_2(
+                    val handler = app.pager.EventLaunchLambda(
                         coroutineScope as O5.e, viewModel, controller, source, pagerState, book, launcherVisible,
                         context
                     )
@@ -1500,17 +1505,17 @@ abstract class ComposeHelpers {
                     d1.a_2.n(boxHash, composer, boxHash, setHash)
                 }
                 d1.a_2.o(0, boxContent, B0_2(composer), composer, 2058660585)
-                val peekHeight = Y2.Y_2.a
+                val peekHeight = app.pager.ReaderSheetContent.peekHeight
                 val transparent = s_2.g
                 val noElevation = 0f
                 // (finalDirty shr 18) and 0x380 moves the sheetState slot (bits 25–27, mask
                 // 0xe000000) down to bits 7–9. That is the third parameter slot of n1_2.b, where
                 // sheetState is passed, so its changed state is forwarded rather than recomputed.
                 n1_2.b(
-                    X.b_2.b(composer, -451624285, Y2.x_2(pagerState, fullscreen, sheetState, onEvent, finalDirty, uiState, derivedState, topInsets)),
+                    X.b_2.b(composer, -451624285, app.pager.ReaderSheetContent(pagerState, fullscreen, sheetState, onEvent, finalDirty, uiState, derivedState, topInsets)),
                     base, sheetState, peekHeight, 0.0f, shape, transparent, 0L, noElevation, noElevation, null, false,
-                    null, X.b_2.b(composer, -2102024005, Y2.i(3, 1)), 0L, 0L,
-                    X.b_2.b(composer, 1849606029, F.t0_2(book, fullscreen, pagerState, controlsEnabled, pendingFlag, onInitialized, finalDirty, uiState, secondaryState)),
+                    null, X.b_2.b(composer, -2102024005, app.pager.AnimatedContent(3, 1)), 0L, 0L,
+                    X.b_2.b(composer, 1849606029, app.pager.ReaderPagerContent(book, fullscreen, pagerState, controlsEnabled, pendingFlag, onInitialized, finalDirty, uiState, secondaryState)),
                     composer, ((finalDirty shr 18) and 0x380) or 0x361b0c36, 1575936, 56464
                 )
                 composer.r(false)
@@ -1520,19 +1525,19 @@ abstract class ComposeHelpers {
                 var keyIndex = 0
                 // Keyed on book, so the effect built from transition, direction and viewModel is
                 // tied to the book instance.
-                d_2.d(composer, book, Y2.y_2(book, transition, direction, viewModel, null))
-                W2.m_2.i(
-                    (uiState.value as a3.N_2).d, o2.f_2.M(2131689543, composer),
-                    K2.g_2(0, viewModel, a3.a0_2::class.java, "waitShareOff", "waitShareOff()V", 0, 2), composer, 0
+                d_2.d(composer, book, app.pager.ReaderSettingsEffect(book, transition, direction, viewModel, null))
+                app.pager.MessageBanner(
+                    (uiState.value as app.tasks.UiState).waitShare, o2.f_2.M(2131689543, composer),
+                    app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitShareOff", "waitShareOff()V", 0, 2), composer, 0
                 )
-                val downloadWaiting = (uiState.value as a3.N_2).e
-                val downloadOff = K2.g_2(0, viewModel, a3.a0_2::class.java, "waitDownloadOff", "waitDownloadOff()V", 0, 3)
-                W2.m_2.i(downloadWaiting, o2.f_2.M(2131689541, composer), downloadOff, composer, 0)
-                val wallpaperWaiting = (uiState.value as a3.N_2).f
-                val wallpaperOff = K2.g_2(0, viewModel, a3.a0_2::class.java, "waitWallpaperOff", "waitWallpaperOff()V", 0, 4)
-                W2.m_2.i(wallpaperWaiting, o2.f_2.M(2131689542, composer), wallpaperOff, composer, 0)
-                val messages = viewModel.j
-                W2.m_2.e(Y2.t_2(0, messages), null, F.q_2(coroutineScope as O5.e, viewModel, sheetState, context, 2), composer, 8)
+                val downloadWaiting = (uiState.value as app.tasks.UiState).waitDownload
+                val downloadOff = app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitDownloadOff", "waitDownloadOff()V", 0, 3)
+                app.pager.MessageBanner(downloadWaiting, o2.f_2.M(2131689541, composer), downloadOff, composer, 0)
+                val wallpaperWaiting = (uiState.value as app.tasks.UiState).waitWallpaper
+                val wallpaperOff = app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitWallpaperOff", "waitWallpaperOff()V", 0, 4)
+                app.pager.MessageBanner(wallpaperWaiting, o2.f_2.M(2131689542, composer), wallpaperOff, composer, 0)
+                val messages = viewModel.messages
+                app.pager.ObserveLifecycle(app.pager.FlowWrapper(0, messages), null, app.pager.ReaderMessageLambda(coroutineScope as O5.e, viewModel, sheetState, context, 2), composer, 8)
                 composer.W(1463993127)
                 // composer.W(1463993127) and its matching composer.r(false) run on every SDK
                 // level. The call sequence around the branch stays the same whether or not the
@@ -1540,7 +1545,7 @@ abstract class ComposeHelpers {
                 if (Build.VERSION.SDK_INT < 29) {
                     var closeHandler = app.root.K()
                     if (closeHandler === empty) {
-                        closeHandler = F.q_2(viewModel, book, pagerState, launcherVisible, 3)
+                        closeHandler = app.pager.ReaderMessageLambda(viewModel, book, pagerState, launcherVisible, 3)
                         composer.f0(closeHandler)
                     }
                     val onClose = closeHandler as v5.c_2
@@ -1561,7 +1566,7 @@ abstract class ComposeHelpers {
                 }
                 var pageEffect = app.root.K()
                 if (effectKeysChanged || pageEffect === empty) {
-                    pageEffect = Y2.A_2(pagerState, controller, source, pendingFlag, null)
+                    pageEffect = app.pager.PageReportEffect(pagerState, controller, source, pendingFlag, null)
                     composer.f0(pageEffect)
                 }
                 // pageEffect is rebuilt when any of pagerState, pendingFlag, controller or source
@@ -1570,13 +1575,13 @@ abstract class ComposeHelpers {
                 val pending = pendingFlag.value as Boolean
                 // Keyed on the current pending value, so each flip of pendingFlag runs Y2.u_2
                 // again.
-                d_2.d(composer, pending, Y2.u_2(controller, source, book, pendingFlag, null))
+                d_2.d(composer, pending, app.pager.SizeReportEffect(controller, source, book, pendingFlag, null))
                 // Keyed on sheetState.a.a(), so Y2.v_2 runs again whenever that value changes.
-                d_2.d(composer, sheetState.a.a(), Y2.v_2(sheetState, sharedViewModel, null))
+                d_2.d(composer, sheetState.a.a(), app.pager.SheetExpandEffect(sheetState, sharedViewModel, null))
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y2.w_2(source, fullscreen, controlsEnabled, book, controller, onInitialized, transition, direction, sheetState, changed)
+                scope.d = app.pager.ReaderScreenRestart(source, fullscreen, controlsEnabled, book, controller, onInitialized, transition, direction, sheetState, changed)
             }
         }
 
@@ -1601,7 +1606,7 @@ abstract class ComposeHelpers {
                 if (countChanged || enabledHolder === empty) {
                     // Enablement is derived from pageCount alone and is shared by all four
                     // buttons.
-                    enabledHolder = d_2.E(Y2.F_2(pageCount, 0))
+                    enabledHolder = d_2.E(app.pager.PredicateLambda(pageCount, 0))
                     composer.f0(enabledHolder)
                 }
                 val buttonsEnabled = enabledHolder as T0_2
@@ -1637,17 +1642,17 @@ abstract class ComposeHelpers {
                 val firstChanged = composer.g(onPageChange)
                 var firstClick = app.root.K()
                 if (firstChanged || firstClick === empty) {
-                    firstClick = Y2.D_2(0, onPageChange)
+                    firstClick = app.pager.NavigationActionLambda(0, onPageChange)
                     composer.f0(firstClick)
                 }
-                n1_2.m(firstClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, Y2.h_2.a, composer, 196608, 26)
+                n1_2.m(firstClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda1, composer, 196608, 26)
                 val previousChanged = composer.g(onPageChange)
                 var previousClick = app.root.K()
                 if (previousChanged || previousClick === empty) {
-                    previousClick = Y2.D_2(1, onPageChange)
+                    previousClick = app.pager.NavigationActionLambda(1, onPageChange)
                     composer.f0(previousClick)
                 }
-                n1_2.m(previousClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, Y2.h_2.b, composer, 196608, 26)
+                n1_2.m(previousClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda2, composer, 196608, 26)
                 // (finalDirty shr 3) and 0x7e shifts the page and pageCount slots (0x70 and 0x380)
                 // into the first two slots (0xe and 0x70). PageCounterText then inherits their
                 // changed state without comparing again.
@@ -1655,22 +1660,22 @@ abstract class ComposeHelpers {
                 val nextChanged = composer.g(onPageChange)
                 var nextClick = app.root.K()
                 if (nextChanged || nextClick === empty) {
-                    nextClick = Y2.D_2(2, onPageChange)
+                    nextClick = app.pager.NavigationActionLambda(2, onPageChange)
                     composer.f0(nextClick)
                 }
-                n1_2.m(nextClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, Y2.h_2.c, composer, 196608, 26)
+                n1_2.m(nextClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda3, composer, 196608, 26)
                 val lastChanged = composer.g(onPageChange)
                 var lastClick = app.root.K()
                 if (lastChanged || lastClick === empty) {
-                    lastClick = Y2.D_2(3, onPageChange)
+                    lastClick = app.pager.NavigationActionLambda(3, onPageChange)
                     composer.f0(lastClick)
                 }
-                n1_2.m(lastClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, Y2.h_2.d, composer, 196608, 26)
+                n1_2.m(lastClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda4, composer, 196608, 26)
                 d1.a_2.q(composer, false, true, false, false)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y2.E_2(modifier, page, pageCount, onPageChange, changed)
+                scope.d = app.pager.ContentInvokeLambda(modifier, page, pageCount, onPageChange, changed)
             }
         }
 
@@ -1679,9 +1684,9 @@ abstract class ComposeHelpers {
             modifier: o_2?,
             page: Int,
             pageCount: Int,
-            zoomMode: Y2.r0_2,
-            direction: Y2.k_2,
-            transition: Y2.l_2,
+            zoomMode: app.pager.Dimension,
+            direction: app.pager.PagerDirection,
+            transition: app.pager.PageTransition,
             brightness: Float,
             sheetState: J0_2?,
             onEvent: v5.c_2,
@@ -1774,7 +1779,7 @@ abstract class ComposeHelpers {
                 if (expandedHolder === empty) {
                     // Created once, with no keys, from the sheet state resolved on the first run
                     // of the body.
-                    expandedHolder = d_2.E(M.t0_2(currentSheetState, 1))
+                    expandedHolder = d_2.E(app.pager.SheetExpandedLambda(currentSheetState, 1))
                     composer.f0(expandedHolder)
                 }
                 val sheetExpanded = expandedHolder as T0_2
@@ -1791,14 +1796,14 @@ abstract class ComposeHelpers {
                         (sheetAlpha.value as Number).toFloat()
                     ),
                     shape, 0L, 0L, 3f, 1f, null,
-                    X.b_2.b(composer, 777128924, Y2.I(page, dirty, brightness, pageCount, onEvent, zoomMode, direction, dialogVisible, currentSheetState)),
+                    X.b_2.b(composer, 777128924, app.pager.ContentComposable(page, dirty, brightness, pageCount, onEvent, zoomMode, direction, dialogVisible, currentSheetState)),
                     composer, 12804096, 76
                 )
                 val showDialog = dialogVisible.value as Boolean
                 val dialogChanged = composer.g(dialogVisible)
                 var dismissHolder = app.root.K()
                 if (dialogChanged || dismissHolder === empty) {
-                    dismissHolder = X2.m_2(dialogVisible, 3)
+                    dismissHolder = app.pager.DismissDialogLambda(dialogVisible, 3)
                     composer.f0(dismissHolder)
                 }
                 val onDismiss = dismissHolder as v5.a_2
@@ -1811,14 +1816,14 @@ abstract class ComposeHelpers {
                 // (dirty shr 12) and 0x70 moves the transition slot (mask 0x70000) into the second
                 // slot (mask 0x70). That slot matches the position of transition in the W2.m_2.h
                 // call.
-                W2.m_2.h(
+                app.pager.SelectionDialog(
                     showDialog, transition, onDismiss, selectHolder as v5.c_2, o2.f_2.M(2131689536, composer), composer,
                     ((dirty shr 12) and 0x70) or 0x6000
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y2.K(currentModifier, page, pageCount, zoomMode, direction, transition, brightness, currentSheetState, onEvent, changed, defaults)
+                scope.d = app.pager.ImageEditorContent(currentModifier, page, pageCount, zoomMode, direction, transition, brightness, currentSheetState, onEvent, changed, defaults)
             }
         }
 
@@ -1862,7 +1867,7 @@ abstract class ComposeHelpers {
                 val countChanged = composer.g(pageCount)
                 var enabledHolder = app.root.K()
                 if (countChanged || enabledHolder === empty) {
-                    enabledHolder = d_2.E(Y2.F_2(pageCount, 2))
+                    enabledHolder = d_2.E(app.pager.PredicateLambda(pageCount, 2))
                     composer.f0(enabledHolder)
                 }
                 val sliderEnabled = enabledHolder as T0_2
@@ -1912,14 +1917,14 @@ abstract class ComposeHelpers {
                 val valueKeysChanged = composer.g(position) or composer.g(onPreviousChange)
                 var valueHandler = app.root.K()
                 if (valueKeysChanged || valueHandler === empty) {
-                    valueHandler = Y2.G_2(1, position, onPreviousChange)
+                    valueHandler = app.pager.FloatCallbackLambda(1, position, onPreviousChange)
                     composer.f0(valueHandler)
                 }
                 val onValueChange = valueHandler as v5.c_2
                 val finishKeysChanged = composer.g(onPageChange) or composer.g(position)
                 var finishHandler = app.root.K()
                 if (finishKeysChanged || finishHandler === empty) {
-                    finishHandler = B.i(onPageChange, 19, position)
+                    finishHandler = app.actions.ActionLambda(onPageChange, 19, position)
                     composer.f0(finishHandler)
                 }
                 s3_2.a(current, onValueChange, sliderModifier, enabled, range, 0, finishHandler as v5.a_2, null, null, composer, 384, 416)
@@ -1927,7 +1932,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y2.L_2(modifier, page, pageCount, onPageChange, onPreviousChange, changed)
+                scope.d = app.pager.PageNavigationBar(modifier, page, pageCount, onPageChange, onPreviousChange, changed)
             }
         }
 
@@ -1936,8 +1941,8 @@ abstract class ComposeHelpers {
             modifier: o_2?,
             compact: Boolean,
             visible: Boolean,
-            zoomMode: Y2.r0_2,
-            direction: Y2.k_2,
+            zoomMode: app.pager.Dimension,
+            direction: app.pager.PagerDirection,
             onAction: v5.c_2,
             composer: q_2,
             changed: Int,
@@ -2030,7 +2035,7 @@ abstract class ComposeHelpers {
                 }
                 var itemsContent = app.root.K()
                 if (keysChanged || itemsContent === m_2.a) {
-                    val builder = Y2.N_2(visible, onAction, dirty, zoomMode, direction, currentCompact)
+                    val builder = app.pager.ImageActionRow(visible, onAction, dirty, zoomMode, direction, currentCompact)
                     composer.f0(builder)
                     itemsContent = builder
                 }
@@ -2039,7 +2044,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = Y2.O_2(currentModifier, currentCompact, visible, zoomMode, direction, onAction, changed, defaults)
+                scope.d = app.pager.ImageToolsPanel(currentModifier, currentCompact, visible, zoomMode, direction, onAction, changed, defaults)
             }
         }
 
@@ -2052,7 +2057,7 @@ abstract class ComposeHelpers {
             if ((dirty and 0x5b) == 18 && composer.A()) {
                 composer.P()
             } else {
-                val contract = g.a_2(0)
+                val contract = app.pager.SaveDocumentContract(0)
                 val closeChanged = composer.g(onClose)
                 var resultHandler = app.root.K()
                 if (closeChanged || resultHandler === m_2.a) {
@@ -2061,12 +2066,12 @@ abstract class ComposeHelpers {
                 }
                 // The result handler is rebuilt when onClose changes. The effect below is keyed on
                 // visible, so it runs again on each change of visible.
-                val launcher = p0.c_2.B(contract, resultHandler as v5.c_2, composer)
-                d_2.d(composer, visible, Y2.P_2(visible, launcher, null))
+                val launcher = app.compose.support.ComposeUtils.rememberLauncher(contract, resultHandler as v5.c_2, composer)
+                d_2.d(composer, visible, app.pager.SaveImageEffect(visible, launcher, null))
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = F.F_2(visible, onClose, changed, 1)
+                scope.d = app.pager.DocumentLauncherRestart(visible, onClose, changed, 1)
             }
         }
 

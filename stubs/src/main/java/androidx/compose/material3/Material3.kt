@@ -108,3 +108,28 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifie
         confirmButton()
     }
 }
+
+fun FilledTonalButton(onClick: () -> Unit, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null,
+                      colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
+                      interactionSource: Any? = null, content: () -> Unit) {
+    element(-1135394917, clickable("FilledTonalButton", onClick, enabled), modifier, content)
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Any? = null, enabled: Boolean = true, shape: Any? = null,
+               colors: Any? = null, elevation: Any? = null, border: Any? = null, contentPadding: Any? = null,
+               interactionSource: Any? = null, content: () -> Unit) {
+    element(288797557, clickable("TextButton", onClick, enabled), modifier, content)
+}
+
+/** FilterChip: a "FilterChip" node, checked when selected, around its leading icon and label; a click goes to onClick. */
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit, modifier: Any? = null, enabled: Boolean = true,
+               leadingIcon: (() -> Unit)? = null, trailingIcon: (() -> Unit)? = null, shape: Any? = null,
+               colors: Any? = null, elevation: Any? = null, border: Any? = null, interactionSource: Any? = null) {
+    val node = clickable("FilterChip", onClick, enabled)
+    node.checked = selected
+    element(-1711985619, node, modifier) {
+        leadingIcon?.invoke()
+        label()
+        trailingIcon?.invoke()
+    }
+}

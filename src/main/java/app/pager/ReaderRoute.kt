@@ -1,0 +1,47 @@
+@file:JvmName("ReaderRouteKt")
+
+package app.pager
+
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.tasks.PageOpenLoader
+import app.tasks.ReadyState
+import app.tasks.ScreenState
+import app.tasks.SimpleState
+import app.tasks.ViewerViewModel
+import kotlinx.coroutines.CoroutineScope
+import viewmodel.PagerViewModel
+
+/**
+ * The reader's navigation entry (reader/{uri}/{name}): opens the comic through the reader's view model
+ * (PageOpenLoader: the stored record is read when the comic comes from the app's own lists, and its
+ * page is resumed when the resume setting is on) and shows the reader once the archive is ready.
+ */
+fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back: v5.a_2, finish: v5.a_2, fromEntry: Boolean) {
+    composer.X(-1553062398)
+    val owner = H1.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val viewModel = W2.s_2.L(PagerViewModel::class, owner, extrasOf(owner), composer) as PagerViewModel
+    // The settings live in the activity's view model.
+    val activityOwner = (composer.l(AndroidCompositionLocals_androidKt.f) as View).findViewTreeViewModelStoreOwner()!!
+    val viewerModel = W2.s_2.L(ViewerViewModel::class, activityOwner, extrasOf(activityOwner), composer) as ViewerViewModel
+    val settings = r4.b_2.t(viewerModel.state, composer).value as ScreenState
+    val state = r4.b_2.t(viewModel.state, composer).value
+    if (settings.ready) {
+        val open: suspend CoroutineScope.() -> Unit = { PageOpenLoader(viewModel, uri, fromEntry, settings.resume) }
+        P.d_2.d(composer, uri, open)
+    }
+    if (state is ReadyState) {
+        M.r4_2.b("${state.index + 1} / ${state.info.entries.size}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    } else if (state === SimpleState.loading) {
+        M.r4_2.b(uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+    composer.r(false)
+}
+
+private fun extrasOf(owner: ViewModelStoreOwner): CreationExtras =
+    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty

@@ -1,0 +1,99 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.pager.PageTransition;
+import app.pager.PagerDirection;
+import app.root.ComposeLambda;
+import app.tasks.ScreenState;
+import app.tasks.ViewerViewModel;
+import app.ui3.ModalDrawerContent;
+import app.ui3.SdkAtLeastS;
+import app.viewer.ViewerContentLambda;
+
+import com.tornerel.viewercbz.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The settings drawer: DrawerHost puts a ModalNavigationDrawer around the screens, opened and closed
+ * through the activity's ViewerViewModel drawer state; its sheet (observeState, what ComposeLambda
+ * case 17 composes) holds ModalDrawerContent's appearance and reading sections and the rate link;
+ * renderToggle and renderButton are the reading section's transition and direction choices.
+ */
+public final class DrawerComposables {
+    /** The rate link's label (the content of ComposeLambda case 14's TextButton). */
+    public static final X.a_2 rateLabel = new X.a_2(-1478354431, (v5.f_2) (scope, composer, changed) -> {
+        P.q_2 c = (P.q_2) composer;
+        M.r4_2.b(o2.f_2.M(R.string.rate_app, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        return j5.n_2.a;
+    }, false);
+
+    private DrawerComposables() {
+    }
+
+    /** The drawer around content (a composable of composer and changed), on the activity's ViewerViewModel. */
+    public static void DrawerHost(Object content, P.q_2 composer, int changed) {
+        composer.W(-1208254622);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.l(AppComposables.defaultConfig);
+        if (owner == null) {
+            owner = H1.b_2.a(composer);
+        }
+        ViewerViewModel viewModel = (ViewerViewModel) W2.s_2.L(w5.u_2.a(ViewerViewModel.class), owner, G1.a_2.y, composer);
+        P.T0_2 screenState = r4.b_2.t(viewModel.state, composer);
+        M.t1_2 drawerState = (M.t1_2) viewModel.themeState.getValue();
+        NavigationDrawerKt.ModalNavigationDrawer(new ComposeLambda(viewModel, 17, screenState), null, drawerState, true, 0L, content, composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** The drawer sheet: the settings sections, then the rate link, which also closes the drawer. */
+    public static void observeState(M.t1_2 drawerState, ScreenState screenState, F.s0_2 onEvent, P.q_2 composer, int changed) {
+        composer.W(1935116230);
+        Object remembered = composer.K();
+        if (remembered == P.m_2.a) {
+            remembered = P.d_2.E(SdkAtLeastS.instance);
+            composer.f0(remembered);
+        }
+        P.T0_2 dynamicSupported = (P.T0_2) remembered;
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        ModalDrawerContent sections = new ModalDrawerContent(screenState, onEvent, 0, dynamicSupported);
+        v5.a_2 close = () -> {
+            drawerState.a.g.setValue(M.u1.Closed);
+            return j5.n_2.a;
+        };
+        v5.f_2 sheet = (scope, c, flags) -> {
+            sections.i(scope, c, flags);
+            new ComposeLambda(context, 14, close).invoke(c, Integer.valueOf(0));
+            return j5.n_2.a;
+        };
+        NavigationDrawerKt.ModalDrawerSheet(null, null, 0L, 0L, 0f, null, sheet, composer, 0, 0);
+        composer.r(false);
+    }
+
+    /** The page transition choice: its label and the transition list, the current one selected. */
+    public static void renderToggle(int transition, Function1<Object, ?> onChange, P.q_2 composer, int changed) {
+        composer.W(-1860446170);
+        M.r4_2.b(o2.f_2.M(R.string.page_transition, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        new ViewerContentLambda(PageTransition.values()[transition], (v5.c_2) onChange).j(composer, Integer.valueOf(0));
+        composer.r(false);
+    }
+
+    /** The reading direction choice: its label and a button for each direction, the current one checked. */
+    public static void renderButton(int direction, Function1<Object, ?> onChange, P.q_2 composer, int changed) {
+        composer.W(-1860446171);
+        M.r4_2.b(o2.f_2.M(R.string.tool_direction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        for (PagerDirection value : PagerDirection.values()) {
+            v5.a_2 select = () -> onChange.invoke(value);
+            M.L2_2.a(value.ordinal() == direction, select, false, null, null, composer, 0);
+            M.n1_2.k(select, null, false, null, null, null, null, null, null, (v5.f_2) (scope, c, flags) -> {
+                M.r4_2.b(value.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) c, 0, 0, 131070);
+                return j5.n_2.a;
+            }, composer, 0);
+        }
+        composer.r(false);
+    }
+}

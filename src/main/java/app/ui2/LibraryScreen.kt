@@ -1,0 +1,235 @@
+@file:JvmName("LibraryScreenKt")
+
+package app.ui2
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.compose.foundation.Image
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.material3.CardKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.model.DocumentLink
+import app.image.ImageModelFetcherFactory
+import coil.ImageLoader
+import coil.request.ImageRequest
+import com.tornerel.viewercbz.R
+import composeui.Fn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.EntryLocation
+
+/**
+ * The library screen (library/{uri}): the folder's name, its subfolders and its comics as
+ * loadLibraryPages sends them (the stored rows first, then the listing), each comic with its first
+ * page as cover. The bottom sheet sorts them (name, size, date, either way) and filters them by the
+ * search text. A subfolder opens its own library screen, a comic the reader; deleting a comic
+ * removes its file through the document provider, and the folder is loaded again, which replaces
+ * its stored rows.
+ */
+fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5.a_2, composer: P.q_2, changed: Int) {
+    composer.X(-1330950862)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val owner = H1.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val viewModel = W2.s_2.L(LibraryViewModel::class, owner, extrasOf(owner), composer) as LibraryViewModel
+    val scope = P.d_2.z(composer)
+    val title = remembered(composer) { mutableStateOf("") }
+    val items = remembered(composer) { mutableStateOf(emptyList<DocumentItem>()) }
+    val children = remembered(composer) { mutableStateOf(emptyList<DocumentLink>()) }
+    val query = remembered(composer) { mutableStateOf("") }
+    val sort = remembered(composer) { mutableStateOf(viewModel.sortSetting) }
+    val loading = remembered(composer) { mutableStateOf(true) }
+    val loads = remembered(composer) { mutableStateOf(0) }
+    val deleting = remembered(composer) { mutableStateOf<DocumentItem?>(null) }
+    val sheetState = M.n1_2.I(null, composer, 1)
+    // Covers come through Coil, with the app's fetcher for archive entries.
+    val imageLoader = remembered(composer) {
+        mutableStateOf(ImageLoader.Builder(context).components { add(ImageModelFetcherFactory(), EntryLocation::class.java) }.build())
+    }.value
+
+    val resolve: suspend CoroutineScope.() -> Unit = {
+        resolveJob(viewModel, uri)
+        (viewModel.uiState.value as? ResolvedTitle)?.let { title.value = it.title }
+    }
+    P.d_2.d(composer, uri, resolve)
+    val load: suspend CoroutineScope.() -> Unit = {
+        delayedLoadingSuspend(true, loading)
+        flow { loadLibraryPages(viewModel, uri) }.flowOn(Dispatchers.IO).collect { state ->
+            when (state) {
+                is LibraryUiState.ItemsLoaded -> items.value = state.items
+                is LibraryUiState.ItemsMapped -> items.value = state.items
+                is LibraryUiState.ChildrenLoaded -> children.value = state.children
+                else -> viewModel.updateState(state)
+            }
+        }
+        delayedLoadingSuspend(false, loading)
+    }
+    P.d_2.e(uri, loads.value, load, composer)
+
+    val setSort = { settings: SortSettings ->
+        viewModel.sortSetting = settings
+        sort.value = settings
+        scope.launch { expandedStateWaiter(sheetState) }
+    }
+    val topBar = { c: Any?, _: Any? ->
+        val bar = c as P.q_2
+        M.Y_2.a(null, { _: Any?, _: Any? -> Text(title.value) },
+            null, { inner: Any?, _: Any? ->
+                M.n1_2.m({ back.c() }, null, true, null, null, ComposableSingletons.arrowBackIcon, inner as P.q_2, 0, 4)
+            }, { _: Any?, inner: Any?, _: Any? ->
+                M.n1_2.m({ scope.launch { awaitExpandedJob(sheetState) } }, null, true, null, null, { icon: Any?, _: Any? ->
+                    Fn.call3(ComposableSingletons.filterListToggle, sheetState.a.a(), icon, 0)
+                }, inner as P.q_2, 0, 4)
+            }, null, null, null, bar, 0)
+    }
+    val sheet = { _: Any?, c: Any?, _: Any? ->
+        val sheetComposer = c as P.q_2
+        OutlinedTextField(query.value, { text: String -> query.value = text }, label = {
+            Text(o2.f_2.M(R.string.library_search, sheetComposer))
+        }, singleLine = true)
+        val current = sort.value
+        FilterChip(current.sort == SortKey.Name, { setSort(SortSettings(SortKey.Name, current.descending)) }, {
+            Fn.call2(ComposableSingletons.deleteDialogContent, sheetComposer, 0)
+        }, leadingIcon = if (current.sort == SortKey.Name) checkIcon(sheetComposer) else null)
+        FilterChip(current.sort == SortKey.Size, { setSort(SortSettings(SortKey.Size, current.descending)) }, {
+            Fn.call2(ComposableSingletons.confirmDialogContent, sheetComposer, 0)
+        }, leadingIcon = if (current.sort == SortKey.Size) checkIcon(sheetComposer) else null)
+        Button({ setSort(SortSettings(SortKey.Date, current.descending)) }) {
+            Fn.call3(ComposableSingletons.buttonContent, x.V_2.a, sheetComposer, 0)
+        }
+        OutlinedButton({ setSort(SortSettings(current.sort, !current.descending)) }) {
+            Fn.call3(ComposableSingletons.outlinedButtonContent, x.V_2.a, sheetComposer, 0)
+        }
+    }
+    val content = { _: Any?, c: Any?, _: Any? ->
+        val list = c as P.q_2
+        for (link in children.value) {
+            CardKt.ElevatedCard({ navToLibrary.k(link.uri) }, null, true, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+                Text(link.name)
+            }, list, 0, 4)
+        }
+        val text = query.value
+        val shown = items.value.filter { text.isEmpty() || it.name.orEmpty().contains(text, ignoreCase = true) }
+        for (item in viewModel.getSortedItems(shown, sort.value)) {
+            list.T(1795383041, item.uri)
+            ComicCard(item, context, imageLoader, { navToReader.j(item.uri, item.name) }, { deleting.value = item }, list)
+            list.r(false)
+        }
+        LoadingDialog(loading.value, list)
+    }
+    M.n1_2.b(sheet, null, sheetState, 0f, 0f, null, 0L, 0L, 0f, 0f, null, true, topBar, null, 0L, 0L, content,
+        composer, 0, 0, 1024 + 2048)
+
+    val doomed = deleting.value
+    if (doomed != null) {
+        AlertDialog({ deleting.value = null }, {
+            FilledTonalButton({
+                scope.launch {
+                    withContext(Dispatchers.IO) { DocumentsContract.deleteDocument(context.contentResolver, Uri.parse(doomed.uri)) }
+                    deleting.value = null
+                    loads.value = loads.value + 1
+                }
+            }) { Fn.call3(ComposableSingletons.filledTonalButtonContent, x.V_2.a, composer, 0) }
+        }, dismissButton = {
+            TextButton({ deleting.value = null }) {
+                Fn.call3(ComposableSingletons.textButtonContent, x.V_2.a, composer, 0)
+            }
+        }, title = { Text(doomed.name.orEmpty()) })
+    }
+    composer.r(false)
+}
+
+/** One comic: its cover (the archive's first page, through the app's image loader), name and reading progress. */
+private fun ComicCard(item: DocumentItem, context: Context, imageLoader: ImageLoader, open: () -> Unit, delete: () -> Unit, composer: P.q_2) {
+    val cover = remembered(composer) { mutableStateOf<BitmapDrawable?>(null) }
+    val fetch: suspend CoroutineScope.() -> Unit = {
+        val request = ImageRequest.Builder(context).data(EntryLocation(Uri.parse(item.uri), 0L, null, null)).build()
+        cover.value = imageLoader.execute(request).drawable as? BitmapDrawable
+    }
+    P.d_2.d(composer, item.uri, fetch)
+    CardKt.ElevatedCard(open, null, true, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+        val card = c as P.q_2
+        val drawable = cover.value
+        if (drawable != null) {
+            Image(drawable.bitmap.asImageBitmap(), item.name)
+        } else {
+            Fn.call2(ComposableSingletons.unarchiveIcon, card, 0)
+        }
+        Text(item.name.orEmpty())
+        if (item.total > 0) {
+            Text(ProgressLambda(item.total, item.progress, 2).invoke() as String)
+        }
+        M.n1_2.m(delete, null, true, null, null, { icon: Any?, _: Any? ->
+            M.Q1_2.a(deleteIcon(), o2.f_2.M(R.string.library_delete, icon as P.q_2), null, 0L, icon, 0, 12)
+        }, card, 0, 4)
+    }, composer, 0, 4)
+}
+
+/** The spinner dialog while the folder loads (shown at once, hidden 750 ms after the load ends). */
+private fun LoadingDialog(visible: Boolean, composer: P.q_2) {
+    androidx.compose.animation.a_2.c(visible, null, null, null, "", ComposableSingletons.animatedVisibilityContent, composer, 0)
+}
+
+private fun checkIcon(composer: P.q_2): () -> Unit = { Fn.call2(ComposableSingletons.checkIcon, composer, 0) }
+
+private var deleteVector: l0.e? = null
+
+/** Icons.Filled.Delete, built once. */
+private fun deleteIcon(): l0.e {
+    deleteVector?.let { return it }
+    val builder = vector.ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val path = paths.PathBuilder(3)
+    path.moveTo(6.0f, 19.0f)
+    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    path.horizontalLineToRelative(8.0f)
+    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+    path.verticalLineTo(7.0f)
+    path.horizontalLineTo(6.0f)
+    path.verticalLineToRelative(12.0f)
+    path.close()
+    path.moveTo(19.0f, 4.0f)
+    path.horizontalLineToRelative(-3.5f)
+    path.lineToRelative(-1.0f, -1.0f)
+    path.horizontalLineToRelative(-5.0f)
+    path.lineToRelative(-1.0f, 1.0f)
+    path.horizontalLineTo(5.0f)
+    path.verticalLineToRelative(2.0f)
+    path.horizontalLineToRelative(14.0f)
+    path.verticalLineTo(4.0f)
+    path.close()
+    vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, graphics.SolidColor(graphics.Colors.black))
+    return builder.build().also { deleteVector = it }
+}
+
+/** A value remembered in the current group, made by create the first time. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(composer: P.q_2, create: () -> MutableState<T>): MutableState<T> {
+    var value = composer.K()
+    if (value === P.m_2.a) {
+        value = create()
+        composer.f0(value)
+    }
+    return value as MutableState<T>
+}
+
+private fun extrasOf(owner: ViewModelStoreOwner): CreationExtras =
+    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty

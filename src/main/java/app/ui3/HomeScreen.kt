@@ -1,0 +1,336 @@
+package app.ui3
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AndroidMenu_androidKt
+import androidx.compose.material3.Button
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.FloatingActionButtonKt
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.dao.loadAllLibraries
+import app.dao.updateLibraryName
+import app.dao.writeLibraryItem
+import app.data.CursorQueries
+import app.data.entity.CachedDocument
+import app.data.entity.DocumentItem
+import app.tasks.ViewerViewModel
+import app.viewer.UriPickerLambda
+import columns.DocumentColumns
+import common.DocumentHandle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.reflect.KClass
+
+/*
+ * The home screen (route "home") and the composables of its body: the top bar (SearchTopBar, was
+ * y5.a_2.l), the list of library folders and recently read comics (HomeList, y5.a_2.j), its cards
+ * (HomeCard, y5.a_2.k) and the recent list's header (RecentHeaderCard, y5.a_2.f), and the button that
+ * adds a folder through the system folder picker (AddFolderButton, the Scaffold's FAB slot).
+ */
+
+/**
+ * The home screen: NestedScrollContent (the Scaffold) over MainViewModel's lists. The data is loaded
+ * once (ViewModelLaunchTask: libraries, then the recently read comics), which then calls
+ * onInitialized. A folder card opens the library (navToLibrary(uri)), a recent comic the reader
+ * (navToReader(uri, name)); a card's menu, or the top bar while a folder is selected, renames or
+ * removes the folder.
+ */
+fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, composer: P.q_2, changed: Int) {
+    composer.W(-1536412020)
+    val mainViewModel = viewModel(MainViewModel::class, H1.b_2.a(composer), composer) as MainViewModel
+    // The drawer the menu opens belongs to the activity's ViewerViewModel (the one the root reads).
+    val view = composer.l(AndroidCompositionLocals_androidKt.f) as android.view.View
+    val viewerViewModel = viewModel(ViewerViewModel::class, view.findViewTreeViewModelStoreOwner() ?: H1.b_2.a(composer), composer) as ViewerViewModel
+    P.d_2.d(composer, j5.n_2.a, ViewModelLaunchTask(mainViewModel, onInitialized, null))
+    val scrollBehavior = remember(composer) { A3.t_2(M.D4_2(-Float.MAX_VALUE, 0f)) }
+    val renameShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
+    val removeShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
+    val removeAllShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
+    // The uri of the selected folder, "" when none.
+    val selected = remember(composer) { P.d_2.M("", P.T_2.C) }
+    val scope = remember(composer) { P.d_2.z(composer) } as O5.e
+    val onRename = v5.c_2 { uri: Any? -> selected.value = uri; renameShown.value = true; j5.n_2.a }
+    val onRemove = v5.c_2 { uri: Any? -> selected.value = uri; removeShown.value = true; j5.n_2.a }
+    NestedScrollContent(scrollBehavior, renameShown, removeShown, removeAllShown, selected, scope, viewerViewModel, mainViewModel,
+        navToLibrary, navToReader, onRename, onRemove, 0).invoke(composer, 0)
+
+    val libraries = r4.b_2.t(mainViewModel.items, composer).value as List<*>
+    val uri = selected.value as String
+    val library = libraries.firstOrNull { (it as DocumentItem).uri.toString() == uri } as DocumentItem?
+    val close = { renameShown.value = false; removeShown.value = false; removeAllShown.value = false; selected.value = "" }
+    composer.W(-1536411230)
+    if (renameShown.value == true && library != null) {
+        RenameDialog(library.name ?: "", { name -> mainViewModel.renameLibrary(uri, name); close() }, close, composer)
+    }
+    composer.r(false)
+    composer.W(-1536411100)
+    if (removeShown.value == true && library != null) {
+        ConfirmDialog("Remove ${library.name}?", { mainViewModel.removeLibraries(listOf(uri)); close() }, close, composer)
+    }
+    composer.r(false)
+    composer.W(-1536410970)
+    if (removeAllShown.value == true) {
+        ConfirmDialog("Remove all folders?", {
+            mainViewModel.removeLibraries(libraries.map { (it as DocumentItem).uri.toString() }); close()
+        }, close, composer)
+    }
+    composer.r(false)
+    composer.r(false)
+}
+
+/**
+ * The top bar (was y5.a_2.l): the app's name, the menu button (onMenu: opens the drawer) and
+ * TopAppBarActions: edit and remove while a folder is selected (active), remove-all otherwise.
+ */
+fun SearchTopBar(active: Boolean, scrollBehavior: A3.t_2, onMenu: v5.a_2, onEdit: () -> Any?,
+                 onRemove: () -> Any?, onRemoveAll: () -> Any?, composer: P.q_2, changed: Int) {
+    val restart = composer.X(-1211356307)
+    val navigationIcon = { c: Any?, _: Any? ->
+        M.n1_2.m(onMenu, null, false, null, null, ComposableLambdas2.lambda1, c as P.q_2, 0x30000, 30)
+        j5.n_2.a
+    }
+    // TopAppBarActions reads the handlers' changed bits from bits 10 to 18.
+    M.Y_2.a(null, ComposableLambdas2.lambda0, null, navigationIcon,
+        TopAppBarActions(active, onEdit, changed, onRemove, onRemoveAll), null, null, scrollBehavior, restart, 0)
+    restart.t()?.d = SearchTopBarRestart(active, scrollBehavior, onMenu, onEdit, onRemove, onRemoveAll, changed)
+}
+
+private class SearchTopBarRestart(
+    val active: Boolean, val scrollBehavior: A3.t_2, val onMenu: v5.a_2, val onEdit: () -> Any?,
+    val onRemove: () -> Any?, val onRemoveAll: () -> Any?, val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) =
+        SearchTopBar(active, scrollBehavior, onMenu, onEdit, onRemove, onRemoveAll, composer as P.q_2, P.d_2.X(changed or 1))
+}
+
+/**
+ * The home list (was y5.a_2.j): a card per library folder (a tap: onOpenLibrary(uri); its menu:
+ * onRename(uri) / onRemove(uri)), then, once some comic has been read, the "Recently read" header
+ * and a card per recent comic with its page (a tap: onOpenComic(uri, name)).
+ */
+fun HomeList(modifier: b0.o_2, scrollBehavior: A3.t_2, onOpenLibrary: (Any?) -> Any?,
+             onOpenComic: (Any?, Any?) -> Any?, onRename: (Any?) -> Any?,
+             onRemove: (Any?) -> Any?, composer: P.q_2, changed: Int) {
+    val restart = composer.X(1380126012)
+    val mainViewModel = viewModel(MainViewModel::class, H1.b_2.a(composer), composer) as MainViewModel
+    val libraries = r4.b_2.t(mainViewModel.items, composer).value as List<*>
+    val recent = r4.b_2.t(mainViewModel.selectedItems, composer).value as List<*>
+    val recentShown = remember(restart) { P.d_2.M(true, P.T_2.C) }
+    LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
+        val intervals = (scope as y.e).f
+        intervals.c(libraries.size, y.d_2({ index: Any? -> (libraries[index as Int] as DocumentItem).uri.toString() }, null,
+            { _: Any?, index: Any?, c: Any?, _: Any? ->
+                FolderCard(libraries[index as Int] as DocumentItem, onOpenLibrary, onRename, onRemove, c as P.q_2)
+                j5.n_2.a
+            }))
+        if (recent.isNotEmpty()) {
+            intervals.c(1, y.d_2(null, null, { _: Any?, _: Any?, c: Any?, _: Any? ->
+                RecentHeaderCard(true, b0.l_2.b, 1f, v5.a_2 { recentShown.value = recentShown.value != true; j5.n_2.a }, c as P.q_2, 0)
+                j5.n_2.a
+            }))
+        }
+        if (recentShown.value == true) {
+            intervals.c(recent.size, y.d_2(null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
+                val comic = recent[index as Int] as CachedDocument
+                HomeCard(b0.l_2.b, 1f, null, { inner: Any?, _: Any? ->
+                    Text(comic.name ?: "")
+                    Text("${comic.progress + 1} / ${comic.total}")
+                    j5.n_2.a
+                }, v5.a_2 { onOpenComic(comic.uri, comic.name); j5.n_2.a }, c as P.q_2, 0)
+                j5.n_2.a
+            }))
+        }
+        j5.n_2.a
+    }, restart, 0, 0)
+    restart.t()?.d = { c: Any?, _: Any? ->
+        HomeList(modifier, scrollBehavior, onOpenLibrary, onOpenComic, onRename, onRemove, c as P.q_2, P.d_2.X(changed or 1))
+    }
+}
+
+/** A library folder's card: its name and a menu (Rename, Remove); a tap opens the folder. */
+private fun FolderCard(library: DocumentItem, onOpenLibrary: (Any?) -> Any?,
+                       onRename: (Any?) -> Any?, onRemove: (Any?) -> Any?,
+                       composer: P.q_2) {
+    val uri = library.uri.toString()
+    val menuShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
+    HomeCard(b0.l_2.b, 1f, null, { c: Any?, _: Any? ->
+        val inner = c as P.q_2
+        Text(library.name ?: uri)
+        M.n1_2.m(v5.a_2 { menuShown.value = true; j5.n_2.a }, null, false, null, null,
+            { ic: Any?, _: Any? -> M.Q1_2.a(moreIcon(), "Folder menu", null, 0L, ic as P.q_2, 48, 12); j5.n_2.a }, inner, 0x30000, 30)
+        val dismiss = v5.a_2 { menuShown.value = false; j5.n_2.a }
+        AndroidMenu_androidKt.DropdownMenu(menuShown.value == true, dismiss, null, 0L, null, null, { _: Any?, m: Any?, _: Any? ->
+            val menu = m as P.q_2
+            M.n1_2.h({ _: Any?, _: Any? -> Text("Rename"); j5.n_2.a }, v5.a_2 { dismiss.c(); onRename(uri); j5.n_2.a },
+                null, ComposableLambdas2.lambda2, null, false, null, null, null, menu, 0)
+            M.n1_2.h({ _: Any?, _: Any? -> Text("Remove"); j5.n_2.a }, v5.a_2 { dismiss.c(); onRemove(uri); j5.n_2.a },
+                null, ComposableLambdas2.lambda3, null, false, null, null, null, menu, 0)
+            j5.n_2.a
+        }, inner, 0, 0)
+        j5.n_2.a
+    }, v5.a_2 { onOpenLibrary(uri); j5.n_2.a }, composer, 0)
+}
+
+/** Filled.MoreVert, built once. */
+private fun moreIcon(): l0.e {
+    var icon = moreVert
+    if (icon == null) {
+        val builder = l0.d_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val path = C1.h_2(3)
+        path.i(12.0f, 8.0f)
+        path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+        path.h(-0.9f, -2.0f)
+        path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+        path.h(0.9f, 2.0f)
+        path.a()
+        l0.d_2.a(builder, path.x, 0, h0.O_2(h0.s_2.b))
+        icon = builder.b()
+        moreVert = icon
+    }
+    return icon!!
+}
+
+private var moreVert: l0.e? = null
+
+/** A card (was y5.a_2.k): content, then a divider; a tap calls onClick. shape is the card's shape (none: the default). */
+fun HomeCard(modifier: b0.o_2, elevation: Float, shape: G5.b_2?, content: (Any?, Any?) -> Any?,
+             onClick: () -> Any?, composer: P.q_2, changed: Int) {
+    val restart = composer.X(-1729064539)
+    CardKt.ElevatedCard(onClick, modifier, true, shape, null, elevation, null, MultiContentLambda(changed, 0, content), restart, 0, 4)
+    restart.t()?.d = ElevatedCardForwarder(modifier, elevation, shape, content, onClick, changed)
+}
+
+/** The "Recently read" header card (was y5.a_2.f): a tap calls onClick (shows or hides the list). */
+fun RecentHeaderCard(enabled: Boolean, modifier: b0.o_2, elevation: Float, onClick: () -> Any?, composer: P.q_2, changed: Int) {
+    val restart = composer.X(-428813166)
+    CardKt.ElevatedCard(onClick, modifier, enabled, null, null, elevation, null,
+        MultiContentLambda(changed, 1, { _: Any?, _: Any? -> Text("Recently read"); j5.n_2.a }), restart, 0, 0)
+    restart.t()?.d = ElevatedCardHost(enabled, modifier, elevation, onClick, changed)
+}
+
+/**
+ * The Scaffold's floating action button (ContentLambdas kind 13): opens the system folder picker;
+ * the picked tree is kept readable and writable and added as a library folder under its name
+ * (MainViewModel.addLibrary, through UriPickerLambda).
+ */
+fun AddFolderButton(mainViewModel: MainViewModel, composer: P.q_2) {
+    composer.W(-1093214540)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val picker = remember(composer) { FolderPicker(context, mainViewModel) }
+    FloatingActionButtonKt.FloatingActionButton(v5.a_2 { picker.launch(); j5.n_2.a }, null, null, 0L, 0L, null, null,
+        ComposableLambdas2.lambda5, composer, 0, 0)
+    composer.r(false)
+}
+
+/** rememberLauncherForActivityResult(OpenDocumentTree()): registered while remembered. */
+private class FolderPicker(private val context: Context, private val mainViewModel: MainViewModel) : RememberObserver {
+    private var launcher: ActivityResultLauncher<Uri?>? = null
+
+    fun launch() {
+        (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(null)
+    }
+
+    override fun onRemembered() {
+        var owner: Context? = context
+        while (owner !is ActivityResultRegistryOwner && owner is ContextWrapper) owner = owner.baseContext
+        val registry = (owner as? ActivityResultRegistryOwner ?: throw IllegalStateException(
+            "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")).activityResultRegistry
+        launcher = registry.register("home.folder." + System.identityHashCode(this), ActivityResultContracts.OpenDocumentTree()) { tree ->
+            if (tree != null) onPicked(tree)
+        }
+    }
+
+    private fun onPicked(tree: Uri) {
+        context.contentResolver.takePersistableUriPermission(tree,
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        val name = DocumentColumns.read(context, DocumentHandle.open(context, tree).uri, "_display_name") ?: tree.toString()
+        UriPickerLambda(2, mainViewModel, MainViewModel::class.java, "addLibrary", "addLibrary(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
+            .j(tree.toString(), name)
+    }
+
+    override fun onForgotten() {
+        launcher?.unregister()
+        launcher = null
+    }
+
+    override fun onAbandoned() {
+    }
+}
+
+/** The rename dialog: a text field starting from name; OK hands the text to onConfirm. */
+private fun RenameDialog(name: String, onConfirm: (String) -> Unit, onClose: () -> Unit, composer: P.q_2) {
+    val text = remember(composer) { P.d_2.M(name, P.T_2.C) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { Button(onClick = { onConfirm(text.value as String) }) { Text(CursorQueries.stringResource(android.R.string.ok, composer)) } },
+        dismissButton = { OutlinedButton(onClick = onClose) { Text(CursorQueries.stringResource(android.R.string.cancel, composer)) } },
+        title = { Text("Rename") },
+        text = { OutlinedTextField(value = text.value as String, onValueChange = { text.value = it }, label = { Text("Name") }) },
+    )
+}
+
+/** A confirmation dialog: OK calls onConfirm. */
+private fun ConfirmDialog(title: String, onConfirm: () -> Unit, onClose: () -> Unit, composer: P.q_2) {
+    AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = { Button(onClick = onConfirm) { Text(CursorQueries.stringResource(android.R.string.ok, composer)) } },
+        dismissButton = { OutlinedButton(onClick = onClose) { Text(CursorQueries.stringResource(android.R.string.cancel, composer)) } },
+        title = { Text(title) },
+    )
+}
+
+/** Renames the folder uri, then reads the library list again into itemsState. */
+private fun MainViewModel.renameLibrary(uri: String, name: String) {
+    viewModelScope.launch {
+        itemsState.value = withContext(Dispatchers.IO) {
+            itemRepository.updateLibraryName(uri, name)
+            itemRepository.loadAllLibraries()
+        }
+    }
+}
+
+/** Removes the folders' rows (their files stay), then reads the library list again into itemsState. */
+private fun MainViewModel.removeLibraries(uris: List<String>) {
+    viewModelScope.launch {
+        itemsState.value = withContext(Dispatchers.IO) {
+            for (uri in uris) itemRepository.writeLibraryItem(uri)
+            itemRepository.loadAllLibraries()
+        }
+    }
+}
+
+/** viewModel(modelClass, owner): the owner's default factory and creation extras. */
+private fun viewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner?, composer: P.q_2): ViewModel {
+    if (owner == null) throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    return W2.s_2.L(modelClass, owner, extras, composer)
+}
+
+/** remember { make() } in the current group. */
+@Suppress("UNCHECKED_CAST")
+private inline fun <T> remember(composer: P.q_2, make: () -> T): T {
+    var value = composer.K()
+    if (value === P.m_2.a) {
+        value = make()
+        composer.f0(value)
+    }
+    return value as T
+}

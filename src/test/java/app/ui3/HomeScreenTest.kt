@@ -1,0 +1,169 @@
+package app.ui3
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.provider.DocumentsContract
+import androidx.activity.ComponentActivity
+import app.dao.SaveComicsBatch
+import app.dao.UpdateComicTimestamp
+import app.data.entity.CachedDocument
+import app.repository.CategoryRepository
+import com.tornerel.viewercbz.model.AppDatabase
+import composeui.ComposeView
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import storage.FolderDocumentsProvider
+
+/** The home screen (J3, J4, J11's recent list): hosted in a ComposeView and used by its labels. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val opened = mutableListOf<String>()
+    private var initialized = 0
+    private lateinit var controller: ActivityController<ComponentActivity>
+    private lateinit var activity: ComponentActivity
+    private lateinit var view: ComposeView
+
+    @Before
+    fun freshDatabase() {
+        application.deleteDatabase("viewer_database")
+    }
+
+    @After
+    fun close() {
+        if (::controller.isInitialized) {
+            // Destroyed, so that its view models and composition stop before the next test.
+            controller.pause().stop().destroy()
+            ShadowLooper.idleMainLooper()
+        }
+        AppDatabase.getInstance(application).openHelper.close()
+        AppDatabase.instance = null
+    }
+
+    private fun idleUntil(done: () -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { if (::view.isInitialized) view.dump() else "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        ShadowLooper.idleMainLooper()
+        return if (::view.isInitialized) view.dump() else ""
+    }
+
+    private fun showHome() {
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
+        view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { c: Any?, _: Any? ->
+            HomeScreen({ uri -> opened += "library $uri" }, { uri, name -> opened += "reader $uri $name" },
+                { initialized++ }, c as P.q_2, 0)
+        }
+    }
+
+    /** Taps the add button and answers the folder picker with tree. */
+    private fun pick(tree: String) {
+        assertTrue(view.click("Filled.Add"))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.parse(tree)))
+    }
+
+    private fun libraryCount(): Int {
+        val model = MainViewModel(application)
+        model.load()
+        idleUntil { model.loading.value == false }
+        return (model.items.value as List<*>).size
+    }
+
+    @Test
+    fun theAddButtonPicksAFolderThatIsListedOnceEvenWhenPickedTwice() {
+        val folder = File(application.cacheDir, "Comics").apply { mkdirs() }
+        FolderDocumentsProvider.root = folder
+        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+        showHome()
+        idleUntil { initialized == 1 }
+
+        pick(tree)
+        val dump = idleUntil { view.dump().contains("Text \"Comics\"") }
+        println(dump)
+        pick(tree)
+        val end = System.currentTimeMillis() + 500
+        idleUntil { System.currentTimeMillis() > end }
+        assertEquals(1, libraryCount())
+
+        assertTrue(view.click("Comics"))
+        assertEquals(listOf("library $tree"), opened)
+        assertEquals(1, initialized)
+    }
+
+    @Test
+    fun aFolderCardsMenuRenamesAndRemovesIt() {
+        MainViewModel(application).also { model ->
+            model.load()
+            UriPickerAdd(model, "content://tree/comics", "Comics")
+            idleUntil { (model.items.value as List<*>).isNotEmpty() }
+        }
+        showHome()
+        idleUntil { view.dump().contains("Text \"Comics\"") }
+
+        assertTrue(view.click("Folder menu"))
+        assertTrue(idleUntil { true }.contains("MenuItem"))
+        assertTrue(view.click("Rename"))
+        idleUntil { true }
+        assertTrue(view.enterText("Name", "Manga"))
+        idleUntil { true }
+        assertTrue(view.click("OK"))
+        var dump = idleUntil { view.dump().contains("Text \"Manga\"") }
+        println(dump)
+        assertFalse(dump, dump.contains("Dialog"))
+
+        assertTrue(view.click("Folder menu"))
+        idleUntil { true }
+        assertTrue(view.click("Remove"))
+        idleUntil { true }
+        assertTrue(view.click("OK"))
+        dump = idleUntil { !view.dump().contains("Manga") }
+        println(dump)
+        assertEquals(0, libraryCount())
+    }
+
+    @Test
+    fun aRecentlyReadComicOpensTheReader() {
+        val repository = CategoryRepository(AppDatabase.getInstance(application))
+        runBlocking {
+            SaveComicsBatch(repository, listOf(CachedDocument("content://tree/b", "b", "Comic b", "p", null, 1, 100L, 5L,
+                false, 12, 3, 0L, null, null, null)))()
+            UpdateComicTimestamp(repository, "b")()
+        }
+        showHome()
+        val dump = idleUntil { view.dump().contains("Comic b") }
+        println(dump)
+        assertTrue(dump, dump.contains("Text \"4 / 12\""))
+
+        assertTrue(view.click("Comic b"))
+        assertEquals(listOf("reader content://tree/b Comic b"), opened)
+    }
+
+    /** Adds a folder as the picker's result does (MainViewModel.addLibrary). */
+    private fun UriPickerAdd(model: MainViewModel, uri: String, name: String) {
+        app.viewer.UriPickerLambda(2, model, MainViewModel::class.java, "addLibrary", "addLibrary(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
+            .j(uri, name)
+    }
+}

@@ -1,0 +1,16 @@
+package A
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under its shrunk name:
+ * the scroll position and its maximum, d() = collectionInfo, and the two scrolls.
+ */
+interface K {
+    val scrollOffset: Float
+    val maxScrollOffset: Float
+
+    fun d(): Any?
+
+    suspend fun animateScrollBy(delta: Float)
+
+    suspend fun scrollToItem(index: Int)
+}

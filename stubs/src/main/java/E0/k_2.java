@@ -1,0 +1,21 @@
+package E0;
+
+/** Stand-in for a shrunk text lambda: MultiParagraph.getPathForRange's per-paragraph step (adds to path). */
+public final class k_2 implements v5.c_2 {
+    public final h0.g_2 path;
+    public final int start;
+    public final int end;
+    public final int kind;
+
+    public k_2(h0.g_2 path, int start, int end, int kind) {
+        this.path = path;
+        this.start = start;
+        this.end = end;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object paragraph) {
+        return j5.n_2.a;
+    }
+}

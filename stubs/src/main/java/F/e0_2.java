@@ -1,0 +1,20 @@
+package F;
+
+/** Stand-in for the touch-selection onDrag lambda (a shrunk lambda group; kind 1): hands the change's movement to the observer and consumes it. */
+public final class e0_2 implements v5.c_2 {
+    public final k0_2 observer;
+    public final int kind;
+
+    public e0_2(k0_2 observer, int kind) {
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object change) {
+        r0.r_2 pointer = (r0.r_2) change;
+        observer.b(g0.c_2.g(pointer.c, pointer.previousPosition));
+        pointer.a();
+        return j5.n_2.a;
+    }
+}

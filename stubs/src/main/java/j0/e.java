@@ -1,0 +1,5 @@
+package j0;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its shrunk name. */
+public abstract class e {
+}

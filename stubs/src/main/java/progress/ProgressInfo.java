@@ -1,0 +1,12 @@
+package progress;
+
+/** Stand-in for a small library value of two ints under an invented name (what it stands for is not known): it keeps them. */
+public final class ProgressInfo {
+    public final int first;
+    public final int second;
+
+    public ProgressInfo(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

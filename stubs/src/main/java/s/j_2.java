@@ -1,0 +1,36 @@
+package s;
+
+/**
+ * Stand-in for androidx.compose.animation.core.AnimationScope under its shrunk name: e = value,
+ * f = velocity vector, a = its animation (a.b = the type converter's convertFromVector), a() = cancel.
+ */
+public final class j_2 {
+    public final Animation a;
+    public final P.h0_2 e;
+    public final Object f;
+    private boolean running = true;
+
+    public j_2(Animation animation, Object value, Object velocity) {
+        this.a = animation;
+        this.e = new P.h0_2(value, P.T_2.C);
+        this.f = velocity;
+    }
+
+    /** The animation whose type converter the scope reads. */
+    public static final class Animation {
+        public final v5.c_2 b;
+
+        public Animation(v5.c_2 convertFromVector) {
+            this.b = convertFromVector;
+        }
+    }
+
+    /** cancelAnimation */
+    public void a() {
+        running = false;
+    }
+
+    public boolean isRunning() {
+        return running;
+    }
+}
