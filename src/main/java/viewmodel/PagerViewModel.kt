@@ -3,6 +3,18 @@ package viewmodel
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.dao.updateLibraryStatusAlt
+import app.pager.BrightnessEvent
+import app.pager.DirectionEvent
+import app.pager.NewPageEvent
+import app.pager.PagerEvent
+import app.pager.ReadyEvent
+import app.pager.TransitionEvent
+import app.tasks.ReadingModeUpdater
+import app.tasks.ScaleModeUpdater
+import app.tasks.SortOrderUpdater
+import app.tasks.ZoomUpdater
 import app.data.AppState
 import app.tasks.LoadState
 import app.tasks.SimpleState
@@ -10,6 +22,9 @@ import app.repository.CategoryRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The reader's side that opens a comic: its page-loading state, the document ids of the opened uris
@@ -23,5 +38,25 @@ class PagerViewModel(application: Application) : AndroidViewModel(application) {
 
     val loadState = MutableStateFlow<LoadState>(SimpleState.idle)
     val state = loadState.asStateFlow()
+
+    /**
+     * The reader's controller: stores in the comic's comic_file row what the reader reports for it (the
+     * page reached, the page count, the direction, the transition and the brightness).
+     */
+    fun onEvent(event: PagerEvent) {
+        viewModelScope.launch {
+            when (event) {
+                is NewPageEvent -> ZoomUpdater(this@PagerViewModel, event.uri, event.page)
+                is ReadyEvent -> SortOrderUpdater(this@PagerViewModel, event.uri, event.total)
+                is BrightnessEvent -> ReadingModeUpdater(this@PagerViewModel, event.uri, event.brightness.toInt())
+                is DirectionEvent -> ScaleModeUpdater(this@PagerViewModel, event.uri, event.direction)
+                is TransitionEvent -> {
+                    val id = appState.read(event.uri)
+                    withContext(Dispatchers.IO) { categoryRepository.updateLibraryStatusAlt(event.transition, id) }
+                }
+                else -> {}
+            }
+        }
+    }
 }
 

@@ -172,7 +172,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
             Object sizeState = composerImpl.K();
             if (sizeChanged || sizeState == empty)
             {
-                sizeState = new F.D_2(2, maxWidth, maxHeight, reverse);
+                sizeState = new PageSizeProvider(maxWidth, maxHeight, reverse);
                 composerImpl.f0(sizeState);
             }
             v5.a_2 sizeProvider = (v5.a_2) sizeState;

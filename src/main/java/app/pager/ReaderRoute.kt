@@ -40,7 +40,7 @@ fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back:
     } else if (state === SimpleState.loading) {
         M.r4_2.b(uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
-    composer.r(false)
+    composer.t()
 }
 
 private fun extrasOf(owner: ViewModelStoreOwner): CreationExtras =

@@ -200,7 +200,7 @@ class TooltipAnchor(
         val composer = p1 as P.q_2
         val onClick = v5.a_2 { onAction.k(action) }
         val content = v5.e { c, _ ->
-            M.Q1_2.a(icon, action?.name, null, 0L, c as P.q_2, 0, 4)
+            M.Q1_2.a(icon, null, null, 0L, c as P.q_2, 0, 4)
             j5.n_2.a
         }
         M.n1_2.m(onClick, modifier, enabled, null, null, content, composer, 0, 0)

@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import ui.PagerComposables;
+import app.compose.support.ComposeUtils;
 
 /**
  * Content of a BoxWithConstraints: a padded column holding a clipped, bordered thumbnail image
@@ -118,7 +118,7 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
             u2.o_2.a(request,
                     androidx.compose.foundation.a_2.b(clippedModifier.i(new BorderModifierNodeElement(3, borderBrush, shape)),
                     ((d1_2) composer.l(colorSchemeLocal)).i, h0.H_2.a), composer);
-            PagerComposables.gap(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, padding));
+            ComposeUtils.emitLayout(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, padding));
             // This group wraps only the fallback lookup and is closed right after it.
             composer.W(1662166633);
             String labelText = this.label;

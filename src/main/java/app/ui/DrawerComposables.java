@@ -45,7 +45,7 @@ public final class DrawerComposables {
         }
         ViewerViewModel viewModel = (ViewerViewModel) W2.s_2.L(w5.u_2.a(ViewerViewModel.class), owner, G1.a_2.y, composer);
         P.T0_2 screenState = r4.b_2.t(viewModel.state, composer);
-        M.t1_2 drawerState = (M.t1_2) viewModel.themeState.getValue();
+        M.t1_2 drawerState = (M.t1_2) viewModel.getThemeState().getValue();
         NavigationDrawerKt.ModalNavigationDrawer(new ComposeLambda(viewModel, 17, screenState), null, drawerState, true, 0L, content, composer, 0, 0);
         composer.r(false);
     }

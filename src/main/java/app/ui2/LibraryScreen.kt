@@ -24,7 +24,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.model.DocumentLink
-import app.image.ImageModelFetcherFactory
 import coil.ImageLoader
 import coil.request.ImageRequest
 import com.tornerel.viewercbz.R
@@ -61,10 +60,8 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
     val loads = remembered(composer) { mutableStateOf(0) }
     val deleting = remembered(composer) { mutableStateOf<DocumentItem?>(null) }
     val sheetState = M.n1_2.I(null, composer, 1)
-    // Covers come through Coil, with the app's fetcher for archive entries.
-    val imageLoader = remembered(composer) {
-        mutableStateOf(ImageLoader.Builder(context).components { add(ImageModelFetcherFactory(), EntryLocation::class.java) }.build())
-    }.value
+    // Covers come through the app's Coil image loader (Coil.imageLoader), which reads archive entries.
+    val imageLoader: ImageLoader = t2.a_2.a(context)
 
     val resolve: suspend CoroutineScope.() -> Unit = {
         resolveJob(viewModel, uri)

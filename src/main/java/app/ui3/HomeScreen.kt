@@ -8,13 +8,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyDslKt
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AndroidMenu_androidKt
-import androidx.compose.material3.Button
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.FloatingActionButtonKt
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -27,10 +23,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.dao.loadAllLibraries
 import app.dao.updateLibraryName
 import app.dao.writeLibraryItem
-import app.data.CursorQueries
 import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
 import app.tasks.ViewerViewModel
+import app.ui.ConfirmDialog
+import app.ui.SaveableDialog
 import app.viewer.UriPickerLambda
 import columns.DocumentColumns
 import common.DocumentHandle
@@ -77,21 +74,15 @@ fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, c
     val library = libraries.firstOrNull { (it as DocumentItem).uri.toString() == uri } as DocumentItem?
     val close = { renameShown.value = false; removeShown.value = false; removeAllShown.value = false; selected.value = "" }
     composer.W(-1536411230)
-    if (renameShown.value == true && library != null) {
-        RenameDialog(library.name ?: "", { name -> mainViewModel.renameLibrary(uri, name); close() }, close, composer)
-    }
+    SaveableDialog(renameShown.value == true && library != null, close, { name -> mainViewModel.renameLibrary(uri, name); close() },
+        "Rename", library?.name ?: "")
     composer.r(false)
     composer.W(-1536411100)
-    if (removeShown.value == true && library != null) {
-        ConfirmDialog("Remove ${library.name}?", { mainViewModel.removeLibraries(listOf(uri)); close() }, close, composer)
-    }
-    composer.r(false)
-    composer.W(-1536410970)
-    if (removeAllShown.value == true) {
-        ConfirmDialog("Remove all folders?", {
-            mainViewModel.removeLibraries(libraries.map { (it as DocumentItem).uri.toString() }); close()
-        }, close, composer)
-    }
+    ConfirmDialog(removeShown.value == true && library != null, close, { mainViewModel.removeLibraries(listOf(uri)); close() },
+        "Remove folder", "${library?.name} is taken off the list; its files stay.")
+    ConfirmDialog(removeAllShown.value == true, close, {
+        mainViewModel.removeLibraries(libraries.map { (it as DocumentItem).uri.toString() }); close()
+    }, "Remove all folders", "Every folder is taken off the list; their files stay.")
     composer.r(false)
     composer.r(false)
 }
@@ -273,28 +264,6 @@ private class FolderPicker(private val context: Context, private val mainViewMod
 
     override fun onAbandoned() {
     }
-}
-
-/** The rename dialog: a text field starting from name; OK hands the text to onConfirm. */
-private fun RenameDialog(name: String, onConfirm: (String) -> Unit, onClose: () -> Unit, composer: P.q_2) {
-    val text = remember(composer) { P.d_2.M(name, P.T_2.C) }
-    AlertDialog(
-        onDismissRequest = onClose,
-        confirmButton = { Button(onClick = { onConfirm(text.value as String) }) { Text(CursorQueries.stringResource(android.R.string.ok, composer)) } },
-        dismissButton = { OutlinedButton(onClick = onClose) { Text(CursorQueries.stringResource(android.R.string.cancel, composer)) } },
-        title = { Text("Rename") },
-        text = { OutlinedTextField(value = text.value as String, onValueChange = { text.value = it }, label = { Text("Name") }) },
-    )
-}
-
-/** A confirmation dialog: OK calls onConfirm. */
-private fun ConfirmDialog(title: String, onConfirm: () -> Unit, onClose: () -> Unit, composer: P.q_2) {
-    AlertDialog(
-        onDismissRequest = onClose,
-        confirmButton = { Button(onClick = onConfirm) { Text(CursorQueries.stringResource(android.R.string.ok, composer)) } },
-        dismissButton = { OutlinedButton(onClick = onClose) { Text(CursorQueries.stringResource(android.R.string.cancel, composer)) } },
-        title = { Text(title) },
-    )
 }
 
 /** Renames the folder uri, then reads the library list again into itemsState. */

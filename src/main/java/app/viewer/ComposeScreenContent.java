@@ -105,7 +105,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
-                    h0_2 owner = H1.b_2.a(composer2);
+                    androidx.lifecycle.ViewModelStoreOwner owner = H1.b_2.a(composer2);
                     w5.i.d(owner);
                     // The mode-0 content is created with the same holder, value and uri, under a
                     // fixed group key.

@@ -1,6 +1,6 @@
 package app.viewer;
 
-import A.Z_2;
+import app.viewer.StartRouteLambda;
 
 import A3.p_2;
 
@@ -119,7 +119,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         // emptyMarker. Later passes reuse the stored object, so a different uri in
                         // captured1 does not rebuild it.
                         if (remembered == emptyMarker) {
-                            remembered = P.d_2.E(new Z_2(13, uri));
+                            remembered = P.d_2.E(new StartRouteLambda(uri));
                             composer.f0(remembered);
                         }
                         T0_2 derivedState = (T0_2) remembered;
@@ -132,7 +132,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                                     .toString());
                         }
                         // Owners that don't supply default creation extras fall back to G1.a_2.y.
-                        p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : G1.a_2.y;
                         ViewModel model = s_2.L(u_2.a(ViewerViewModel.class), owner, extras, composer);
@@ -142,7 +142,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         T0_2 eventState = r4.b_2.t(viewerViewModel.pageFlow, composer);
                         // Content is enabled only once the state is ready and not empty. A ready
                         // but empty state still passes false here.
-                        V2.c_2.a(((ScreenState) screenState.getValue()).dark, ((ScreenState) screenState.getValue()).dynamic,
+                        app.theme.ThemeKt.AppTheme(((ScreenState) screenState.getValue()).dark, ((ScreenState) screenState.getValue()).dynamic,
                                 ((ScreenState) screenState.getValue()).ready && !((ScreenState) screenState.getValue()).empty,
                                 X.b_2.b(composer, 1264751328, new ComposeScreenContent((h0.q_2) captured2, derivedState, uri, 1)),
                                 composer, 3072);
@@ -153,8 +153,8 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         // Mode 0 requires arg0 to be a MainActivity; any other object fails here
                         // with ClassCastException.
                         MainActivity activity = (MainActivity) captured0;
-                        activity.renderUiState(viewerViewModel, composer, 72);
-                        activity.renderEvent((UiEvent) eventState.getValue(), composer, 64);
+                        activity.renderUiState(viewerViewModel, (runtime.Composer) composer, 72);
+                        activity.renderEvent((UiEvent) eventState.getValue(), (runtime.Composer) composer, 64);
                     }
                     return unit;
                 }
@@ -449,7 +449,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                             // still empty. Otherwise the stored action is reused, which keeps
                             // setSelected, name and onSelect current.
                             if (keysChanged || onClick == emptyMarker) {
-                                onClick = new T0.b_2(setSelected, name, onSelect);
+                                onClick = new TransitionSelectLambda(setSelected, name, onSelect);
                                 composer.f0(onClick);
                             }
                             v5.a_2 clickAction = (v5.a_2) onClick;

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.provider.DocumentsContract
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import app.dao.SaveComicsBatch
 import app.dao.UpdateComicTimestamp
@@ -11,10 +12,10 @@ import app.data.entity.CachedDocument
 import app.repository.CategoryRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
+import composeui.Node
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,15 +39,11 @@ class HomeScreenTest {
     private lateinit var activity: ComponentActivity
     private lateinit var view: ComposeView
 
-    @Before
-    fun freshDatabase() {
-        application.deleteDatabase("viewer_database")
-    }
-
     @After
     fun close() {
         if (::controller.isInitialized) {
-            // Destroyed, so that its view models and composition stop before the next test.
+            // Detached (its composition is dropped) and destroyed, so that nothing of it runs in the next test.
+            (view.parent as ViewGroup).removeView(view)
             controller.pause().stop().destroy()
             ShadowLooper.idleMainLooper()
         }
@@ -127,7 +124,9 @@ class HomeScreenTest {
         assertTrue(idleUntil { true }.contains("MenuItem"))
         assertTrue(view.click("Rename"))
         idleUntil { true }
-        assertTrue(view.enterText("Name", "Manga"))
+        // The dialog's text field, found by its kind (it has no label), takes the typed text.
+        fun field(node: Node): Node? = if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
+        field(view.root)!!.onValueChange!!.accept("Manga")
         idleUntil { true }
         assertTrue(view.click("OK"))
         var dump = idleUntil { view.dump().contains("Text \"Manga\"") }

@@ -2,7 +2,8 @@ package A
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under its shrunk name:
- * the scroll position and its maximum, d() = collectionInfo, and the two scrolls.
+ * the scroll position and its maximum, d() = collectionInfo, and animateScrollBy (scrollToItem is
+ * app.root.ListScrollState's, which every semantic state here extends).
  */
 interface K {
     val scrollOffset: Float
@@ -11,6 +12,4 @@ interface K {
     fun d(): Any?
 
     suspend fun animateScrollBy(delta: Float)
-
-    suspend fun scrollToItem(index: Int)
 }

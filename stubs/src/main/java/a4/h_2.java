@@ -18,6 +18,11 @@ public final class h_2 {
     }
 
     /** A layout-only Modifier extension of the screen box (nothing is laid out here): the modifier as given. */
+    /** Modifier.clip(shape): nothing is drawn here, so the modifier is the one given. */
+    public static b0.o_2 k(b0.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
     public static b0.o_2 l(b0.o_2 modifier) {
         return modifier;
     }

@@ -1,8 +1,8 @@
 package appinit;
 
 /**
- * Stand-in for an unidentified library interface that MainApp implements; no member of it is
- * used, so it declares none.
+ * Stand-in for coil.ImageLoaderFactory, the library interface MainApp implements: Coil's singleton
+ * loader (t2.a_2) is the one the application's newImageLoader() makes.
  */
-public interface AppLifecycleCallbacks {
+public interface AppLifecycleCallbacks extends coil.ImageLoaderFactory {
 }

@@ -7,6 +7,8 @@ package g0;
  */
 public final class f_2 {
     public static final long c = 0L;
+    /** Size.Unspecified (NaN, NaN) */
+    public static final long b = 0x7fc000007fc00000L;
 
     public final long a;
 

@@ -1,7 +1,7 @@
 package z
 
 /** Stand-in for androidx.compose.foundation.lazy.grid's LazyGridSemanticState under its shrunk name: the state's position in items. */
-class A_2(private val state: y_2) : A.K {
+class A_2(private val state: y_2) : app.root.ListScrollState(), A.K {
     override val scrollOffset: Float
         get() = state.firstVisibleItemIndex.h().toFloat()
 
@@ -11,10 +11,11 @@ class A_2(private val state: y_2) : A.K {
     override fun d(): Any? = null
 
     override suspend fun animateScrollBy(delta: Float) {
-        state.scrollToItem((state.firstVisibleItemIndex.h() + delta.toInt()).coerceAtLeast(0))
+        scrollToItem((state.firstVisibleItemIndex.h() + delta.toInt()).coerceAtLeast(0))
     }
 
-    override suspend fun scrollToItem(index: Int) {
-        state.scrollToItem(index)
+    override fun scrollToItem(index: Int) {
+        super.scrollToItem(index)
+        state.firstVisibleItemIndex.i(index)
     }
 }

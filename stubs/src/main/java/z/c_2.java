@@ -8,7 +8,7 @@ import java.util.List;
  * c() = the item count, getKey(index); Builder is the LazyGridScope the grid content fills (item(key,
  * content)); each item's content is a composable lambda of (composer, changed).
  */
-public interface c_2 {
+public interface c_2 extends app.root.LazyItemProvider {
     int c();
 
     Object getKey(int index);

@@ -5,7 +5,7 @@ import A.L_2
 import A.M_2
 import A.N_2
 import A.P_2
-import A.S_2
+import app.root.DispatchLambda as S_2
 import A.W_2
 import B.Q_2
 import B.g_2
@@ -61,7 +61,7 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.ViewModelStoreOwner as h0_2
 import b0.l_2
 import b0.o_2
 import c1.k_2

@@ -1,0 +1,170 @@
+package app.pager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.archive.ArchiveLoader;
+import app.archive.ShadowDetachFd;
+import app.compose.support.ComposeUtils;
+import app.image.ImageModelFetcherFactory;
+
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+
+import composeui.ComposeView;
+import composeui.Node;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import model.EntryLocation;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The reader's pager (ComposeUtils.readerContent) over a .cbz made here: each page shows its entry, decoded (J8). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, shadows = ShadowDetachFd.class)
+public class ReaderPagerTest {
+    // A non-image entry and the pages out of name order.
+    private static final String[] NAMES = {"notes.txt", "p3.png", "p1.png", "p2.png"};
+    private static final int[][] SIZES = {null, {30, 10}, {10, 20}, {20, 15}};
+
+    private Activity activity;
+    private ComposeView view;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        // What the app registers at start: Coil's loader with the archive-entry fetcher.
+        t2.a_2.b(new ImageLoader.Builder(activity)
+                .components(new ComponentRegistry.Builder().add(new ImageModelFetcherFactory(), EntryLocation.class).build())
+                .build());
+    }
+
+    private Uri comic() throws Exception {
+        File file = File.createTempFile("comic", ".cbz");
+        file.deleteOnExit();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            for (int i = 0; i < NAMES.length; i++) {
+                out.putNextEntry(new ZipEntry(NAMES[i]));
+                if (SIZES[i] == null) {
+                    out.write("not a page".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    Bitmap.createBitmap(SIZES[i][0], SIZES[i][1], Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                out.closeEntry();
+            }
+        }
+        return Uri.fromFile(file);
+    }
+
+    private String await(String expected) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            String dump = view.dump();
+            if (dump.contains(expected)) {
+                return dump;
+            }
+            assertTrue(dump, System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eachPageShowsItsEntryDecodedAtItsSize() throws Exception {
+        ArchiveLoader book = new ArchiveLoader(activity, comic(), 1);
+        assertTrue(book.loadEntries());
+        B.M_2 pagerState = new app.actions.PagerStateImpl(0, 0f, (kotlin.jvm.functions.Function0<Object>) book::totalEntries);
+        int[] initialized = {0};
+        v5.a_2 onInitialized = () -> {
+            initialized[0]++;
+            return j5.n_2.a;
+        };
+        view.setContent((v5.e) (composer, changed) -> {
+            ComposeUtils.readerContent(androidx.compose.foundation.layout.d_2.c, book, pagerState, Dimension.Width,
+                    PageTransition.Fade, PagerDirection.RL, new h0.t_2(), false, onInitialized, (P.q_2) composer, 0);
+            return j5.n_2.a;
+        });
+        // Page 1 is p1.png (name order), decoded at its own 10 x 20.
+        String dump = await("Image value=10x20");
+        System.out.println(dump);
+        assertTrue(initialized[0] >= 1);
+
+        // A swipe to the next page shows p2.png.
+        find(view.getRoot(), "Pager").onValueChange.accept(1);
+        dump = await("Image value=20x15");
+        System.out.println(dump);
+        assertEquals(1, pagerState.getCurrentPage());
+    }
+
+    @Test
+    public void coverThumbnailShowsTheFirstEntryAndTheTitle() throws Exception {
+        String uri = comic().toString();
+        view.setContent((v5.e) (composer, changed) -> {
+            P.q_2 c = (P.q_2) composer;
+            Q0.b_2 density = (Q0.b_2) c.l(x0.c0_2.e);
+            f2.z_2.a(b0.l_2.b, b0.b_2.B, false, new ThumbnailBox(density, new P.d0_2(0f), activity, uri, "My comic"), c, 0);
+            return j5.n_2.a;
+        });
+        // The cover is the archive's first page (p3.png, 30 x 10), above the title.
+        String dump = await("Image value=30x10");
+        System.out.println(dump);
+        assertTrue(dump, dump.contains("\"My comic\""));
+    }
+
+    @Test
+    public void fitWidthZoomsATallPageToTheBoxWidth() {
+        T5.s_2 zoom = new T5.s_2(2.5f, g0.f_2.b, null);
+        long tallPage = W2.s_2.e(10f, 20f);
+        view.setContent((v5.e) (composer, changed) -> {
+            ComposeUtils.zoomModeEffect(tallPage, zoom, Dimension.Width, 100f, 100f, (P.q_2) composer, 0);
+            return j5.n_2.a;
+        });
+        ShadowLooper.idleMainLooper();
+        // Fitted into 100 x 100 the page is 50 x 100: filling the width takes twice that.
+        assertEquals(2f, zoom.getScale(), 0f);
+    }
+
+    @Test
+    public void fitHeightScalesOnlyWhereTheHeightFallsShort() {
+        T5.s_2 tallZoom = new T5.s_2(2.5f, g0.f_2.b, null);
+        T5.s_2 wideZoom = new T5.s_2(2.5f, g0.f_2.b, null);
+        view.setContent((v5.e) (composer, changed) -> {
+            ComposeUtils.zoomModeEffect(W2.s_2.e(10f, 20f), tallZoom, Dimension.Height, 100f, 100f, (P.q_2) composer, 0);
+            ComposeUtils.zoomModeEffect(W2.s_2.e(20f, 10f), wideZoom, Dimension.Height, 100f, 100f, (P.q_2) composer, 0);
+            return j5.n_2.a;
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(1f, tallZoom.getScale(), 0f);
+        assertEquals(2f, wideZoom.getScale(), 0f);
+    }
+}
