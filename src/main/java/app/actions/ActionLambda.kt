@@ -35,7 +35,9 @@ class ActionLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, v5.a_2 {
+    /** The callers' (v5.a_2) name for invoke. */
+    override fun c(): Any? = invoke()
 
     override fun invoke(): Any? = when (kind) {
         0 -> {

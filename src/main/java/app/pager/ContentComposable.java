@@ -1,6 +1,5 @@
 package app.pager;
 
-import F.z0_2;
 
 import M.J0_2;
 import M.c3_2;
@@ -15,11 +14,12 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
     public final v5.c_2 $onPageChange;
     public final int $pageCount;
     public final Dimension $dimension;
-    public final ReadingDirection $direction;
+    public final PagerDirection $direction;
     public final P.Z_2 $visibleState;
     public final J0_2 $sheetState;
 
-    public ContentComposable(int index, int pageCount, float initialBrightness, int initialPage, v5.c_2 onPageChange, Dimension dimension, ReadingDirection direction, P.Z_2 visibleState, J0_2 sheetState) {
+    public ContentComposable(int index, int pageCount, float initialBrightness, int initialPage, v5.c_2 onPageChange, Dimension dimension, PagerDirection direction, P.Z_2 visibleState, J0_2 sheetState) {
+        super(2);
         this.$index = index;
         this.$pageCount = pageCount;
         this.$initialBrightness = initialBrightness;
@@ -29,7 +29,6 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
         this.$direction = direction;
         this.$visibleState = visibleState;
         this.$sheetState = sheetState;
-        super(2);
     }
 
     @Override
@@ -118,10 +117,10 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
             objArr[0] = e0Var;
             v5.c_2 cVar = this.$onPageChange;
             int i2 = this.$pageCount;
-            androidx.compose.animation.a_2.d(booleanValue, null, null, null, null, X.b_2.b(qVar, 1317949738, new z0_2(i2, d0Var, cVar)), qVar, 1572870);
+            androidx.compose.animation.a_2.d(booleanValue, null, null, null, null, X.b_2.b(qVar, 1317949738, new BrightnessPanel(i2, d0Var, cVar)), qVar, 1572870);
 
             int h = e0Var.h();
-            b0.o_2 o = androidx.compose.foundation.layout.d_2.d(lVar, ReaderDimens.controlHeight);
+            b0.o_2 o = androidx.compose.foundation.layout.d_2.d(lVar, Sizes.thumbHeight);
             objArr[1] = Integer.valueOf(i);
             objArr[2] = e0Var2;
             objArr[3] = cVar;
@@ -131,31 +130,31 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
             }
             Object K6 = qVar.K();
             if (z3 || K6 == t) {
-                K6 = new F.Q_2(i, cVar, e0Var, e0Var2);
+                K6 = new PageJumpLambda(i, cVar, e0Var, e0Var2);
                 qVar.f0(K6);
             }
-            j6.b_2.g(o, h, i, (v5.c_2) K6, qVar, (i2 & 896) | 6);
+            app.ui.compose.ComposeHelpers.PageNavigationBar(o, h, i, (v5.c_2) K6, qVar, (i2 & 896) | 6);
 
             int h2 = e0Var2.h();
             // Example: an initialPage of 10 gives 9, and 0 gives -1.
             int i3 = i - 1;
-            float f2 = ReaderDimens.controlHeight;
+            float f2 = Sizes.thumbHeight;
             // The second control is 80% of controlHeight.
             b0.o_2 o2 = androidx.compose.foundation.layout.d_2.d(lVar, 0.8f * f2);
             boolean g5 = qVar.g(cVar);
             Object K7 = qVar.K();
             if (g5 || K7 == t) {
-                K7 = new P.V_2(4, cVar);
+                K7 = new SliderCommitLambda(cVar);
                 qVar.f0(K7);
             }
             v5.c_2 cVar2 = (v5.c_2) K7;
             boolean g6 = qVar.g(e0Var);
             Object K8 = qVar.K();
             if (g6 || K8 == t) {
-                K8 = new Y.a_2(2, e0Var);
+                K8 = new PageStateSetter(e0Var);
                 qVar.f0(K8);
             }
-            j6.b_2.i(o2, h2, i3, cVar2, (v5.c_2) K8, qVar, 6);
+            app.ui.compose.ComposeHelpers.PageSlider(o2, h2, i3, cVar2, (v5.c_2) K8, qVar, 6);
 
             boolean booleanValue2 = ((Boolean) t0_2.getValue()).booleanValue();
             b0.o_2 o3 = androidx.compose.foundation.layout.d_2.d(lVar, f2);
@@ -166,10 +165,10 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
             boolean z4 = g7 | qVar.g(visibleState) | qVar.g(cVar);
             Object K9 = qVar.K();
             if (z4 || K9 == t) {
-                K9 = new A.S_2(cVar, z2, visibleState, 12);
+                K9 = new app.root.DispatchLambda(cVar, z2, visibleState, 12);
                 qVar.f0(K9);
             }
-            j6.b_2.j(o3, false, booleanValue2, this.$dimension, this.$direction, (v5.c_2) K9, qVar, (i2 & 7168) | 54 | (57344 & i2), 0);
+            app.ui.compose.ComposeHelpers.ReaderToolbar(o3, false, booleanValue2, this.$dimension, this.$direction, (v5.c_2) K9, qVar, (i2 & 7168) | 54 | (57344 & i2), 0);
 
             // Keeps the controls in sync with the sheet state
             J0_2 sheetState = this.$sheetState;

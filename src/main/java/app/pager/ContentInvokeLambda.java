@@ -27,7 +27,7 @@ public final class ContentInvokeLambda extends w5.j_2 implements v5.e {
         // The low bit is set on the captured flags before they go through P.d_2.X, whatever they
         // held.
         int changed = P.d_2.X(this.$$changed | 1);
-        j6.b_2.g(this.$modifier, this.$pageIndex, this.$pageCount, this.$callback, qVar, changed);
+        app.ui.compose.ComposeHelpers.PageNavigationBar(this.$modifier, this.$pageIndex, this.$pageCount, this.$callback, qVar, changed);
         return j5.n_2.a;
     }
 }

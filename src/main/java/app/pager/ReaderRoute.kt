@@ -13,6 +13,7 @@ import app.tasks.ReadyState
 import app.tasks.ScreenState
 import app.tasks.SimpleState
 import app.tasks.ViewerViewModel
+import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 import viewmodel.PagerViewModel
 
@@ -36,9 +37,25 @@ fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back:
         P.d_2.d(composer, uri, open)
     }
     if (state is ReadyState) {
-        M.r4_2.b("${state.index + 1} / ${state.info.entries.size}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        val sheetState = M.n1_2.I(null, composer, 1)
+        // The controller stores what the reader reports for the comic (PagerViewModel.onEvent).
+        composer.W(-1148410722)
+        var controller = composer.K()
+        if (controller === P.m_2.a) {
+            controller = F.s0_2(1, viewModel, PagerViewModel::class.java, "onEvent", "onEvent(Lapp/pager/PagerEvent;)V", 0, 0)
+            composer.f0(controller)
+        }
+        composer.r(false)
+        // The comic's own transition and direction, else the defaults of the settings.
+        val transition = state.book?.transition ?: PageTransition.values()[settings.transition.coerceIn(0, PageTransition.values().size - 1)]
+        val direction = state.book?.direction ?: PagerDirection.values()[settings.direction.coerceIn(0, PagerDirection.values().size - 1)]
+        ComposeHelpers.ReaderScreen(
+            uri, settings.immersive, true, state, controller as F.s0_2, NoOpAction.INSTANCE, transition, direction, sheetState,
+            composer, 0
+        )
     } else if (state === SimpleState.loading) {
-        M.r4_2.b(uri, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        // The comic could not be opened as an archive.
+        ComposeHelpers.ErrorMessage(null, composer, 0, 1)
     }
     composer.t()
 }

@@ -36,8 +36,10 @@ class ReaderViewModel(application: Application) : AndroidViewModel(application) 
     val settingsFlow = settingsState.asStateFlow()
     val colorMatrixFlow = colorMatrixState.asStateFlow()
     val loadingFlow = loadingState.asStateFlow()
-    /** Messages for the reader's snackbar. */
-    val messages = kotlinx.coroutines.flow.MutableSharedFlow<String>()
+    private val messageEvents = kotlinx.coroutines.flow.MutableSharedFlow<String>()
+    private val messageBlock: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = { messageEvents.collect { emit(it) } }
+    /** Messages for the reader's snackbar, as the Flow type the reader's code collects (M5.h_2). */
+    val messages = M5.E_2(messageBlock as Function2<*, *, *>)
 
     fun saveBitmap(context: Context, fileName: String, sourceBitmap: Bitmap?) {
         val resolver = context.contentResolver

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.pager.PageTransition;
@@ -43,11 +44,22 @@ public final class DrawerComposables {
         if (owner == null) {
             owner = H1.b_2.a(composer);
         }
-        ViewerViewModel viewModel = (ViewerViewModel) W2.s_2.L(w5.u_2.a(ViewerViewModel.class), owner, G1.a_2.y, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : G1.a_2.y;
+        ViewerViewModel viewModel = (ViewerViewModel) W2.s_2.L(w5.u_2.a(ViewerViewModel.class), owner, extras, composer);
         P.T0_2 screenState = r4.b_2.t(viewModel.state, composer);
         M.t1_2 drawerState = (M.t1_2) viewModel.getThemeState().getValue();
         NavigationDrawerKt.ModalNavigationDrawer(new ComposeLambda(viewModel, 17, screenState), null, drawerState, true, 0L, content, composer, 0, 0);
         composer.r(false);
+    }
+
+    /** content (a composable of composer and changed) inside the drawer host, as a composable itself. */
+    public static v5.e around(Object content) {
+        return (composer, changed) -> {
+            DrawerHost(content, (P.q_2) composer, 0);
+            return j5.n_2.a;
+        };
     }
 
     /** The drawer sheet: the settings sections, then the rate link, which also closes the drawer. */

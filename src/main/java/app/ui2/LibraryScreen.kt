@@ -173,7 +173,8 @@ private fun ComicCard(item: DocumentItem, context: Context, imageLoader: ImageLo
         }
         Text(item.name.orEmpty())
         if (item.total > 0) {
-            Text(ProgressLambda(item.total, item.progress, 2).invoke() as String)
+            // The label variant prints its two values as "first / second": here the page reached (from 1) and the page count.
+            Text(ProgressLambda(item.progress + 1, item.total, 2).invoke() as String)
         }
         M.n1_2.m(delete, null, true, null, null, { icon: Any?, _: Any? ->
             M.Q1_2.a(deleteIcon(), o2.f_2.M(R.string.library_delete, icon as P.q_2), null, 0L, icon, 0, 12)

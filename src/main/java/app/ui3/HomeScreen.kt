@@ -1,25 +1,23 @@
 package app.ui3
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.material3.AndroidMenu_androidKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.FloatingActionButtonKt
 import androidx.compose.material3.Text
-import androidx.compose.runtime.RememberObserver
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.compose.support.ComposeUtils
+import app.dao.RunComicMaintenance
 import app.dao.loadAllLibraries
 import app.dao.updateLibraryName
 import app.dao.writeLibraryItem
@@ -47,8 +45,9 @@ import kotlin.reflect.KClass
  * The home screen: NestedScrollContent (the Scaffold) over MainViewModel's lists. The data is loaded
  * once (ViewModelLaunchTask: libraries, then the recently read comics), which then calls
  * onInitialized. A folder card opens the library (navToLibrary(uri)), a recent comic the reader
- * (navToReader(uri, name)); a card's menu, or the top bar while a folder is selected, renames or
- * removes the folder.
+ * (navToReader(uri, name)). A card's menu selects its folder and opens the rename or remove dialog
+ * (while one is open the top bar shows edit and remove for that folder); with no folder selected,
+ * the top bar's one action asks to remove every folder. Removing takes folders off the list only.
  */
 fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, composer: P.q_2, changed: Int) {
     composer.W(-1536412020)
@@ -60,19 +59,19 @@ fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, c
     val scrollBehavior = remember(composer) { A3.t_2(M.D4_2(-Float.MAX_VALUE, 0f)) }
     val renameShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
     val removeShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
-    val removeAllShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
+    val clearShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
     // The uri of the selected folder, "" when none.
     val selected = remember(composer) { P.d_2.M("", P.T_2.C) }
     val scope = remember(composer) { P.d_2.z(composer) } as O5.e
     val onRename = v5.c_2 { uri: Any? -> selected.value = uri; renameShown.value = true; j5.n_2.a }
     val onRemove = v5.c_2 { uri: Any? -> selected.value = uri; removeShown.value = true; j5.n_2.a }
-    NestedScrollContent(scrollBehavior, renameShown, removeShown, removeAllShown, selected, scope, viewerViewModel, mainViewModel,
+    NestedScrollContent(scrollBehavior, renameShown, removeShown, clearShown, selected, scope, viewerViewModel, mainViewModel,
         navToLibrary, navToReader, onRename, onRemove, 0).invoke(composer, 0)
 
     val libraries = r4.b_2.t(mainViewModel.items, composer).value as List<*>
     val uri = selected.value as String
     val library = libraries.firstOrNull { (it as DocumentItem).uri.toString() == uri } as DocumentItem?
-    val close = { renameShown.value = false; removeShown.value = false; removeAllShown.value = false; selected.value = "" }
+    val close = { renameShown.value = false; removeShown.value = false; clearShown.value = false; selected.value = "" }
     composer.W(-1536411230)
     SaveableDialog(renameShown.value == true && library != null, close, { name -> mainViewModel.renameLibrary(uri, name); close() },
         "Rename", library?.name ?: "")
@@ -80,19 +79,18 @@ fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, c
     composer.W(-1536411100)
     ConfirmDialog(removeShown.value == true && library != null, close, { mainViewModel.removeLibraries(listOf(uri)); close() },
         "Remove folder", "${library?.name} is taken off the list; its files stay.")
-    ConfirmDialog(removeAllShown.value == true, close, {
-        mainViewModel.removeLibraries(libraries.map { (it as DocumentItem).uri.toString() }); close()
-    }, "Remove all folders", "Every folder is taken off the list; their files stay.")
+    ConfirmDialog(clearShown.value == true, close, { mainViewModel.clearHistory(); close() },
+        "Clear", "The recently read list is cleared.")
     composer.r(false)
     composer.r(false)
 }
 
 /**
  * The top bar (was y5.a_2.l): the app's name, the menu button (onMenu: opens the drawer) and
- * TopAppBarActions: edit and remove while a folder is selected (active), remove-all otherwise.
+ * TopAppBarActions: edit and remove while a folder is selected (active), clear (the recently read list) otherwise.
  */
 fun SearchTopBar(active: Boolean, scrollBehavior: A3.t_2, onMenu: v5.a_2, onEdit: () -> Any?,
-                 onRemove: () -> Any?, onRemoveAll: () -> Any?, composer: P.q_2, changed: Int) {
+                 onRemove: () -> Any?, onClear: () -> Any?, composer: P.q_2, changed: Int) {
     val restart = composer.X(-1211356307)
     val navigationIcon = { c: Any?, _: Any? ->
         M.n1_2.m(onMenu, null, false, null, null, ComposableLambdas2.lambda1, c as P.q_2, 0x30000, 30)
@@ -100,16 +98,16 @@ fun SearchTopBar(active: Boolean, scrollBehavior: A3.t_2, onMenu: v5.a_2, onEdit
     }
     // TopAppBarActions reads the handlers' changed bits from bits 10 to 18.
     M.Y_2.a(null, ComposableLambdas2.lambda0, null, navigationIcon,
-        TopAppBarActions(active, onEdit, changed, onRemove, onRemoveAll), null, null, scrollBehavior, restart, 0)
-    restart.t()?.d = SearchTopBarRestart(active, scrollBehavior, onMenu, onEdit, onRemove, onRemoveAll, changed)
+        TopAppBarActions(active, onEdit, changed, onRemove, onClear), null, null, scrollBehavior, restart, 0)
+    restart.t()?.d = SearchTopBarRestart(active, scrollBehavior, onMenu, onEdit, onRemove, onClear, changed)
 }
 
 private class SearchTopBarRestart(
     val active: Boolean, val scrollBehavior: A3.t_2, val onMenu: v5.a_2, val onEdit: () -> Any?,
-    val onRemove: () -> Any?, val onRemoveAll: () -> Any?, val changed: Int,
+    val onRemove: () -> Any?, val onClear: () -> Any?, val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =
-        SearchTopBar(active, scrollBehavior, onMenu, onEdit, onRemove, onRemoveAll, composer as P.q_2, P.d_2.X(changed or 1))
+        SearchTopBar(active, scrollBehavior, onMenu, onEdit, onRemove, onClear, composer as P.q_2, P.d_2.X(changed or 1))
 }
 
 /**
@@ -188,10 +186,18 @@ private fun moreIcon(): l0.e {
         val path = C1.h_2(3)
         path.i(12.0f, 8.0f)
         path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-        path.h(-0.9f, -2.0f)
-        path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-        path.h(0.9f, 2.0f)
+        path.k(-0.9f, -2.0f, -2.0f, -2.0f)
+        path.k(-2.0f, 0.9f, -2.0f, 2.0f)
+        path.k(0.9f, 2.0f, 2.0f, 2.0f)
         path.a()
+        for (y in floatArrayOf(10.0f, 16.0f)) {
+            path.i(12.0f, y)
+            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.k(0.9f, 2.0f, 2.0f, 2.0f)
+            path.k(2.0f, -0.9f, 2.0f, -2.0f)
+            path.k(-0.9f, -2.0f, -2.0f, -2.0f)
+            path.a()
+        }
         l0.d_2.a(builder, path.x, 0, h0.O_2(h0.s_2.b))
         icon = builder.b()
         moreVert = icon
@@ -218,52 +224,29 @@ fun RecentHeaderCard(enabled: Boolean, modifier: b0.o_2, elevation: Float, onCli
 }
 
 /**
- * The Scaffold's floating action button (ContentLambdas kind 13): opens the system folder picker;
- * the picked tree is kept readable and writable and added as a library folder under its name
- * (MainViewModel.addLibrary, through UriPickerLambda).
+ * The Scaffold's floating action button (ContentLambdas kind 13): opens the system folder picker
+ * (rememberLauncher with OpenDocumentTree); the picked tree is kept readable and writable and added
+ * as a library folder under its name (MainViewModel.addLibrary, through UriPickerLambda).
  */
 fun AddFolderButton(mainViewModel: MainViewModel, composer: P.q_2) {
     composer.W(-1093214540)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    val picker = remember(composer) { FolderPicker(context, mainViewModel) }
-    FloatingActionButtonKt.FloatingActionButton(v5.a_2 { picker.launch(); j5.n_2.a }, null, null, 0L, 0L, null, null,
+    val contract = remember(composer) { ActivityResultContracts.OpenDocumentTree() }
+    val launcher = ComposeUtils.rememberLauncher(contract, v5.c_2 { tree: Any? ->
+        if (tree != null) addPickedFolder(context, mainViewModel, tree as Uri)
+        j5.n_2.a
+    }, composer)
+    FloatingActionButtonKt.FloatingActionButton(v5.a_2 { launcher.H(null); j5.n_2.a }, null, null, 0L, 0L, null, null,
         ComposableLambdas2.lambda5, composer, 0, 0)
     composer.r(false)
 }
 
-/** rememberLauncherForActivityResult(OpenDocumentTree()): registered while remembered. */
-private class FolderPicker(private val context: Context, private val mainViewModel: MainViewModel) : RememberObserver {
-    private var launcher: ActivityResultLauncher<Uri?>? = null
-
-    fun launch() {
-        (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(null)
-    }
-
-    override fun onRemembered() {
-        var owner: Context? = context
-        while (owner !is ActivityResultRegistryOwner && owner is ContextWrapper) owner = owner.baseContext
-        val registry = (owner as? ActivityResultRegistryOwner ?: throw IllegalStateException(
-            "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")).activityResultRegistry
-        launcher = registry.register("home.folder." + System.identityHashCode(this), ActivityResultContracts.OpenDocumentTree()) { tree ->
-            if (tree != null) onPicked(tree)
-        }
-    }
-
-    private fun onPicked(tree: Uri) {
-        context.contentResolver.takePersistableUriPermission(tree,
-            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        val name = DocumentColumns.read(context, DocumentHandle.open(context, tree).uri, "_display_name") ?: tree.toString()
-        UriPickerLambda(2, mainViewModel, MainViewModel::class.java, "addLibrary", "addLibrary(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
-            .j(tree.toString(), name)
-    }
-
-    override fun onForgotten() {
-        launcher?.unregister()
-        launcher = null
-    }
-
-    override fun onAbandoned() {
-    }
+private fun addPickedFolder(context: Context, mainViewModel: MainViewModel, tree: Uri) {
+    context.contentResolver.takePersistableUriPermission(tree,
+        Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+    val name = DocumentColumns.read(context, DocumentHandle.open(context, tree).uri, "_display_name") ?: tree.toString()
+    UriPickerLambda(2, mainViewModel, MainViewModel::class.java, "addLibrary", "addLibrary(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
+        .j(tree.toString(), name)
 }
 
 /** Renames the folder uri, then reads the library list again into itemsState. */
@@ -283,6 +266,14 @@ private fun MainViewModel.removeLibraries(uris: List<String>) {
             for (uri in uris) itemRepository.writeLibraryItem(uri)
             itemRepository.loadAllLibraries()
         }
+    }
+}
+
+/** Empties the comic cache (RunComicMaintenance: the recently read comics and the folder listings kept), then loads again. */
+private fun MainViewModel.clearHistory() {
+    viewModelScope.launch {
+        withContext(Dispatchers.IO) { RunComicMaintenance(categoryRepository)() }
+        load()
     }
 }
 

@@ -46,7 +46,7 @@ public final class ActivityContentBlock extends p5.i implements v5.e {
                 final PollingLoopTask task = new PollingLoopTask(this.viewModel);
                 Flow flow = (collector, continuation) -> task.invoke(collector, continuation);
                 final AdLoadCoroutine adLoad = new AdLoadCoroutine(this.viewModel, this.context, this.activity, null);
-                FlowCollector collector = (value, continuation) -> adLoad.j(value, continuation);
+                FlowCollector collector = (value, continuation) -> adLoad.j(value, p5.Completion.of(continuation));
                 this.label = 1;
                 if (flow.collect(collector, this) == suspended) {
                     return suspended;

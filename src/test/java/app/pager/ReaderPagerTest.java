@@ -127,6 +127,24 @@ public class ReaderPagerTest {
     }
 
     @Test
+    public void aPageThatCannotBeReadShowsTheLoadErrorOverItsPage() throws Exception {
+        Uri uri = comic();
+        ArchiveLoader book = new ArchiveLoader(activity, uri, 1);
+        assertTrue(book.loadEntries());
+        // The comic goes away after it was listed: its pages can no longer be read.
+        assertTrue(new File(uri.getPath()).delete());
+        B.M_2 pagerState = new app.actions.PagerStateImpl(0, 0f, (kotlin.jvm.functions.Function0<Object>) book::totalEntries);
+        view.setContent((v5.e) (composer, changed) -> {
+            ComposeUtils.readerContent(androidx.compose.foundation.layout.d_2.c, book, pagerState, Dimension.Width,
+                    PageTransition.Slide, PagerDirection.LR, new h0.t_2(), false, () -> j5.n_2.a, (P.q_2) composer, 0);
+            return j5.n_2.a;
+        });
+        await("Image value=error");
+        String dump = await(activity.getString(2131689599));
+        System.out.println(dump);
+    }
+
+    @Test
     public void coverThumbnailShowsTheFirstEntryAndTheTitle() throws Exception {
         String uri = comic().toString();
         view.setContent((v5.e) (composer, changed) -> {

@@ -2,7 +2,6 @@ package app.ui
 
 import android.app.Application
 import android.provider.DocumentsContract
-import androidx.activity.ComponentActivity
 import app.root.DispatchLambda
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
@@ -35,7 +34,7 @@ class NavRoutesTest {
         FolderDocumentsProvider.root = folder
         Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
         val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
         lateinit var nav: J1.C_2

@@ -5,9 +5,11 @@ import android.app.Application
 import android.content.Intent
 import android.provider.DocumentsContract
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.dao.SaveComicsBatch
+import app.dao.insertLibraryFromUri
 import app.dao.UpdateComicTimestamp
+import app.data.ActivityDelegate
 import app.data.entity.CachedDocument
 import app.repository.CategoryRepository
 import com.tornerel.viewercbz.model.AppDatabase
@@ -16,6 +18,7 @@ import composeui.Node
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,9 +38,16 @@ class HomeScreenTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<String>()
     private var initialized = 0
-    private lateinit var controller: ActivityController<ComponentActivity>
-    private lateinit var activity: ComponentActivity
+    private lateinit var controller: ActivityController<c.n_2>
+    private lateinit var activity: c.n_2
     private lateinit var view: ComposeView
+
+    @Before
+    fun forgetEarlierApplications() {
+        // AndroidViewModelFactory keeps the first Application it is given (one per process in the app);
+        // each test has its own, and with it its own database files.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun close() {
@@ -63,7 +73,7 @@ class HomeScreenTest {
     }
 
     private fun showHome() {
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller = Robolectric.buildActivity(c.n_2::class.java).setup()
         activity = controller.get()
         view = ComposeView(activity)
         activity.setContentView(view)
@@ -112,11 +122,7 @@ class HomeScreenTest {
 
     @Test
     fun aFolderCardsMenuRenamesAndRemovesIt() {
-        MainViewModel(application).also { model ->
-            model.load()
-            UriPickerAdd(model, "content://tree/comics", "Comics")
-            idleUntil { (model.items.value as List<*>).isNotEmpty() }
-        }
+        runBlocking { ActivityDelegate(AppDatabase.getInstance(application)).insertLibraryFromUri("content://tree/comics", "Comics", "primary:") }
         showHome()
         idleUntil { view.dump().contains("Text \"Comics\"") }
 
@@ -158,11 +164,5 @@ class HomeScreenTest {
 
         assertTrue(view.click("Comic b"))
         assertEquals(listOf("reader content://tree/b Comic b"), opened)
-    }
-
-    /** Adds a folder as the picker's result does (MainViewModel.addLibrary). */
-    private fun UriPickerAdd(model: MainViewModel, uri: String, name: String) {
-        app.viewer.UriPickerLambda(2, model, MainViewModel::class.java, "addLibrary", "addLibrary(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
-            .j(uri, name)
     }
 }

@@ -887,7 +887,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun rememberLauncher(contract: j6.b_2, onResult: v5.c_2, composer: P.q_2): d.g_2 {
+        fun rememberLauncher(contract: Any, onResult: v5.c_2, composer: P.q_2): d.g_2 {
             composer.W(-1408504823)
             P.d_2.P(contract, composer)
             val currentOnResult: P.Z_2 = P.d_2.P(onResult, composer)
@@ -947,7 +947,7 @@ abstract class ComposeUtils {
                 composer.g(currentOnResult)
             var value3 = composer.K()
             if (changed || value3 == empty) {
-                val callback = F.n0_2(launcherHolder, registry, key, contract, currentOnResult, 4)
+                val callback = F.n0_2(launcherHolder, registry, key, if (contract is app.ui.compose.ComposeHelpers) HelperResultContract(contract) else contract, currentOnResult, 4)
                 composer.f0(callback)
                 value3 = callback
             }

@@ -1,0 +1,17 @@
+package app.pager;
+
+/** The page slider's live change (Y.a_2 mode 2 in ContentComposable): the navigation bar's page follows it. */
+public final class PageStateSetter extends w5.j_2 implements v5.c_2 {
+    public final P.e0_2 page;
+
+    public PageStateSetter(P.e0_2 page) {
+        super(1);
+        this.page = page;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        this.page.i(((Number) value).intValue());
+        return j5.n_2.a;
+    }
+}

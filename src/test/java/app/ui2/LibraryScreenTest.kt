@@ -1,0 +1,199 @@
+package app.ui2
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.content.pm.ProviderInfo
+import android.graphics.Bitmap
+import android.provider.DocumentsContract
+import androidx.activity.ComponentActivity
+import com.tornerel.viewercbz.model.AppDatabase
+import composeui.ComposeView
+import java.io.File
+import java.util.concurrent.TimeUnit
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import storage.FolderDocumentsProvider
+
+/** The library screen over a folder of the document provider (J5, J6, J7), and the listing's rules (names listed, titles, the stored rows' reuse). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LibraryScreenTest {
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val folder = File(application.cacheDir, "library")
+    private val opened = mutableListOf<String>()
+    private lateinit var view: ComposeView
+
+    @Before
+    fun freshDatabase() {
+        application.deleteDatabase("viewer_database")
+        folder.deleteRecursively()
+    }
+
+    @After
+    fun close() {
+        AppDatabase.getInstance(application).openHelper.close()
+        AppDatabase.instance = null
+    }
+
+    /** A comic whose pages are blank images of the given sizes, in that order. */
+    private fun comic(name: String, vararg sizes: Pair<Int, Int>) {
+        ZipOutputStream(File(folder, name).outputStream()).use { zip ->
+            sizes.forEachIndexed { index, (width, height) ->
+                zip.putNextEntry(ZipEntry("${index + 1}.png"))
+                Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, zip)
+                zip.closeEntry()
+            }
+        }
+    }
+
+    private fun library(): String {
+        File(folder, "Sub").mkdirs()
+        comic("alpha.cbz", 4 to 6, 8 to 8)
+        comic("Beta.cbz", 5 to 5)
+        comic("gamma.CBZ", 3 to 7, 2 to 2, 9 to 9)
+        comic(".hidden.cbz", 2 to 2)
+        comic("Sub/delta.cbz", 2 to 3)
+        File(folder, "gamma.CBZ").setLastModified(1_000_000_000L)
+        File(folder, "alpha.cbz").setLastModified(2_000_000_000L)
+        File(folder, "notes.txt").writeText("not a comic")
+        FolderDocumentsProvider.root = folder
+        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
+        // A subfolder's document uri is told apart from the tree itself only for a known documents provider.
+        val component = ComponentName(application, FolderDocumentsProvider::class.java)
+        val packages = shadowOf(application.packageManager)
+        packages.addOrUpdateProvider(ProviderInfo().apply {
+            authority = FolderDocumentsProvider.AUTHORITY
+            name = component.className
+            packageName = component.packageName
+        })
+        packages.addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+        return DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+    }
+
+    private fun show(uri: String) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { c: Any?, _: Any? ->
+            LibraryScreen(uri, { comic, name -> opened += "reader $comic $name" }, { folder -> opened += "library $folder" },
+                { opened += "back" }, c as P.q_2, 0)
+        }
+    }
+
+    private fun idleUntil(done: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            // The loading dialog hides after a delay: the main looper's clock is moved on.
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            val dump = view.dump()
+            if (done(dump)) return dump
+            check(System.currentTimeMillis() < end) { dump }
+            Thread.sleep(10)
+        }
+    }
+
+    /** The comics' names in the order the screen shows them. */
+    private fun shown(dump: String) = Regex("Card\\n\\s+(?:Image|Icon)[^\\n]*\\n\\s+Text \"([^\"]+)\"").findAll(dump).map { it.groupValues[1] }.toList()
+
+    @Test
+    fun aFolderListsItsSubfoldersAndComicsSortedAndSearched() {
+        val tree = library()
+        show(tree)
+        var dump = idleUntil { shown(it).size == 3 && "Dialog" !in it }
+        assertTrue(dump, "Text \"\\library\\\"" in dump)
+        println(dump)
+        assertEquals(listOf("gamma", "Beta", "alpha"), shown(dump))
+        assertFalse(dump, "notes" in dump || "hidden" in dump)
+
+        assertTrue(view.click("Filled.FilterList"))
+        assertTrue(idleUntil { true }.contains("BottomSheet value=Expanded"))
+        assertTrue(view.click("Reverse order"))
+        dump = idleUntil { "Filled.FilterListOff" !in it }
+        assertEquals(listOf("alpha", "Beta", "gamma"), shown(dump))
+        assertTrue(view.click("Size"))
+        assertEquals(listOf("Beta", "alpha", "gamma"), shown(idleUntil { true }))
+        assertTrue(view.click("Date"))
+        assertEquals(listOf("gamma", "alpha", "Beta"), shown(idleUntil { true }))
+        assertTrue(view.enterText("Search", "GA"))
+        dump = idleUntil { shown(it) == listOf("gamma") }
+        println(dump)
+
+        assertTrue(view.click("gamma"))
+        assertTrue(view.click("Sub"))
+        assertTrue(view.click("AutoMirrored.Filled.ArrowBack"))
+        assertEquals(3, opened.size)
+        assertTrue(opened[0], opened[0].startsWith("reader content://") && opened[0].endsWith("gamma.CBZ gamma"))
+        assertTrue(opened[1], opened[1].startsWith("library content://") && opened[1].endsWith("Sub"))
+        assertEquals("back", opened[2])
+
+        show(opened[1].removePrefix("library "))
+        idleUntil { "Text \"\\Sub\\\"" in it && shown(it) == listOf("delta") }
+    }
+
+    @Test
+    fun eachComicShowsItsFirstPageAsCover() {
+        show(library())
+        val dump = idleUntil { it.split("Image (").size == 4 }
+        println(dump)
+        assertTrue(dump, "Image (alpha) value=4x6" in dump)
+        assertTrue(dump, "Image (Beta) value=5x5" in dump)
+        assertTrue(dump, "Image (gamma) value=3x7" in dump)
+    }
+
+    @Test
+    fun deletingAComicRemovesItsFileAndItsRow() {
+        val tree = library()
+        show(tree)
+        idleUntil { shown(it).size == 3 && "Dialog" !in it }
+        assertTrue(view.enterText("Search", "alpha"))
+        idleUntil { shown(it) == listOf("alpha") }
+        assertTrue(view.click("Delete comic"))
+        assertTrue(idleUntil { "Dialog" in it }.contains("Text \"alpha\""))
+        assertTrue(view.click("Delete"))
+        idleUntil { shown(it).isEmpty() && "Dialog" !in it }
+        assertFalse(File(folder, "alpha.cbz").exists())
+
+        assertTrue(view.enterText("Search", ""))
+        assertEquals(listOf("gamma", "Beta"), shown(idleUntil { shown(it).size == 2 }))
+        val model = LibraryViewModel(application)
+        val rows = runBlocking { model.resolveTitle(tree) }
+        assertEquals(setOf("Beta", "gamma"), rows.map { it.name }.toSet())
+    }
+
+    @Test
+    fun onlyComicArchivesAreListedAndTheirTitlesLoseTheExtension() = runBlocking {
+        File(folder, "Sub").mkdirs()
+        for (name in listOf("one.cbz", "two.CBR", "three.Cbz", "four.zip", "five.cbr.txt", ".six.cbz")) {
+            File(folder, name).writeBytes(ByteArray(4))
+        }
+        FolderDocumentsProvider.root = folder
+        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+        val store = LibraryViewModel(application).fileStore
+
+        val listed = store.listDocuments(tree)
+        assertEquals(setOf("Sub", "one.cbz", "two.CBR", ".six.cbz"), listed.map { it.name }.toSet())
+        val comics = store.toDocumentItems(listed, emptyList())
+        assertEquals(setOf("one", "two"), comics.map { it.name }.toSet())
+        assertTrue(comics.all { it.parent == store.getDocumentId(tree) })
+        // A stored row of the same id is kept as it is, with its reading state.
+        val stored = comics.first { it.name == "one" }.copy(name = "One (read)", total = 9, progress = 3)
+        assertSame(stored, store.toDocumentItems(listed, listOf(stored)).first { it.id == stored.id })
+    }
+}

@@ -1,0 +1,123 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import app.archive.ShadowDetachFd;
+
+import com.tornerel.viewercbz.MainActivity;
+
+import composeui.ComposeView;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import storage.FolderDocumentsProvider;
+import storage.MediaStoreProvider;
+
+/**
+ * The start (not a test): MainApp and MainActivity under Robolectric, the storage and media store stand-ins
+ * over a folder, then a script of steps, printing the node tree after each. Run it as README says:
+ * -Dstart.folder=DIR (the storage the document picker shows), -Dstart.open=FILE (optional: a comic under DIR
+ * sent with ACTION_VIEW), -Dstart.steps="step;step..." or -Dstart.script=FILE (one step a line):
+ * tap:TEXT, type:LABEL=TEXT, pick:PATH (answers the open picker with PATH under DIR; "" is DIR itself),
+ * cancel (answers it with nothing), back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowDetachFd.class)
+public class Start {
+    private MainActivity activity;
+
+    @Test
+    public void start() throws Exception {
+        File folder = new File(System.getProperty("start.folder", System.getProperty("java.io.tmpdir")));
+        FolderDocumentsProvider.root = folder;
+        MediaStoreProvider.root = new File(folder, ".media");
+        Robolectric.setupContentProvider(FolderDocumentsProvider.class, FolderDocumentsProvider.AUTHORITY);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String open = System.getProperty("start.open");
+        if (open != null && !open.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(document(open), open.endsWith(".cbr") ? "application/x-cbr" : "application/x-cbz");
+        }
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        print("start");
+
+        String script = System.getProperty("start.script");
+        String steps = script != null ? new String(Files.readAllBytes(new File(script).toPath())) : System.getProperty("start.steps", "");
+        for (String step : steps.split("[;\n]")) {
+            step = step.trim();
+            if (!step.isEmpty()) {
+                System.out.println(step + ": " + (run(step) ? "done" : "no such node or nothing to answer"));
+                print(step);
+            }
+        }
+    }
+
+    private boolean run(String step) {
+        ComposeView view = view();
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        if (step.startsWith("tap:")) {
+            return view.click(arg);
+        } else if (step.startsWith("type:")) {
+            return view.enterText(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+        } else if (step.startsWith("pick:") || step.equals("cancel")) {
+            ShadowActivity shadow = Shadows.shadowOf(activity);
+            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            if (request == null) {
+                return false;
+            }
+            Intent result = null;
+            if (step.startsWith("pick:")) {
+                boolean tree = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction());
+                result = new Intent().setData(tree
+                        ? DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, FolderDocumentsProvider.ROOT_ID + ":" + arg)
+                        : document(arg));
+            }
+            shadow.receiveResult(request.intent, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+            return true;
+        } else if (step.equals("back")) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            return true;
+        }
+        return false;
+    }
+
+    /** The document uri of a path under the folder. */
+    private static Uri document(String path) {
+        File root = FolderDocumentsProvider.root;
+        String relative = new File(path).isAbsolute() ? root.toPath().relativize(new File(path).toPath()).toString() : path;
+        return DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, FolderDocumentsProvider.ROOT_ID + ":" + relative);
+    }
+
+    private ComposeView view() {
+        return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs the main looper until the tree has not changed for a while (background work included), then prints it. */
+    private void print(String after) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (long end = System.currentTimeMillis() + 10_000; same < 20 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            String now = view().dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+        System.out.println("== after " + after + " ==\n" + last);
+    }
+}
