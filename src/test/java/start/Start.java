@@ -1,8 +1,12 @@
 package start;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.DocumentsContract;
 
 import app.archive.ShadowDetachFd;
@@ -13,15 +17,17 @@ import composeui.ComposeView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import storage.FolderDocumentsProvider;
 import storage.MediaStoreProvider;
@@ -45,6 +51,15 @@ public class Start {
         FolderDocumentsProvider.root = folder;
         MediaStoreProvider.root = new File(folder, ".media");
         Robolectric.setupContentProvider(FolderDocumentsProvider.class, FolderDocumentsProvider.AUTHORITY);
+        // Registered as a documents provider, so that a document inside a tree is told apart from the tree.
+        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), FolderDocumentsProvider.class);
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ProviderInfo provider = new ProviderInfo();
+        provider.authority = FolderDocumentsProvider.AUTHORITY;
+        provider.name = component.getClassName();
+        provider.packageName = component.getPackageName();
+        packages.addOrUpdateProvider(provider);
+        packages.addIntentFilterForProvider(component, new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
 
         Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -112,7 +127,7 @@ public class Start {
         String last = null;
         int same = 0;
         for (long end = System.currentTimeMillis() + 10_000; same < 20 && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
             String now = view().dump();
             same = now.equals(last) ? same + 1 : 0;

@@ -8,56 +8,79 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.tasks.PageOpenLoader
 import app.tasks.ReadyState
 import app.tasks.ScreenState
 import app.tasks.SimpleState
+import app.tasks.TaskState
 import app.tasks.ViewerViewModel
 import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 import viewmodel.PagerViewModel
 
 /**
- * The reader's navigation entry (reader/{uri}/{name}): opens the comic through the reader's view model
- * (PageOpenLoader: the stored record is read when the comic comes from the app's own lists, and its
- * page is resumed when the resume setting is on) and shows the reader once the archive is ready.
+ * The reader's navigation entry (reader/{uri}/{name}): the reader's view model for the comic, then, once
+ * the settings are read, ReaderContent, which opens the comic through it.
  */
 fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back: v5.a_2, finish: v5.a_2, fromEntry: Boolean) {
     composer.X(-1553062398)
     val owner = H1.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val viewModel = W2.s_2.L(PagerViewModel::class, owner, extrasOf(owner), composer) as PagerViewModel
-    // The settings live in the activity's view model.
-    val activityOwner = (composer.l(AndroidCompositionLocals_androidKt.f) as View).findViewTreeViewModelStoreOwner()!!
-    val viewerModel = W2.s_2.L(ViewerViewModel::class, activityOwner, extrasOf(activityOwner), composer) as ViewerViewModel
-    val settings = r4.b_2.t(viewerModel.state, composer).value as ScreenState
-    val state = r4.b_2.t(viewModel.state, composer).value
+    val settings = settingsOf(composer)
+    val state = r4.b_2.t(viewModel.state, composer).value as TaskState
     if (settings.ready) {
-        val open: suspend CoroutineScope.() -> Unit = { PageOpenLoader(viewModel, uri, fromEntry, settings.resume) }
-        P.d_2.d(composer, uri, open)
-    }
-    if (state is ReadyState) {
-        val sheetState = M.n1_2.I(null, composer, 1)
-        // The controller stores what the reader reports for the comic (PagerViewModel.onEvent).
-        composer.W(-1148410722)
-        var controller = composer.K()
-        if (controller === P.m_2.a) {
-            controller = F.s0_2(1, viewModel, PagerViewModel::class.java, "onEvent", "onEvent(Lapp/pager/PagerEvent;)V", 0, 0)
-            composer.f0(controller)
+        composer.W(-1148410723)
+        var open = composer.K()
+        if (open === P.m_2.a) {
+            open = ToggleHandler(3, 0, PagerViewModel::class.java, viewModel, "open", "open(Ljava/lang/String;ZZ)V")
+            composer.f0(open)
         }
         composer.r(false)
+        ReaderContent(uri, settings.resume, fromEntry, state, open as ToggleHandler, back, composer, 0)
+    }
+    composer.t()
+}
+
+/**
+ * The reader (restarted by SaveDialogContent): opens the comic (open(uri, resume, fromEntry): the stored
+ * record is read when the comic comes from the app's own lists, and its page is resumed when resume is on),
+ * then shows it once the archive is ready, or the error message when it cannot be read.
+ */
+fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskState, open: ToggleHandler, onDismiss: v5.a_2,
+                  composer: P.q_2, changed: Int) {
+    val restart = composer.X(-1553062399)
+    val load: suspend CoroutineScope.() -> Unit = { open.i(uri, resume, fromEntry) }
+    P.d_2.d(restart, uri, load)
+    if (state is ReadyState) {
+        val settings = settingsOf(restart)
+        val sheetState = M.n1_2.I(null, restart, 1)
+        // The controller stores what the reader reports for the comic (PagerViewModel.onEvent).
+        restart.W(-1148410722)
+        var controller = restart.K()
+        if (controller === P.m_2.a) {
+            controller = F.s0_2(1, open.y, PagerViewModel::class.java, "onEvent", "onEvent(Lapp/pager/PagerEvent;)V", 0, 0)
+            restart.f0(controller)
+        }
+        restart.r(false)
         // The comic's own transition and direction, else the defaults of the settings.
         val transition = state.book?.transition ?: PageTransition.values()[settings.transition.coerceIn(0, PageTransition.values().size - 1)]
         val direction = state.book?.direction ?: PagerDirection.values()[settings.direction.coerceIn(0, PagerDirection.values().size - 1)]
         ComposeHelpers.ReaderScreen(
             uri, settings.immersive, true, state, controller as F.s0_2, NoOpAction.INSTANCE, transition, direction, sheetState,
-            composer, 0
+            restart, 0
         )
     } else if (state === SimpleState.loading) {
         // The comic could not be opened as an archive.
-        ComposeHelpers.ErrorMessage(null, composer, 0, 1)
+        ComposeHelpers.ErrorMessage(null, restart, 0, 1)
     }
-    composer.t()
+    restart.t()?.d = SaveDialogContent(uri, resume, fromEntry, state, open, onDismiss, changed)
+}
+
+/** The settings, which live in the activity's view model. */
+private fun settingsOf(composer: P.q_2): ScreenState {
+    val activityOwner = (composer.l(AndroidCompositionLocals_androidKt.f) as View).findViewTreeViewModelStoreOwner()!!
+    val viewerModel = W2.s_2.L(ViewerViewModel::class, activityOwner, extrasOf(activityOwner), composer) as ViewerViewModel
+    return r4.b_2.t(viewerModel.state, composer).value as ScreenState
 }
 
 private fun extrasOf(owner: ViewModelStoreOwner): CreationExtras =

@@ -1,10 +1,9 @@
 package app.pager;
 
 import app.tasks.TaskState;
-import app.ui.common.CursorQueries;
 
 /**
- * Keeps the arguments of one saveDialog call so j can repeat it with the same values.
+ * Keeps the arguments of one ReaderContent call so j can repeat it with the same values.
  */
 public final class SaveDialogContent extends w5.j_2 implements v5.e {
     public final String fileName;
@@ -42,7 +41,7 @@ public final class SaveDialogContent extends w5.j_2 implements v5.e {
         TaskState taskState = state;
         // The cast holds because the constructor accepts only a ToggleHandler for actions.
         ToggleHandler actions = (ToggleHandler) this.actions;
-        CursorQueries.saveDialog(
+        ReaderRouteKt.ReaderContent(
                 fileName,
                 isEnabled,
                 isVisible,

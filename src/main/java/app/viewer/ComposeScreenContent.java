@@ -109,7 +109,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                     w5.i.d(owner);
                     // The mode-0 content is created with the same holder, value and uri, under a
                     // fixed group key.
-                    P.d_2.a(AppComposables.defaultConfig.a(owner), X.b_2.b(composer2, -2002385376, new ComposeScreenContent(holder, valueState, uri, 0)), composer2, 56);
+                    P.d_2.a(AppComposables.defaultConfig.a(owner), X.b_2.b(composer2, -2002385376, app.ui.DrawerComposables.around(new ComposeScreenContent(holder, valueState, uri, 0))), composer2, 56);
                 }
                 return unit;
         }

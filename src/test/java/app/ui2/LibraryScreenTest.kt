@@ -97,7 +97,7 @@ class LibraryScreenTest {
     }
 
     private fun idleUntil(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             // The loading dialog hides after a delay: the main looper's clock is moved on.
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)

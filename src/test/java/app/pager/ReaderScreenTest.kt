@@ -1,0 +1,211 @@
+package app.pager
+
+import android.app.Application
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import app.archive.ArchiveLoader
+import app.tasks.ReadyState
+import app.ui.AppComposables
+import app.ui.compose.ComposeHelpers
+import com.tornerel.viewercbz.model.AppDatabase
+import composeui.ComposeView
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.content.pm.ProviderInfo
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
+import storage.MediaStoreProvider
+import android.provider.DocumentsContract
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.U_2
+import androidx.lifecycle.viewModelScope
+import androidx.room.withTransaction
+import app.repository.CategoryRepository
+import app.tasks.ToggleResumeAction
+import app.tasks.ViewerViewModel
+import app.viewer.ConfigLoadCoroutine
+import J5.A_2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import storage.FolderDocumentsProvider
+import viewmodel.PagerViewModel
+
+/**
+ * The reader screen on a comic the test makes: navigation and page number (J8, the page reached goes to
+ * the controller, J11), a file that is no archive (J8), the toolbar's direction and transition (J12),
+ * save (J15), and resume at the page reached (J11).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReaderScreenTest {
+    private val application: Application = RuntimeEnvironment.getApplication()
+
+    @After
+    fun close() {
+        AppDatabase.instance?.openHelper?.close()
+        AppDatabase.instance = null
+    }
+
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    private fun host(content: (P.q_2) -> Unit): ComposeView {
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent { c: Any?, _: Any? ->
+            P.d_2.a(AppComposables.defaultConfig.a(activity), X.a_2(1, { inner: Any?, _: Any? -> content(inner as P.q_2) }, true), c as P.q_2, 0)
+        }
+        ShadowLooper.idleMainLooper()
+        return view
+    }
+
+    private fun ComposeView.tap(label: String): String {
+        assertTrue(label, click(label))
+        ShadowLooper.idleMainLooper()
+        return dump()
+    }
+
+    private val sent = ArrayList<Any?>()
+
+    /** The reader on a three-page comic (entries out of name order), its controller recording what it is sent. */
+    private fun reader(): ComposeView {
+        val file = File(application.cacheDir, "a.cbz")
+        ZipOutputStream(file.outputStream()).use { zip ->
+            for (name in listOf("2.jpg", "1.jpg", "3.jpg")) {
+                zip.putNextEntry(ZipEntry(name))
+                Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, zip)
+                zip.closeEntry()
+            }
+        }
+        val loader = ArchiveLoader(application, Uri.fromFile(file), 1).apply { loadEntries() }
+        val controller = F.s0_2(1, sent, List::class.java, "add", "add(Ljava/lang/Object;)Z", 0, 0)
+        val view = host { composer ->
+            ComposeHelpers.ReaderScreen(
+                "content://comic", false, true, ReadyState(0, loader, null), controller, NoOpAction.INSTANCE,
+                PageTransition.Slide, PagerDirection.LR, M.n1_2.I(null, composer, 1), composer, 0
+            )
+        }
+        idleUntil { ReadyEvent("content://comic", 3) in sent }
+        return view
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun navigationButtonsMoveThroughThePagesAndReportThem() {
+        val view = reader()
+        println(view.dump())
+        assertTrue(view.dump(), view.dump().contains("  1 /   3"))
+        assertTrue(view.tap("AutoMirrored.Filled.NavigateNext").contains("  2 /   3"))
+        assertTrue(view.tap("AutoMirrored.Filled.LastPage").contains("  3 /   3"))
+        assertTrue(view.tap("AutoMirrored.Filled.NavigateBefore").contains("  2 /   3"))
+        assertTrue(view.tap("Filled.FirstPage").contains("  1 /   3"))
+        // Each page reached goes to the controller, which stores it for the comic.
+        val reached = { sent.filterIsInstance<NewPageEvent>().map { it.page }.takeLast(4) }
+        idleUntil { reached() == listOf(1, 2, 1, 0) }
+        assertEquals(listOf(1, 2, 1, 0), reached())
+    }
+
+    @Test
+    fun toolbarChangesTheDirectionAndTheTransitionForTheComic() {
+        val view = reader()
+        view.tap("Filled.West")
+        idleUntil { sent.any { it is DirectionEvent } }
+        assertTrue(sent.toString(), DirectionEvent("content://comic", PagerDirection.DT) in sent)
+        val dialog = view.tap("Filled.Compare")
+        assertTrue(dialog, dialog.contains("RadioButton \"Slide\" checked"))
+        view.tap("Fade")
+        idleUntil { sent.any { it is TransitionEvent } }
+        assertTrue(sent.toString(), TransitionEvent("content://comic", PageTransition.Fade) in sent)
+    }
+
+    @Test
+    fun toolbarSavesThePageShown() {
+        val storage = File(application.filesDir, "storage")
+        MediaStoreProvider.root = storage
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        val view = reader()
+        view.tap("Filled.Download")
+        val saved = File(storage, "Pictures/Comic Book Reader").let { { it.listFiles()?.singleOrNull() } }
+        idleUntil { saved() != null && saved()!!.length() > 0 }
+        assertEquals(30, BitmapFactory.decodeFile(saved()!!.path).width)
+    }
+
+    @Test
+    fun aFileThatIsNoArchiveShowsTheErrorMessage() {
+        val file = File(application.cacheDir, "b.cbz").apply { writeText("not a zip") }
+        val view = host { composer ->
+            ReaderRoute(0, composer, Uri.fromFile(file).toString(), "b.cbz", NoOpAction.INSTANCE, NoOpAction.INSTANCE, false)
+        }
+        idleUntil { view.dump().contains("This comic could not be opened") }
+        println(view.dump())
+        assertTrue(view.dump(), view.dump().contains("This comic could not be opened"))
+        assertEquals(false, view.dump().contains("BottomSheetScaffold"))
+    }
+
+    @Test
+    fun withResumeOnTheComicReopensAtThePageReached() {
+        val folder = File(application.cacheDir, "comics").apply { mkdirs() }
+        ZipOutputStream(File(folder, "c.cbz").outputStream()).use { zip ->
+            for (name in listOf("1.jpg", "2.jpg", "3.jpg")) {
+                zip.putNextEntry(ZipEntry(name))
+                Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, zip)
+                zip.closeEntry()
+            }
+        }
+        FolderDocumentsProvider.root = folder
+        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
+        val component = ComponentName(application, FolderDocumentsProvider::class.java)
+        val packages = shadowOf(application.packageManager)
+        packages.addOrUpdateProvider(ProviderInfo().apply {
+            authority = FolderDocumentsProvider.AUTHORITY
+            name = component.className
+            packageName = component.packageName
+        })
+        packages.addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+        val comics = ViewModelProvider(activity)[PagerViewModel::class.java]
+        val uri = runBlocking {
+            val comic = comics.appState.toDocumentItems(comics.appState.listDocuments(tree), emptyList()).single()
+            val database = AppDatabase.getInstance(application)
+            database.withTransaction { CategoryRepository(database).saveItems(comics.appState.read(tree), listOf(comic)) }
+            comic.uri!!
+        }
+        // The settings row, with resume on.
+        val settings = ViewModelProvider(activity)[ViewerViewModel::class.java]
+        settings.viewModelScope.launch { settings.state.collect {} }
+        idleUntil { settings.state.value.ready }
+        A_2.s(U_2.l(settings), null, 0, ConfigLoadCoroutine(settings, P.h0_2(settings.state.value, P.T_2.C), null), 3)
+        idleUntil { !settings.state.value.empty }
+        settings.dispatchEvent(ToggleResumeAction(true))
+        idleUntil { settings.state.value.resume }
+        // The page reached, as the reader reports it.
+        comics.onEvent(NewPageEvent(uri, 2))
+        val parent = runBlocking { comics.appState.read(tree) }
+        idleUntil { runBlocking { comics.categoryRepository.getItems(parent).single().progress == 2 } }
+
+        val view = host { composer -> ReaderRoute(0, composer, uri, "c.cbz", NoOpAction.INSTANCE, NoOpAction.INSTANCE, true) }
+        idleUntil { view.dump().contains("  3 /   3") }
+        assertTrue(view.dump(), view.dump().contains("  3 /   3"))
+    }
+}
