@@ -127,7 +127,7 @@ public class Start {
         String last = null;
         int same = 0;
         for (long end = System.currentTimeMillis() + 10_000; same < 20 && System.currentTimeMillis() < end; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
             String now = view().dump();
             same = now.equals(last) ? same + 1 : 0;
