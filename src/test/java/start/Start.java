@@ -38,7 +38,7 @@ import storage.MediaStoreProvider;
  * -Dstart.folder=DIR (the storage the document picker shows), -Dstart.open=FILE (optional: a comic under DIR
  * sent with ACTION_VIEW), -Dstart.steps="step;step..." or -Dstart.script=FILE (one step a line):
  * tap:TEXT, type:LABEL=TEXT, pick:PATH (answers the open picker with PATH under DIR; "" is DIR itself),
- * cancel (answers it with nothing), back.
+ * cancel (answers it with nothing), back. Activities the app starts (pickers, choosers) are printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDetachFd.class)
@@ -78,6 +78,10 @@ public class Start {
             if (!step.isEmpty()) {
                 System.out.println(step + ": " + (run(step) ? "done" : "no such node or nothing to answer"));
                 print(step);
+                for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                    System.out.println("started: " + started + (inner != null ? " with " + inner + " " + inner.getExtras() : ""));
+                }
             }
         }
     }
@@ -126,9 +130,9 @@ public class Start {
     private void print(String after) throws InterruptedException {
         String last = null;
         int same = 0;
-        for (long end = System.currentTimeMillis() + 10_000; same < 20 && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; same < 20 && System.currentTimeMillis() < end; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(100);
             String now = view().dump();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
