@@ -4,10 +4,8 @@ package app.pager
 
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
+import app.compose.viewModel
 import app.tasks.ReadyState
 import app.tasks.ScreenState
 import app.tasks.SimpleState
@@ -23,9 +21,7 @@ import viewmodel.PagerViewModel
  */
 fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back: v5.a_2, finish: v5.a_2, fromEntry: Boolean) {
     composer.X(-1553062398)
-    val owner = H1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val viewModel = W2.s_2.L(PagerViewModel::class, owner, extrasOf(owner), composer) as PagerViewModel
+    val viewModel = viewModel(PagerViewModel::class, H1.b_2.a(composer), composer) as PagerViewModel
     val settings = settingsOf(composer)
     val state = r4.b_2.t(viewModel.state, composer).value as TaskState
     if (settings.ready) {
@@ -79,9 +75,6 @@ fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskS
 /** The settings, which live in the activity's view model. */
 private fun settingsOf(composer: P.q_2): ScreenState {
     val activityOwner = (composer.l(AndroidCompositionLocals_androidKt.f) as View).findViewTreeViewModelStoreOwner()!!
-    val viewerModel = W2.s_2.L(ViewerViewModel::class, activityOwner, extrasOf(activityOwner), composer) as ViewerViewModel
+    val viewerModel = viewModel(ViewerViewModel::class, activityOwner, composer) as ViewerViewModel
     return r4.b_2.t(viewerModel.state, composer).value as ScreenState
 }
-
-private fun extrasOf(owner: ViewModelStoreOwner): CreationExtras =
-    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty

@@ -15,14 +15,12 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.material3.CardKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
+import app.compose.remember
+import app.compose.viewModel
 import app.model.DocumentLink
 import coil.ImageLoader
 import coil.request.ImageRequest
@@ -47,18 +45,16 @@ import model.EntryLocation
 fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5.a_2, composer: P.q_2, changed: Int) {
     composer.X(-1330950862)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-    val owner = H1.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val viewModel = W2.s_2.L(LibraryViewModel::class, owner, extrasOf(owner), composer) as LibraryViewModel
+    val viewModel = viewModel(LibraryViewModel::class, H1.b_2.a(composer), composer) as LibraryViewModel
     val scope = P.d_2.z(composer)
-    val title = remembered(composer) { mutableStateOf("") }
-    val items = remembered(composer) { mutableStateOf(emptyList<DocumentItem>()) }
-    val children = remembered(composer) { mutableStateOf(emptyList<DocumentLink>()) }
-    val query = remembered(composer) { mutableStateOf("") }
-    val sort = remembered(composer) { mutableStateOf(viewModel.sortSetting) }
-    val loading = remembered(composer) { mutableStateOf(true) }
-    val loads = remembered(composer) { mutableStateOf(0) }
-    val deleting = remembered(composer) { mutableStateOf<DocumentItem?>(null) }
+    val title = remember(composer) { mutableStateOf("") }
+    val items = remember(composer) { mutableStateOf(emptyList<DocumentItem>()) }
+    val children = remember(composer) { mutableStateOf(emptyList<DocumentLink>()) }
+    val query = remember(composer) { mutableStateOf("") }
+    val sort = remember(composer) { mutableStateOf(viewModel.sortSetting) }
+    val loading = remember(composer) { mutableStateOf(true) }
+    val loads = remember(composer) { mutableStateOf(0) }
+    val deleting = remember(composer) { mutableStateOf<DocumentItem?>(null) }
     val sheetState = M.n1_2.I(null, composer, 1)
     // Covers come through the app's Coil image loader (Coil.imageLoader), which reads archive entries.
     val imageLoader: ImageLoader = t2.a_2.a(context)
@@ -157,7 +153,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
 
 /** One comic: its cover (the archive's first page, through the app's image loader), name and reading progress. */
 private fun ComicCard(item: DocumentItem, context: Context, imageLoader: ImageLoader, open: () -> Unit, delete: () -> Unit, composer: P.q_2) {
-    val cover = remembered(composer) { mutableStateOf<BitmapDrawable?>(null) }
+    val cover = remember(composer) { mutableStateOf<BitmapDrawable?>(null) }
     val fetch: suspend CoroutineScope.() -> Unit = {
         val request = ImageRequest.Builder(context).data(EntryLocation(Uri.parse(item.uri), 0L, null, null)).build()
         cover.value = imageLoader.execute(request).drawable as? BitmapDrawable
@@ -217,17 +213,3 @@ private fun deleteIcon(): l0.e {
     vector.ImageVectorBuilder.addPath(builder, path.nodes, 0, graphics.SolidColor(graphics.Colors.black))
     return builder.build().also { deleteVector = it }
 }
-
-/** A value remembered in the current group, made by create the first time. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> remembered(composer: P.q_2, create: () -> MutableState<T>): MutableState<T> {
-    var value = composer.K()
-    if (value === P.m_2.a) {
-        value = create()
-        composer.f0(value)
-    }
-    return value as MutableState<T>
-}
-
-private fun extrasOf(owner: ViewModelStoreOwner): CreationExtras =
-    if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty

@@ -10,13 +10,11 @@ import androidx.compose.material3.CardKt
 import androidx.compose.material3.FloatingActionButtonKt
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.CreationExtras
+import app.compose.remember
 import app.compose.support.ComposeUtils
+import app.compose.viewModel
 import app.dao.RunComicMaintenance
 import app.dao.loadAllLibraries
 import app.dao.updateLibraryName
@@ -32,7 +30,6 @@ import common.DocumentHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.reflect.KClass
 
 /*
  * The home screen (route "home") and the composables of its body: the top bar (SearchTopBar, was
@@ -275,22 +272,4 @@ private fun MainViewModel.clearHistory() {
         withContext(Dispatchers.IO) { RunComicMaintenance(categoryRepository)() }
         load()
     }
-}
-
-/** viewModel(modelClass, owner): the owner's default factory and creation extras. */
-private fun viewModel(modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner?, composer: P.q_2): ViewModel {
-    if (owner == null) throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    return W2.s_2.L(modelClass, owner, extras, composer)
-}
-
-/** remember { make() } in the current group. */
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> remember(composer: P.q_2, make: () -> T): T {
-    var value = composer.K()
-    if (value === P.m_2.a) {
-        value = make()
-        composer.f0(value)
-    }
-    return value as T
 }

@@ -7,7 +7,7 @@ import android.view.Window;
  * name, handed on to androidx.core.view.WindowInsetsControllerCompat on the window: U() = systemBarsBehavior
  * BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, N() = hide(systemBars), V() = show(systemBars).
  */
-public final class X_2 extends a.a_2 {
+public class X_2 extends a.a_2 {
     private final androidx.core.view.WindowInsetsControllerCompat controller;
 
     public X_2(Window window, g2.c_2 softwareKeyboardController, int kind) {
