@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.dao.UpdateComicTimestamp
 import app.dao.updateLibraryStatusAlt
 import app.pager.BrightnessEvent
 import app.pager.DirectionEvent
@@ -41,12 +42,17 @@ class PagerViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * The reader's controller: stores in the comic's comic_file row what the reader reports for it (the
-     * page reached, the page count, the direction, the transition and the brightness).
+     * page reached with the time it was read, the page count, the direction, the transition and the brightness).
      */
     fun onEvent(event: PagerEvent) {
         viewModelScope.launch {
             when (event) {
-                is NewPageEvent -> ZoomUpdater(this@PagerViewModel, event.uri, event.page)
+                is NewPageEvent -> {
+                    ZoomUpdater(this@PagerViewModel, event.uri, event.page)
+                    // The page reached makes the comic one of the recently read.
+                    val id = appState.read(event.uri)
+                    withContext(Dispatchers.IO) { UpdateComicTimestamp(categoryRepository, id)() }
+                }
                 is ReadyEvent -> SortOrderUpdater(this@PagerViewModel, event.uri, event.total)
                 is BrightnessEvent -> ReadingModeUpdater(this@PagerViewModel, event.uri, event.brightness.toInt())
                 is DirectionEvent -> ScaleModeUpdater(this@PagerViewModel, event.uri, event.direction)

@@ -34,7 +34,7 @@ import storage.MediaStoreProvider;
 
 /**
  * The start (not a test): MainApp and MainActivity under Robolectric, the storage and media store stand-ins
- * over a folder, then a script of steps, printing the node tree after each. Run it as README says:
+ * over a folder, then a script of steps, printing the node tree and the system bars (shown or hidden) after each. Run it as README says:
  * -Dstart.folder=DIR (the storage the document picker shows), -Dstart.open=FILE (optional: a comic under DIR
  * sent with ACTION_VIEW), -Dstart.steps="step;step..." or -Dstart.script=FILE (one step a line):
  * tap:TEXT, type:LABEL=TEXT, pick:PATH (answers the open picker with PATH under DIR; "" is DIR itself),
@@ -138,5 +138,7 @@ public class Start {
             last = now;
         }
         System.out.println("== after " + after + " ==\n" + last);
+        int bars = android.view.WindowInsets.Type.statusBars() | android.view.WindowInsets.Type.navigationBars();
+        System.out.println("system bars: " + ((activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars) == bars ? "shown" : "hidden"));
     }
 }

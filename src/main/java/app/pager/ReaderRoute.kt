@@ -3,9 +3,13 @@
 package app.pager
 
 import android.view.View
+import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import app.actions.ActionLambda
+import app.compose.remember
 import app.compose.viewModel
+import app.root.DispatchLambda
 import app.tasks.ReadyState
 import app.tasks.ScreenState
 import app.tasks.SimpleState
@@ -13,6 +17,7 @@ import app.tasks.TaskState
 import app.tasks.ViewerViewModel
 import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
+import launcher.ObservingAction
 import viewmodel.PagerViewModel
 
 /**
@@ -34,7 +39,23 @@ fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back:
         composer.r(false)
         ReaderContent(uri, settings.resume, fromEntry, state, open as ToggleHandler, back, composer, 0)
     }
+    // Leaving the reader shows the system bars again, then goes back (ActionLambda kind 21).
+    BackHandler(ActionLambda(viewerModelOf(composer), 21, back), composer)
     composer.t()
+}
+
+/**
+ * BackHandler: while the reader is shown, back runs onBack (ObservingAction), added to the activity's back
+ * dispatcher for its lifecycle by DispatchLambda kind 14 and removed when the reader leaves.
+ */
+private fun BackHandler(onBack: v5.a_2, composer: P.q_2) {
+    val current = remember(composer) { P.d_2.M(onBack, P.T_2.C) }
+    current.value = onBack
+    val callback = remember(composer) { ObservingAction(true, current) }
+    val owner = composer.l(AndroidCompositionLocals_androidKt.d) as androidx.lifecycle.v_2
+    val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
+    val dispatcher = c.E_2(view.findViewTreeOnBackPressedDispatcherOwner()!!.onBackPressedDispatcher)
+    P.d_2.c(owner, DispatchLambda(dispatcher, owner, callback, 14), composer)
 }
 
 /**
@@ -61,8 +82,9 @@ fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskS
         // The comic's own transition and direction, else the defaults of the settings.
         val transition = state.book?.transition ?: PageTransition.values()[settings.transition.coerceIn(0, PageTransition.values().size - 1)]
         val direction = state.book?.direction ?: PagerDirection.values()[settings.direction.coerceIn(0, PagerDirection.values().size - 1)]
+        // With the optimization setting on, pages are decoded down to the reader's box (PageSizeProvider).
         ComposeHelpers.ReaderScreen(
-            uri, settings.immersive, true, state, controller as F.s0_2, NoOpAction.INSTANCE, transition, direction, sheetState,
+            uri, settings.immersive, settings.optimization != 0, state, controller as F.s0_2, NoOpAction.INSTANCE, transition, direction, sheetState,
             restart, 0
         )
     } else if (state === SimpleState.loading) {
@@ -72,9 +94,11 @@ fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskS
     restart.t()?.d = SaveDialogContent(uri, resume, fromEntry, state, open, onDismiss, changed)
 }
 
-/** The settings, which live in the activity's view model. */
-private fun settingsOf(composer: P.q_2): ScreenState {
+/** The activity's view model, which holds the settings. */
+private fun viewerModelOf(composer: P.q_2): ViewerViewModel {
     val activityOwner = (composer.l(AndroidCompositionLocals_androidKt.f) as View).findViewTreeViewModelStoreOwner()!!
-    val viewerModel = viewModel(ViewerViewModel::class, activityOwner, composer) as ViewerViewModel
-    return r4.b_2.t(viewerModel.state, composer).value as ScreenState
+    return viewModel(ViewerViewModel::class, activityOwner, composer) as ViewerViewModel
 }
+
+/** The settings, which live in the activity's view model. */
+private fun settingsOf(composer: P.q_2): ScreenState = r4.b_2.t(viewerModelOf(composer).state, composer).value as ScreenState

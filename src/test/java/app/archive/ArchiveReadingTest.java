@@ -49,19 +49,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Lists a .cbz and a .cbr made here and decodes their pages (J8, J9) and covers (J6). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = ShadowDetachFd.class)
+// The sandbox of ReaderScreenTest's .cbr test: the native rar library loads in one sandbox only.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArchiveReadingTest {
     // Archive order: a non-image first, then the pages out of name order.
-    private static final String[] NAMES = {"notes.txt", "p3.png", "p1.png", "p2.png"};
+    public static final String[] NAMES = {"notes.txt", "p3.png", "p1.png", "p2.png"};
     private static final int[][] SIZES = {null, {30, 10}, {10, 20}, {20, 15}};
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static byte[][] contents() {
+    public static byte[][] contents() {
         byte[][] data = new byte[NAMES.length][];
         for (int i = 0; i < NAMES.length; i++) {
             if (SIZES[i] == null) {
@@ -97,7 +100,7 @@ public class ArchiveReadingTest {
     }
 
     /** A RAR 4 archive of stored entries: marker, archive header, file headers with data, end. */
-    static byte[] rar(String[] names, byte[][] data) {
+    public static byte[] rar(String[] names, byte[][] data) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(new byte[] {0x52, 0x61, 0x72, 0x21, 0x1a, 0x07, 0x00});
         block(out, 0x73, 0, new byte[6]);

@@ -120,7 +120,7 @@ public class ReaderPagerTest {
         assertTrue(initialized[0] >= 1);
 
         // A swipe to the next page shows p2.png.
-        find(view.getRoot(), "Pager").onValueChange.accept(1);
+        find(view.getRoot(), "HorizontalPager").onValueChange.accept(1);
         dump = await("Image value=20x15");
         System.out.println(dump);
         assertEquals(1, pagerState.getCurrentPage());

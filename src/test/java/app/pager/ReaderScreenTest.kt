@@ -2,7 +2,6 @@ package app.pager
 
 import android.app.Application
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import app.archive.ArchiveLoader
 import app.tasks.ReadyState
 import app.ui.AppComposables
@@ -28,6 +27,15 @@ import android.content.IntentFilter
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import app.archive.ArchiveReadingTest
+import app.dao.QueryRecentlyUpdatedComics
+import app.data.CachedDocument
+import app.archive.ShadowDetachFd
+import composeui.Node
+import org.robolectric.annotation.Config
 import android.provider.MediaStore
 import storage.MediaStoreProvider
 import android.provider.DocumentsContract
@@ -61,7 +69,7 @@ class ReaderScreenTest {
         AppDatabase.instance = null
     }
 
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
 
     private fun host(content: (P.q_2) -> Unit): ComposeView {
         val view = ComposeView(activity)
@@ -120,23 +128,67 @@ class ReaderScreenTest {
         assertTrue(view.tap("AutoMirrored.Filled.LastPage").contains("  3 /   3"))
         assertTrue(view.tap("AutoMirrored.Filled.NavigateBefore").contains("  2 /   3"))
         assertTrue(view.tap("Filled.FirstPage").contains("  1 /   3"))
+        // The page slider jumps straight to a page.
+        nodes(view.root, "Slider").last().onValueChange!!.accept(2f)
+        idleUntil { view.dump().contains("  3 /   3") }
+        assertTrue(view.dump(), view.dump().contains("  3 /   3"))
         // Each page reached goes to the controller, which stores it for the comic.
-        val reached = { sent.filterIsInstance<NewPageEvent>().map { it.page }.takeLast(4) }
-        idleUntil { reached() == listOf(1, 2, 1, 0) }
-        assertEquals(listOf(1, 2, 1, 0), reached())
+        val reached = { sent.filterIsInstance<NewPageEvent>().map { it.page }.takeLast(5) }
+        idleUntil { reached() == listOf(1, 2, 1, 0, 2) }
+        assertEquals(listOf(1, 2, 1, 0, 2), reached())
     }
 
     @Test
     fun toolbarChangesTheDirectionAndTheTransitionForTheComic() {
         val view = reader()
-        view.tap("Filled.West")
-        idleUntil { sent.any { it is DirectionEvent } }
-        assertTrue(sent.toString(), DirectionEvent("content://comic", PagerDirection.DT) in sent)
+        // LR pages run horizontally in reverse; each tap takes the next direction: DT, RL, TD.
+        assertTrue(view.dump(), view.dump().contains("HorizontalPager \"reverseLayout\" disabled"))
+        val pagers = listOf("VerticalPager disabled", "HorizontalPager disabled", "VerticalPager \"reverseLayout\" disabled")
+        for (pager in pagers) {
+            view.tap("Filled.West")
+            idleUntil { view.dump().contains(pager) }
+            assertTrue(view.dump(), view.dump().contains(pager))
+        }
+        idleUntil { sent.count { it is DirectionEvent } == 3 }
+        assertEquals(listOf(PagerDirection.DT, PagerDirection.RL, PagerDirection.TD), sent.filterIsInstance<DirectionEvent>().map { it.direction })
         val dialog = view.tap("Filled.Compare")
         assertTrue(dialog, dialog.contains("RadioButton \"Slide\" checked"))
         view.tap("Fade")
         idleUntil { sent.any { it is TransitionEvent } }
         assertTrue(sent.toString(), TransitionEvent("content://comic", PageTransition.Fade) in sent)
+    }
+
+    private fun nodes(node: Node, kind: String): List<Node> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, kind) }
+
+    @Test
+    fun theBrightnessSliderBrightensThePageAndGoesToTheController() {
+        val view = reader()
+        view.tap("Filled.SettingsBrightness")
+        nodes(view.root, "Slider").first().onValueChange!!.accept(40f)
+        // The slider snaps to its steps, near 40.
+        idleUntil { sent.any { it is BrightnessEvent } }
+        assertEquals(40f, sent.filterIsInstance<BrightnessEvent>().single { it.uri == "content://comic" }.brightness, 1f)
+        // The page (black) is drawn through the colour matrix, which adds that to each colour.
+        val page = nodes(view.root, "Image").first { it.payload != null }.payload as Drawable
+        val drawn = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)
+        page.setBounds(0, 0, 30, 20)
+        page.draw(Canvas(drawn))
+        assertEquals(40f, Color.red(drawn.getPixel(15, 10)).toFloat(), 1f)
+    }
+
+    @Test
+    @Config(shadows = [ShadowDetachFd::class])
+    fun aCbrOpensAtItsFirstPageInNameOrder() {
+        val file = File(application.cacheDir, "d.cbr").apply { writeBytes(ArchiveReadingTest.rar(ArchiveReadingTest.NAMES, ArchiveReadingTest.contents())) }
+        val view = host { composer ->
+            ReaderRoute(0, composer, Uri.fromFile(file).toString(), "d.cbr", NoOpAction.INSTANCE, NoOpAction.INSTANCE, false)
+        }
+        idleUntil { view.dump().contains("Image value=10x20") }
+        assertTrue(view.dump(), view.dump().contains("  1 /   3"))
+        assertTrue(view.dump(), view.dump().contains("Image value=10x20"))
+        view.tap("AutoMirrored.Filled.NavigateNext")
+        idleUntil { view.dump().contains("Image value=20x15") }
+        assertTrue(view.dump(), view.dump().contains("  2 /   3"))
     }
 
     @Test
@@ -164,7 +216,7 @@ class ReaderScreenTest {
     }
 
     @Test
-    fun withResumeOnTheComicReopensAtThePageReached() {
+    fun thePageReachedMakesTheComicRecentAndWithResumeOnReopensThereInItsDirection() {
         val folder = File(application.cacheDir, "comics").apply { mkdirs() }
         ZipOutputStream(File(folder, "c.cbz").outputStream()).use { zip ->
             for (name in listOf("1.jpg", "2.jpg", "3.jpg")) {
@@ -199,13 +251,18 @@ class ReaderScreenTest {
         idleUntil { !settings.state.value.empty }
         settings.dispatchEvent(ToggleResumeAction(true))
         idleUntil { settings.state.value.resume }
-        // The page reached, as the reader reports it.
+        // The page reached and the comic's direction, as the reader reports them.
         comics.onEvent(NewPageEvent(uri, 2))
+        comics.onEvent(DirectionEvent(uri, PagerDirection.TD))
         val parent = runBlocking { comics.appState.read(tree) }
-        idleUntil { runBlocking { comics.categoryRepository.getItems(parent).single().progress == 2 } }
+        idleUntil { runBlocking { comics.categoryRepository.getItems(parent).single().let { it.progress == 2 && it.direction != null } } }
+        // It is now recently read.
+        idleUntil { runBlocking { (QueryRecentlyUpdatedComics(comics.categoryRepository)() as List<*>).isNotEmpty() } }
+        assertEquals(uri, runBlocking { (QueryRecentlyUpdatedComics(comics.categoryRepository)() as List<*>).map { (it as CachedDocument).uri } }.single())
 
         val view = host { composer -> ReaderRoute(0, composer, uri, "c.cbz", NoOpAction.INSTANCE, NoOpAction.INSTANCE, true) }
         idleUntil { view.dump().contains("  3 /   3") }
         assertTrue(view.dump(), view.dump().contains("  3 /   3"))
+        assertTrue(view.dump(), view.dump().contains("VerticalPager \"reverseLayout\""))
     }
 }

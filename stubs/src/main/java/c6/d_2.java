@@ -6,9 +6,9 @@ import composeui.Node;
 /**
  * Stand-in for a shrunk class that merges several library members; here: a = the cache of the material
  * icon Filled.LastPage, o() = the material icon Outlined.FolderOpen (a named vector; its path data is not
- * held); a(...) HorizontalPager and c(...) VerticalPager: a "Pager" node whose value is the current page
- * and under which the current page is composed (its onValueChange moves to the page given, as a swipe
- * would); w = Modifier.rotate (nothing is drawn rotated here).
+ * held); a(...) HorizontalPager and c(...) VerticalPager: a "HorizontalPager" or "VerticalPager" node
+ * whose value is the current page, with the text "reverseLayout" when its layout is reversed, and under
+ * which the current page is composed (its onValueChange moves to the page given, as a swipe would); w = Modifier.rotate (nothing is drawn rotated here).
  */
 public final class d_2 {
     public static l0.e a;
@@ -28,17 +28,17 @@ public final class d_2 {
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) */
     public static void a(B.J state, b0.o_2 modifier, x.O_2 contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing, b0.f_2 verticalAlignment, v.i flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, P.q_2 composer, int changed, int changed1) {
-        pager(state, modifier, userScrollEnabled, pageContent, composer);
+        pager("HorizontalPager", state, modifier, userScrollEnabled, reverseLayout, pageContent, composer);
     }
 
     /** VerticalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, horizontalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent) */
     public static void c(B.J state, b0.o_2 modifier, x.O_2 contentPadding, Object pageSize, int beyondBoundsPageCount, float pageSpacing, b0.e horizontalAlignment, v.i flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent, P.q_2 composer, int changed, int changed1) {
-        pager(state, modifier, userScrollEnabled, pageContent, composer);
+        pager("VerticalPager", state, modifier, userScrollEnabled, reverseLayout, pageContent, composer);
     }
 
-    private static void pager(B.J state, b0.o_2 modifier, boolean userScrollEnabled, Object pageContent, P.q_2 composer) {
+    private static void pager(String kind, B.J state, b0.o_2 modifier, boolean userScrollEnabled, boolean reverseLayout, Object pageContent, P.q_2 composer) {
         composer.W(PAGER_KEY);
-        Node node = new Node("Pager");
+        Node node = new Node(kind, reverseLayout ? "reverseLayout" : null);
         composer.pushNode(node);
         b0.o_2.apply(modifier, node, composer);
         int count = state.getPageCount();

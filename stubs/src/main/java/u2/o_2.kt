@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope
  * AsyncImage(model, modifier) with the singleton loader (t2.a_2). The request is executed by the real
  * Coil loader once the image is composed (again when the request changes); onState gets Loading,
  * then Success (a painter of the decoded image's size) or Error. The "Image" node's value is the
- * decoded size ("WxH"), "loading" or "error"; its payload is the decoded drawable.
+ * decoded size ("WxH"), "loading" or "error"; its payload is the decoded drawable, which draws through the
+ * colour matrix of a ColorMatrixColorFilter given as colorFilter.
  */
 object o_2 {
     private const val ASYNC_IMAGE_KEY = -2030202961
@@ -59,6 +60,9 @@ object o_2 {
                 val painter = current.a as DrawablePainter
                 node.value = "${painter.drawable.intrinsicWidth}x${painter.drawable.intrinsicHeight}"
                 node.payload = painter.drawable
+                if (colorFilter is h0.ColorMatrixColorFilter) {
+                    painter.drawable.colorFilter = android.graphics.ColorMatrixColorFilter(colorFilter.matrix)
+                }
             }
             is Error -> node.value = "error"
             else -> node.value = "loading"

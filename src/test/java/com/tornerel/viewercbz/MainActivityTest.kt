@@ -1,15 +1,24 @@
 package com.tornerel.viewercbz
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ProviderInfo
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.view.ViewGroup
+import android.view.WindowInsets
 import androidx.lifecycle.ViewModelProvider
 import app.dao.QueryAdsCount
+import app.dao.SaveComicsBatch
+import app.dao.UpdateComicTimestamp
+import app.data.CachedDocument
+import app.repository.CategoryRepository
 import app.dao.SetLongOption
+import app.tasks.ToggleImmersiveAction
 import app.tasks.ViewerViewModel
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
@@ -27,11 +36,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import storage.FolderDocumentsProvider
 
-/** The start (J1, J2, J10, J16): MainActivity built and run by Robolectric. */
+/** The start (J1, J2, J10, J16) and immersive reading (J14): MainActivity built and run by Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val application: Application = RuntimeEnvironment.getApplication()
@@ -123,6 +133,14 @@ class MainActivityTest {
         }
         FolderDocumentsProvider.root = folder
         Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
+        // A documents provider, whose document ids the app reads.
+        val component = ComponentName(application, FolderDocumentsProvider::class.java)
+        shadowOf(application.packageManager).addOrUpdateProvider(ProviderInfo().apply {
+            authority = FolderDocumentsProvider.AUTHORITY
+            this.name = component.className
+            packageName = component.packageName
+        })
+        shadowOf(application.packageManager).addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
         return DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, FolderDocumentsProvider.documentIdOf(file))
     }
 
@@ -131,6 +149,45 @@ class MainActivityTest {
         val uri = comicUri("sent.cbz")
         val activity = start(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/x-cbz"))
         await("the reader") { view(activity).dump().contains("NavHost \"reader/") }
+    }
+
+    @Test
+    fun withImmersiveOnCollapsingTheReadersSheetHidesTheSystemBarsUntilTheReaderIsLeft() {
+        // A recently read comic of a library folder, opened from home.
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:")
+        val uri = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getDocumentId(comicUri("sent.cbz")))
+        runBlocking {
+            val repository = CategoryRepository(AppDatabase.getInstance(application))
+            val id = DocumentsContract.getDocumentId(uri)
+            SaveComicsBatch(repository, listOf(CachedDocument(uri.toString(), id, "Comic b", "p", null, 1, 3L, 5L, false, 2, 0, 0L, null, null, null)))()
+            UpdateComicTimestamp(repository, id)()
+        }
+        val activity = start()
+        await("the recent comic") { view(activity).dump().contains("Comic b") }
+        assertTrue(view(activity).click("Comic b"))
+        val bars = WindowInsets.Type.statusBars() or WindowInsets.Type.navigationBars()
+        fun shown() = (activity.window.insetsController!!.requestedVisibleTypes and bars) == bars
+        fun sheet(value: String) {
+            assertTrue(view(activity).click("Drag handle"))
+            await("the sheet $value") { view(activity).dump().contains("BottomSheet value=$value") }
+            repeat(5) { ShadowLooper.idleMainLooper() }
+        }
+        await("the reader and the settings") { view(activity).dump().contains("BottomSheet") && viewModel(activity).state.value.let { it.ready && !it.empty } }
+        sheet("Expanded")
+        sheet("PartiallyExpanded")
+        assertTrue("immersive off: the bars stay", shown())
+        viewModel(activity).dispatchEvent(ToggleImmersiveAction(true))
+        await("immersive on") { viewModel(activity).state.value.immersive }
+        sheet("Expanded")
+        assertTrue(shown())
+        sheet("PartiallyExpanded")
+        await("the bars hidden") { !shown() }
+        // SheetExpandEffect acts on PartiallyExpanded only: expanding sends no event.
+        sheet("Expanded")
+        assertEquals("expanded: the bars stay hidden", false, shown())
+        // Leaving the reader shows them again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        await("home, with the bars shown") { view(activity).dump().contains("NavHost \"home\"") && shown() }
     }
 
     @Test
