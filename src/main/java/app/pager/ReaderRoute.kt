@@ -22,9 +22,10 @@ import viewmodel.PagerViewModel
 
 /**
  * The reader's navigation entry (reader/{uri}/{name}): the reader's view model for the comic, then, once
- * the settings are read, ReaderContent, which opens the comic through it.
+ * the settings are read, ReaderContent, which opens the comic through it; onInitialized (the splash
+ * screen's release) runs once its first page is shown.
  */
-fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back: v5.a_2, finish: v5.a_2, fromEntry: Boolean) {
+fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back: v5.a_2, onInitialized: v5.a_2, fromEntry: Boolean) {
     composer.X(-1553062398)
     val viewModel = viewModel(PagerViewModel::class, H1.b_2.a(composer), composer) as PagerViewModel
     val settings = settingsOf(composer)
@@ -37,7 +38,7 @@ fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back:
             composer.f0(open)
         }
         composer.r(false)
-        ReaderContent(uri, settings.resume, fromEntry, state, open as ToggleHandler, back, composer, 0)
+        ReaderContent(uri, settings.resume, fromEntry, state, open as ToggleHandler, onInitialized, composer, 0)
     }
     // Leaving the reader shows the system bars again, then goes back (ActionLambda kind 21).
     BackHandler(ActionLambda(viewerModelOf(composer), 21, back), composer)
@@ -63,7 +64,7 @@ private fun BackHandler(onBack: v5.a_2, composer: P.q_2) {
  * record is read when the comic comes from the app's own lists, and its page is resumed when resume is on),
  * then shows it once the archive is ready, or the error message when it cannot be read.
  */
-fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskState, open: ToggleHandler, onDismiss: v5.a_2,
+fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskState, open: ToggleHandler, onInitialized: v5.a_2,
                   composer: P.q_2, changed: Int) {
     val restart = composer.X(-1553062399)
     val load: suspend CoroutineScope.() -> Unit = { open.i(uri, resume, fromEntry) }
@@ -84,14 +85,14 @@ fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskS
         val direction = state.book?.direction ?: PagerDirection.values()[settings.direction.coerceIn(0, PagerDirection.values().size - 1)]
         // With the optimization setting on, pages are decoded down to the reader's box (PageSizeProvider).
         ComposeHelpers.ReaderScreen(
-            uri, settings.immersive, settings.optimization != 0, state, controller as F.s0_2, NoOpAction.INSTANCE, transition, direction, sheetState,
+            uri, settings.immersive, settings.optimization != 0, state, controller as F.s0_2, onInitialized, transition, direction, sheetState,
             restart, 0
         )
     } else if (state === SimpleState.loading) {
         // The comic could not be opened as an archive.
         ComposeHelpers.ErrorMessage(null, restart, 0, 1)
     }
-    restart.t()?.d = SaveDialogContent(uri, resume, fromEntry, state, open, onDismiss, changed)
+    restart.t()?.d = SaveDialogContent(uri, resume, fromEntry, state, open, onInitialized, changed)
 }
 
 /** The activity's view model, which holds the settings. */

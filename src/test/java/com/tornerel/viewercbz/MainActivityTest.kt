@@ -149,6 +149,8 @@ class MainActivityTest {
         val uri = comicUri("sent.cbz")
         val activity = start(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/x-cbz"))
         await("the reader") { view(activity).dump().contains("NavHost \"reader/") }
+        // Its first page lets the splash screen go.
+        await("the splash released") { !activity.findViewById<ViewGroup>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw() }
     }
 
     @Test
