@@ -16,7 +16,6 @@ import app.tasks.SimpleState
 import app.tasks.TaskState
 import app.tasks.ViewerViewModel
 import app.ui.compose.ComposeHelpers
-import kotlinx.coroutines.CoroutineScope
 import launcher.ObservingAction
 import viewmodel.PagerViewModel
 
@@ -60,15 +59,15 @@ private fun BackHandler(onBack: v5.a_2, composer: P.q_2) {
 }
 
 /**
- * The reader (restarted by SaveDialogContent): opens the comic (open(uri, resume, fromEntry): the stored
- * record is read when the comic comes from the app's own lists, and its page is resumed when resume is on),
+ * The reader (restarted by SaveDialogContent): opens the comic (ShowSaveDialogEffect, despite its name, calls
+ * open: the stored record is read when the comic comes from the app's own lists, and its page is resumed
+ * when resume is on),
  * then shows it once the archive is ready, or the error message when it cannot be read.
  */
 fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskState, open: ToggleHandler, onInitialized: v5.a_2,
                   composer: P.q_2, changed: Int) {
     val restart = composer.X(-1553062399)
-    val load: suspend CoroutineScope.() -> Unit = { open.i(uri, resume, fromEntry) }
-    P.d_2.d(restart, uri, load)
+    P.d_2.d(restart, uri, ShowSaveDialogEffect(fromEntry, resume, open, uri, null))
     if (state is ReadyState) {
         val settings = settingsOf(restart)
         val sheetState = M.n1_2.I(null, restart, 1)

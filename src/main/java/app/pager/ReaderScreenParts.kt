@@ -8,12 +8,11 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import app.compose.support.ComposeUtils
 import app.tasks.BrightnessColorMatrix
-import app.tasks.DecodeBitmapTask
 import app.tasks.ReaderViewModel
 import app.tasks.ReadyState
 import app.tasks.UiState
+import app.tasks.UriLauncherCoroutine
 import app.ui.compose.ComposeHelpers
-import app.ui.loadBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -140,13 +139,8 @@ class ReaderMessageLambda private constructor(private val kind: Int, private val
             val pagerState = values[2] as B.M_2
             val uri = p1 as Uri?
             if (uri != null) {
-                val context = viewModel.getContext()
                 val entry = book.info.getEntry(pagerState.currentPage)
-                viewModel.viewModelScope.launch {
-                    loadBitmap(context, entry) { bitmap ->
-                        if (bitmap != null) viewModel.viewModelScope.launch { DecodeBitmapTask(bitmap, context, uri)(this) }
-                    }
-                }
+                viewModel.viewModelScope.launch { UriLauncherCoroutine(viewModel, entry, uri) }
             }
             (values[3] as P.Z_2).value = false
         }

@@ -3,13 +3,12 @@ package app.pager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.root.ActionCallbackLambda
 import app.tasks.ActionLauncherCoroutine
 import app.tasks.LoadPageTask
+import app.tasks.PermissionCheckTask
 import app.tasks.ReaderViewModel
 import app.tasks.ReadyState
 import app.tasks.UiState
-import app.ui.loadBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -51,7 +50,7 @@ class StateUpdater(
                         else LoadPageTask(scope, viewModel, book.info.getEntry(page), page, book.book?.name ?: "page")()
                     ImageAction.Wallpaper -> {
                         viewModel.settingsState.update { UiState.copy(it, null, false, false, true, null, null, 410) }
-                        loadBitmap(context, book.info.getEntry(page), ActionCallbackLambda(viewModel, 28, context))
+                        PermissionCheckTask(context, book.info.getEntry(page), viewModel)()
                     }
                     ImageAction.Fill -> viewModel.settingsState.update {
                         UiState.copy(it, if (it.zoomMode == Dimension.Width) Dimension.Height else Dimension.Width, false, false, false, null, null, 440)
