@@ -3,10 +3,8 @@
 package app.ui2
 
 import android.content.Context
-import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.DocumentsContract
-import androidx.compose.foundation.Image
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilledTonalButton
@@ -16,14 +14,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.material3.CardKt
 import app.compose.remember
 import app.compose.viewModel
 import app.model.DocumentLink
-import coil.ImageLoader
-import coil.request.ImageRequest
+import app.pager.ThumbnailBox
 import com.tornerel.viewercbz.R
 import composeui.Fn
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +28,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.EntryLocation
 
 /**
  * The library screen (library/{uri}): the folder's name, its subfolders and its comics as
@@ -56,8 +51,6 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
     val loads = remember(composer) { mutableStateOf(0) }
     val deleting = remember(composer) { mutableStateOf<DocumentItem?>(null) }
     val sheetState = M.n1_2.I(null, composer, 1)
-    // Covers come through the app's Coil image loader (Coil.imageLoader), which reads archive entries.
-    val imageLoader: ImageLoader = t2.a_2.a(context)
 
     val resolve: suspend CoroutineScope.() -> Unit = {
         resolveJob(viewModel, uri)
@@ -124,7 +117,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
         val shown = items.value.filter { text.isEmpty() || it.name.orEmpty().contains(text, ignoreCase = true) }
         for (item in viewModel.getSortedItems(shown, sort.value)) {
             list.T(1795383041, item.uri)
-            ComicCard(item, context, imageLoader, { navToReader.j(item.uri, item.name) }, { deleting.value = item }, list)
+            ComicCard(item, context, { navToReader.j(item.uri, item.name) }, { deleting.value = item }, list)
             list.r(false)
         }
         LoadingDialog(loading.value, list)
@@ -151,23 +144,12 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
     composer.r(false)
 }
 
-/** One comic: its cover (the archive's first page, through the app's image loader), name and reading progress. */
-private fun ComicCard(item: DocumentItem, context: Context, imageLoader: ImageLoader, open: () -> Unit, delete: () -> Unit, composer: P.q_2) {
-    val cover = remember(composer) { mutableStateOf<BitmapDrawable?>(null) }
-    val fetch: suspend CoroutineScope.() -> Unit = {
-        val request = ImageRequest.Builder(context).data(EntryLocation(Uri.parse(item.uri), 0L, null, null)).build()
-        cover.value = imageLoader.execute(request).drawable as? BitmapDrawable
-    }
-    P.d_2.d(composer, item.uri, fetch)
+/** One comic: its cover (the archive's first page) and name (ThumbnailBox), and reading progress. */
+private fun ComicCard(item: DocumentItem, context: Context, open: () -> Unit, delete: () -> Unit, composer: P.q_2) {
+    val offset = remember(composer) { P.d0_2(0f) }
     CardKt.ElevatedCard(open, null, true, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         val card = c as P.q_2
-        val drawable = cover.value
-        if (drawable != null) {
-            Image(drawable.bitmap.asImageBitmap(), item.name)
-        } else {
-            Fn.call2(ComposableSingletons.unarchiveIcon, card, 0)
-        }
-        Text(item.name.orEmpty())
+        f2.z_2.a(b0.l_2.b, b0.b_2.B, false, ThumbnailBox(card.l(x0.c0_2.e) as Q0.b_2, offset, context, item.uri, item.name), card, 0)
         if (item.total > 0) {
             // The label variant prints its two values as "first / second": here the page reached (from 1) and the page count.
             Text(ProgressLambda(item.progress + 1, item.total, 2).invoke() as String)

@@ -145,21 +145,6 @@ public class ReaderPagerTest {
     }
 
     @Test
-    public void coverThumbnailShowsTheFirstEntryAndTheTitle() throws Exception {
-        String uri = comic().toString();
-        view.setContent((v5.e) (composer, changed) -> {
-            P.q_2 c = (P.q_2) composer;
-            Q0.b_2 density = (Q0.b_2) c.l(x0.c0_2.e);
-            f2.z_2.a(b0.l_2.b, b0.b_2.B, false, new ThumbnailBox(density, new P.d0_2(0f), activity, uri, "My comic"), c, 0);
-            return j5.n_2.a;
-        });
-        // The cover is the archive's first page (p3.png, 30 x 10), above the title.
-        String dump = await("Image value=30x10");
-        System.out.println(dump);
-        assertTrue(dump, dump.contains("\"My comic\""));
-    }
-
-    @Test
     public void fitWidthZoomsATallPageToTheBoxWidth() {
         T5.s_2 zoom = new T5.s_2(2.5f, g0.f_2.b, null);
         long tallPage = W2.s_2.e(10f, 20f);

@@ -2,6 +2,7 @@ package app.pager
 
 import android.app.Application
 import android.net.Uri
+import android.view.ViewGroup
 import app.archive.ArchiveLoader
 import app.tasks.ReadyState
 import app.ui.AppComposables
@@ -63,13 +64,18 @@ import viewmodel.PagerViewModel
 class ReaderScreenTest {
     private val application: Application = RuntimeEnvironment.getApplication()
 
+    private val controller = Robolectric.buildActivity(c.n_2::class.java).setup()
+    private val activity = controller.get()
+
     @After
     fun close() {
+        // The reader's composition and view models end first, so that none of their work reaches the next test.
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
         AppDatabase.instance?.openHelper?.close()
         AppDatabase.instance = null
     }
-
-    private val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
 
     private fun host(content: (P.q_2) -> Unit): ComposeView {
         val view = ComposeView(activity)

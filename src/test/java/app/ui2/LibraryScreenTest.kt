@@ -109,7 +109,11 @@ class LibraryScreenTest {
     }
 
     /** The comics' names in the order the screen shows them. */
-    private fun shown(dump: String) = Regex("Card\\n\\s+(?:Image|Icon)[^\\n]*\\n\\s+Text \"([^\"]+)\"").findAll(dump).map { it.groupValues[1] }.toList()
+    private fun shown(dump: String) = covers(dump).map { it.first }
+
+    /** Each comic's name with its cover's value (its decoded size once loaded), in order. */
+    private fun covers(dump: String) =
+        Regex("Image value=(\\S+)\\n\\s+Spacer\\n\\s+Text \"([^\"]+)\"").findAll(dump).map { it.groupValues[2] to it.groupValues[1] }.toList()
 
     @Test
     fun aFolderListsItsSubfoldersAndComicsSortedAndSearched() {
@@ -149,11 +153,9 @@ class LibraryScreenTest {
     @Test
     fun eachComicShowsItsFirstPageAsCover() {
         show(library())
-        val dump = idleUntil { it.split("Image (").size == 4 }
+        val dump = idleUntil { covers(it).size == 3 && covers(it).none { cover -> cover.second == "loading" } }
         println(dump)
-        assertTrue(dump, "Image (alpha) value=4x6" in dump)
-        assertTrue(dump, "Image (Beta) value=5x5" in dump)
-        assertTrue(dump, "Image (gamma) value=3x7" in dump)
+        assertEquals(listOf("gamma" to "3x7", "Beta" to "5x5", "alpha" to "4x6"), covers(dump))
     }
 
     @Test
