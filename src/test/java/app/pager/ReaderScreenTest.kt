@@ -145,7 +145,7 @@ class ReaderScreenTest {
     }
 
     @Test
-    fun toolbarChangesTheDirectionAndTheTransitionForTheComic() {
+    fun toolbarChangesTheDirectionTheTransitionAndTheFill() {
         val view = reader()
         // LR pages run horizontally in reverse; each tap takes the next direction: DT, RL, TD.
         assertTrue(view.dump(), view.dump().contains("HorizontalPager \"reverseLayout\" disabled"))
@@ -162,6 +162,11 @@ class ReaderScreenTest {
         view.tap("Fade")
         idleUntil { sent.any { it is TransitionEvent } }
         assertTrue(sent.toString(), TransitionEvent("content://comic", PageTransition.Fade) in sent)
+        // Fill switches the pages from the width to the height of the screen.
+        val reader = ViewModelProvider(activity)[app.tasks.ReaderViewModel::class.java]
+        view.tap("Filled.Expand")
+        idleUntil { reader.settingsFlow.value.zoomMode == Dimension.Height }
+        assertEquals(Dimension.Height, reader.settingsFlow.value.zoomMode)
     }
 
     private fun nodes(node: Node, kind: String): List<Node> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { nodes(it, kind) }
