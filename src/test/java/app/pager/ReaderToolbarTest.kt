@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.provider.DocumentsContract
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.archive.ArchiveLoader
 import app.tasks.ReadyState
@@ -41,7 +42,8 @@ import storage.FolderDocumentsProvider
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReaderToolbarTest {
     private val application: Application = RuntimeEnvironment.getApplication()
-    private val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(c.n_2::class.java).setup()
+    private val activity = controller.get()
 
     /**
      * FileProvider keeps each authority's roots, and AndroidViewModelFactory the first Application (whose
@@ -56,6 +58,10 @@ class ReaderToolbarTest {
 
     @After
     fun close() {
+        // The reader's composition and view models end first, so that none of their work reaches the next test.
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper()
         AppDatabase.instance?.openHelper?.close()
         AppDatabase.instance = null
     }
