@@ -13,6 +13,7 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,6 +67,12 @@ class ReaderScreenTest {
 
     private val controller = Robolectric.buildActivity(c.n_2::class.java).setup()
     private val activity = controller.get()
+
+    @Before
+    fun forgetEarlierApplications() {
+        // AndroidViewModelFactory keeps the first Application, whose database an earlier test may still hold.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun close() {

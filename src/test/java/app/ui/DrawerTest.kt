@@ -27,6 +27,7 @@ import composeui.ComposeView
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,6 +48,12 @@ class DrawerTest {
     private lateinit var activity: ComponentActivity
     private lateinit var model: ViewerViewModel
     private lateinit var view: ComposeView
+
+    @Before
+    fun forgetEarlierApplications() {
+        // AndroidViewModelFactory keeps the first Application, whose database an earlier test may still hold.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun close() {

@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,6 +42,8 @@ class LibraryScreenTest {
 
     @Before
     fun freshDatabase() {
+        // AndroidViewModelFactory keeps the first Application, whose database an earlier test may still hold.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         application.deleteDatabase("viewer_database")
         folder.deleteRecursively()
     }
