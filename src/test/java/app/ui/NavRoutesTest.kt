@@ -6,7 +6,9 @@ import app.root.DispatchLambda
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
 import java.io.File
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +23,12 @@ import storage.FolderDocumentsProvider
 @RunWith(RobolectricTestRunner::class)
 class NavRoutesTest {
     private val application: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun forgetEarlierApplications() {
+        // AndroidViewModelFactory keeps the first Application, whose database an earlier test may still hold.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @After
     fun close() {
