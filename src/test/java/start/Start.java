@@ -1,10 +1,7 @@
 package start;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
@@ -23,12 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowPackageManager;
 
+import storage.FolderDocuments;
 import storage.FolderDocumentsProvider;
 import storage.MediaStoreProvider;
 
@@ -48,18 +44,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         File folder = new File(System.getProperty("start.folder", System.getProperty("java.io.tmpdir")));
-        FolderDocumentsProvider.root = folder;
+        FolderDocuments.registerFolderProvider(folder);
         MediaStoreProvider.root = new File(folder, ".media");
-        Robolectric.setupContentProvider(FolderDocumentsProvider.class, FolderDocumentsProvider.AUTHORITY);
-        // Registered as a documents provider, so that a document inside a tree is told apart from the tree.
-        ComponentName component = new ComponentName(RuntimeEnvironment.getApplication(), FolderDocumentsProvider.class);
-        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ProviderInfo provider = new ProviderInfo();
-        provider.authority = FolderDocumentsProvider.AUTHORITY;
-        provider.name = component.getClassName();
-        provider.packageName = component.getPackageName();
-        packages.addOrUpdateProvider(provider);
-        packages.addIntentFilterForProvider(component, new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
 
         Intent intent = new Intent(Intent.ACTION_MAIN);

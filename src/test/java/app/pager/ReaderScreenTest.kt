@@ -1,6 +1,11 @@
 package app.pager
 
 import android.app.Application
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import java.io.InputStream
+import org.robolectric.util.ReflectionHelpers
 import android.net.Uri
 import android.view.ViewGroup
 import app.archive.ArchiveLoader
@@ -26,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import android.content.ComponentName
 import android.content.IntentFilter
-import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -53,12 +57,14 @@ import J5.A_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import storage.FolderDocumentsProvider
+import storage.registerFolderProvider
 import viewmodel.PagerViewModel
 
 /**
  * The reader screen on a comic the test makes: navigation and page number (J8, the page reached goes to
  * the controller, J11), a file that is no archive (J8), the toolbar's direction and transition (J12),
- * save (J15), and resume at the page reached (J11).
+ * its page tools (J15: save, share, "set as", and before Android 10 save to a picked document), and resume
+ * at the page reached (J11).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,9 +74,14 @@ class ReaderScreenTest {
     private val controller = Robolectric.buildActivity(c.n_2::class.java).setup()
     private val activity = controller.get()
 
+    /**
+     * FileProvider keeps each authority's roots, and AndroidViewModelFactory the first Application (whose
+     * database and cache the reader's view models would use), statically: both would point at an earlier test's folders.
+     */
     @Before
-    fun forgetEarlierApplications() {
-        // AndroidViewModelFactory keeps the first Application, whose database an earlier test may still hold.
+    fun forgetEarlierTests() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        (cache.get(null) as MutableMap<*, *>).clear()
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
@@ -102,13 +113,16 @@ class ReaderScreenTest {
 
     private val sent = ArrayList<Any?>()
 
-    /** The reader on a three-page comic (entries out of name order), its controller recording what it is sent. */
-    private fun reader(): ComposeView {
+    /**
+     * The reader on a three-page comic (entries out of name order) whose page n.jpg is width(n) pixels wide
+     * and 20 high, its controller recording what it is sent.
+     */
+    private fun reader(width: (Int) -> Int = { 30 }): ComposeView {
         val file = File(application.cacheDir, "a.cbz")
         ZipOutputStream(file.outputStream()).use { zip ->
-            for (name in listOf("2.jpg", "1.jpg", "3.jpg")) {
-                zip.putNextEntry(ZipEntry(name))
-                Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, zip)
+            for (n in listOf(2, 1, 3)) {
+                zip.putNextEntry(ZipEntry("$n.jpg"))
+                Bitmap.createBitmap(width(n), 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, zip)
                 zip.closeEntry()
             }
         }
@@ -122,6 +136,13 @@ class ReaderScreenTest {
         }
         idleUntil { ReadyEvent("content://comic", 3) in sent }
         return view
+    }
+
+    private fun sizeOf(stream: InputStream?) = stream!!.use { BitmapFactory.decodeStream(it) }.let { it.width to it.height }
+
+    private fun nextStarted(): Intent? {
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return shadowOf(activity).nextStartedActivity
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -243,17 +264,7 @@ class ReaderScreenTest {
                 zip.closeEntry()
             }
         }
-        FolderDocumentsProvider.root = folder
-        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
-        val component = ComponentName(application, FolderDocumentsProvider::class.java)
-        val packages = shadowOf(application.packageManager)
-        packages.addOrUpdateProvider(ProviderInfo().apply {
-            authority = FolderDocumentsProvider.AUTHORITY
-            name = component.className
-            packageName = component.packageName
-        })
-        packages.addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
-        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+        val tree = registerFolderProvider(folder)
         val comics = ViewModelProvider(activity)[PagerViewModel::class.java]
         val uri = runBlocking {
             val comic = comics.appState.toDocumentItems(comics.appState.listDocuments(tree), emptyList()).single()
@@ -282,5 +293,62 @@ class ReaderScreenTest {
         idleUntil { view.dump().contains("  3 /   3") }
         assertTrue(view.dump(), view.dump().contains("  3 /   3"))
         assertTrue(view.dump(), view.dump().contains("VerticalPager \"reverseLayout\""))
+    }
+
+    @Test
+    fun shareSendsThePageShownThroughTheChooserWithReadPermission() {
+        val view = reader { 10 * it }
+        view.tap("AutoMirrored.Filled.NavigateNext")
+        view.tap("Filled.Share")
+        val chooser = nextStarted()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "image/jpeg", send.action to send.type)
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.tornerel.viewercbz.fileprovider", stream.authority)
+        assertEquals(20 to 20, sizeOf(application.contentResolver.openInputStream(stream)))
+    }
+
+    @Test
+    fun setAsSendsThePageShownWhenAnAppTakesIt() {
+        val component = ComponentName("com.example.wallpaper", "com.example.wallpaper.SetAs")
+        shadowOf(application.packageManager).apply { addActivityIfNotPresent(component) }.addIntentFilterForActivity(
+            component, IntentFilter(Intent.ACTION_ATTACH_DATA).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("image/jpeg") }
+        )
+        val view = reader { 10 * it }
+        view.tap("AutoMirrored.Filled.LastPage")
+        view.tap("Filled.Wallpaper")
+        val chooser = nextStarted()!!
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_ATTACH_DATA, sent.action)
+        assertEquals(30 to 20, sizeOf(application.contentResolver.openInputStream(sent.data!!)))
+    }
+
+    @Test
+    fun belowAndroid10SaveWritesThePageToTheDocumentPickedAndNothingWhenCancelled() {
+        val folder = File(application.filesDir, "picked").apply { mkdirs() }
+        registerFolderProvider(folder)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+        try {
+            val view = reader { 10 * it }
+            view.tap("Filled.Download")
+            var picker = nextStarted()!!
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT to "image/jpeg", picker.action to picker.type)
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null)
+            ShadowLooper.idleMainLooper()
+            assertEquals(0, folder.list()!!.size)
+
+            view.tap("Filled.Download")
+            picker = nextStarted()!!
+            val parent = DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, FolderDocumentsProvider.ROOT_ID + ":")
+            val document = DocumentsContract.createDocument(application.contentResolver, parent, picker.type!!, picker.getStringExtra(Intent.EXTRA_TITLE)!!)
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(document))
+            val saved = { folder.listFiles()!!.single() }
+            idleUntil { saved().length() > 0 }
+            assertEquals(10 to 20, sizeOf(saved().inputStream()))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
     }
 }

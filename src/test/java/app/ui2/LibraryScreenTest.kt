@@ -1,9 +1,6 @@
 package app.ui2
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.IntentFilter
-import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.provider.DocumentsContract
 import androidx.activity.ComponentActivity
@@ -26,10 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import storage.FolderDocumentsProvider
+import storage.registerFolderProvider
 
 /** The library screen over a folder of the document provider (J5, J6, J7), and the listing's rules (names listed, titles, the stored rows' reuse). */
 @RunWith(RobolectricTestRunner::class)
@@ -75,18 +72,7 @@ class LibraryScreenTest {
         File(folder, "gamma.CBZ").setLastModified(1_000_000_000L)
         File(folder, "alpha.cbz").setLastModified(2_000_000_000L)
         File(folder, "notes.txt").writeText("not a comic")
-        FolderDocumentsProvider.root = folder
-        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
-        // A subfolder's document uri is told apart from the tree itself only for a known documents provider.
-        val component = ComponentName(application, FolderDocumentsProvider::class.java)
-        val packages = shadowOf(application.packageManager)
-        packages.addOrUpdateProvider(ProviderInfo().apply {
-            authority = FolderDocumentsProvider.AUTHORITY
-            name = component.className
-            packageName = component.packageName
-        })
-        packages.addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
-        return DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+        return registerFolderProvider(folder)
     }
 
     private fun show(uri: String) {

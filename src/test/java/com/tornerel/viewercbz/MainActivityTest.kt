@@ -1,10 +1,7 @@
 package com.tornerel.viewercbz
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ProviderInfo
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
@@ -36,10 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import storage.FolderDocumentsProvider
+import storage.registerFolderProvider
 
 /** The start (J1, J2, J10, J16) and immersive reading (J14): MainActivity built and run by Robolectric. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,16 +128,7 @@ class MainActivityTest {
                 zip.closeEntry()
             }
         }
-        FolderDocumentsProvider.root = folder
-        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
-        // A documents provider, whose document ids the app reads.
-        val component = ComponentName(application, FolderDocumentsProvider::class.java)
-        shadowOf(application.packageManager).addOrUpdateProvider(ProviderInfo().apply {
-            authority = FolderDocumentsProvider.AUTHORITY
-            this.name = component.className
-            packageName = component.packageName
-        })
-        shadowOf(application.packageManager).addIntentFilterForProvider(component, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+        registerFolderProvider(folder)
         return DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, FolderDocumentsProvider.documentIdOf(file))
     }
 
