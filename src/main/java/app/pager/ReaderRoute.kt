@@ -49,8 +49,7 @@ fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back:
  * dispatcher for its lifecycle by DispatchLambda kind 14 and removed when the reader leaves.
  */
 private fun BackHandler(onBack: v5.a_2, composer: P.q_2) {
-    val current = remember(composer) { P.d_2.M(onBack, P.T_2.C) }
-    current.value = onBack
+    val current = P.d_2.P(onBack, composer)
     val callback = remember(composer) { ObservingAction(true, current) }
     val owner = composer.l(AndroidCompositionLocals_androidKt.d) as androidx.lifecycle.v_2
     val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
