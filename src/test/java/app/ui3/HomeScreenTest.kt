@@ -105,7 +105,8 @@ class HomeScreenTest {
         Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
         val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
         showHome()
-        idleUntil { initialized == 1 }
+        // The first load of the folders ends before one is added, so that its older list does not come last.
+        idleUntil { initialized == 1 && ViewModelProvider(activity)[MainViewModel::class.java].loading.value == false }
 
         pick(tree)
         val dump = idleUntil { view.dump().contains("Text \"Comics\"") }
