@@ -19,12 +19,14 @@ import app.dao.RunComicMaintenance
 import app.dao.loadAllLibraries
 import app.dao.updateLibraryName
 import app.dao.writeLibraryItem
+import app.actions.ActionLambda
 import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
 import app.tasks.ViewerViewModel
 import app.ui.ConfirmDialog
 import app.ui.SaveableDialog
 import app.viewer.UriPickerLambda
+import com.tornerel.viewercbz.R
 import columns.DocumentColumns
 import common.DocumentHandle
 import kotlinx.coroutines.Dispatchers
@@ -71,13 +73,13 @@ fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, c
     val close = { renameShown.value = false; removeShown.value = false; clearShown.value = false; selected.value = "" }
     composer.W(-1536411230)
     SaveableDialog(renameShown.value == true && library != null, close, { name -> mainViewModel.renameLibrary(uri, name); close() },
-        "Rename", library?.name ?: "")
+        o2.f_2.M(R.string.rename, composer), library?.name ?: "")
     composer.r(false)
     composer.W(-1536411100)
     ConfirmDialog(removeShown.value == true && library != null, close, { mainViewModel.removeLibraries(listOf(uri)); close() },
-        "Remove folder", "${library?.name} is taken off the list; its files stay.")
+        o2.f_2.M(R.string.remove_folder, composer), o2.f_2.M(R.string.remove_folder_text, composer).format(library?.name))
     ConfirmDialog(clearShown.value == true, close, { mainViewModel.clearHistory(); close() },
-        "Clear", "The recently read list is cleared.")
+        o2.f_2.M(R.string.clear, composer), o2.f_2.M(R.string.clear_text, composer))
     composer.r(false)
     composer.r(false)
 }
@@ -161,13 +163,13 @@ private fun FolderCard(library: DocumentItem, onOpenLibrary: (Any?) -> Any?,
         val inner = c as P.q_2
         Text(library.name ?: uri)
         M.n1_2.m(v5.a_2 { menuShown.value = true; j5.n_2.a }, null, false, null, null,
-            { ic: Any?, _: Any? -> M.Q1_2.a(moreIcon(), "Folder menu", null, 0L, ic as P.q_2, 48, 12); j5.n_2.a }, inner, 0x30000, 30)
+            { ic: Any?, _: Any? -> M.Q1_2.a(moreIcon(), o2.f_2.M(R.string.folder_menu, inner), null, 0L, ic as P.q_2, 48, 12); j5.n_2.a }, inner, 0x30000, 30)
         val dismiss = v5.a_2 { menuShown.value = false; j5.n_2.a }
         AndroidMenu_androidKt.DropdownMenu(menuShown.value == true, dismiss, null, 0L, null, null, { _: Any?, m: Any?, _: Any? ->
             val menu = m as P.q_2
-            M.n1_2.h({ _: Any?, _: Any? -> Text("Rename"); j5.n_2.a }, v5.a_2 { dismiss.c(); onRename(uri); j5.n_2.a },
+            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.rename, menu)); j5.n_2.a }, v5.a_2 { dismiss.c(); onRename(uri); j5.n_2.a },
                 null, ComposableLambdas2.lambda2, null, false, null, null, null, menu, 0)
-            M.n1_2.h({ _: Any?, _: Any? -> Text("Remove"); j5.n_2.a }, v5.a_2 { dismiss.c(); onRemove(uri); j5.n_2.a },
+            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.remove, menu)); j5.n_2.a }, v5.a_2 { dismiss.c(); onRemove(uri); j5.n_2.a },
                 null, ComposableLambdas2.lambda3, null, false, null, null, null, menu, 0)
             j5.n_2.a
         }, inner, 0, 0)
@@ -216,14 +218,15 @@ fun HomeCard(modifier: b0.o_2, elevation: Float, shape: G5.b_2?, content: (Any?,
 fun RecentHeaderCard(enabled: Boolean, modifier: b0.o_2, elevation: Float, onClick: () -> Any?, composer: P.q_2, changed: Int) {
     val restart = composer.X(-428813166)
     CardKt.ElevatedCard(onClick, modifier, enabled, null, null, elevation, null,
-        MultiContentLambda(changed, 1, { _: Any?, _: Any? -> Text("Recently read"); j5.n_2.a }), restart, 0, 0)
+        MultiContentLambda(changed, 1, { c: Any?, _: Any? -> Text(o2.f_2.M(R.string.recently_read, c as P.q_2)); j5.n_2.a }), restart, 0, 0)
     restart.t()?.d = ElevatedCardHost(enabled, modifier, elevation, onClick, changed)
 }
 
 /**
  * The Scaffold's floating action button (ContentLambdas kind 13): opens the system folder picker
  * (rememberLauncher with OpenDocumentTree); the picked tree is kept readable and writable and added
- * as a library folder under its name (MainViewModel.addLibrary, through UriPickerLambda).
+ * as a library folder under its name (MainViewModel.addLibrary, through UriPickerLambda). The tap is
+ * ActionLambda kind 22: with no folder picker on the phone it shows "File explorer not found".
  */
 fun AddFolderButton(mainViewModel: MainViewModel, composer: P.q_2) {
     composer.W(-1093214540)
@@ -233,7 +236,7 @@ fun AddFolderButton(mainViewModel: MainViewModel, composer: P.q_2) {
         if (tree != null) addPickedFolder(context, mainViewModel, tree as Uri)
         j5.n_2.a
     }, composer)
-    FloatingActionButtonKt.FloatingActionButton(v5.a_2 { launcher.H(null); j5.n_2.a }, null, null, 0L, 0L, null, null,
+    FloatingActionButtonKt.FloatingActionButton(ActionLambda(launcher, 22, context), null, null, 0L, 0L, null, null,
         ComposableLambdas2.lambda5, composer, 0, 0)
     composer.r(false)
 }
@@ -266,10 +269,10 @@ private fun MainViewModel.removeLibraries(uris: List<String>) {
     }
 }
 
-/** Empties the comic cache (RunComicMaintenance: the recently read comics and the folder listings kept), then loads again. */
+/** Empties the comic cache (RunComicMaintenance: comic_file, with the recently read comics), then reads the recent list again (JobCaptureG1). */
 private fun MainViewModel.clearHistory() {
     viewModelScope.launch {
         withContext(Dispatchers.IO) { RunComicMaintenance(categoryRepository)() }
-        load()
+        JobCaptureG1(this@clearHistory)(this)
     }
 }

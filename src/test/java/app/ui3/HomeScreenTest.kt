@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import storage.FolderDocumentsProvider
 
 /** The home screen (J3, J4, J11's recent list): hosted in a ComposeView and used by its labels. */
@@ -165,5 +166,21 @@ class HomeScreenTest {
 
         assertTrue(view.click("Comic b"))
         assertEquals(listOf("reader content://tree/b Comic b"), opened)
+
+        // Clear empties the list, which is read again.
+        assertTrue(view.click("Clear icon"))
+        idleUntil { true }
+        assertTrue(view.click("OK"))
+        idleUntil { !view.dump().contains("Comic b") }
+        assertFalse(view.dump().contains("Recently read"))
+    }
+
+    @Test
+    fun withNoFolderPickerTheAddButtonSaysSo() {
+        shadowOf(application).checkActivities(true)
+        showHome()
+        idleUntil { initialized == 1 }
+        assertTrue(view.click("Filled.Add"))
+        assertEquals("File explorer not found", ShadowToast.getTextOfLatestToast())
     }
 }
