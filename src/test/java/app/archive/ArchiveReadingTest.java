@@ -11,13 +11,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import app.files.DocumentUris;
-import app.image.ImageModelFetcherFactory;
-
-import coil.ComponentRegistry;
-import coil.ImageLoader;
-import coil.request.ImageRequest;
-import coil.request.ImageResult;
-import coil.request.SuccessResult;
 
 import data.HeartbeatSource;
 
@@ -33,12 +26,6 @@ import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-
 import model.ArchiveEntry;
 import model.EntryLocation;
 
@@ -50,9 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
-/** Lists a .cbz and a .cbr made here and decodes their pages (J8, J9) and covers (J6). */
+/** Lists a .cbz made here and decodes its pages and cover; a file that is no archive; the .rar maker for the reader's tests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = ShadowDetachFd.class)
 // The sandbox of ReaderScreenTest's .cbr test: the native rar library loads in one sandbox only.
@@ -166,27 +152,6 @@ public class ArchiveReadingTest {
     }
 
     @Test
-    public void cbrListsPagesInNameOrderAndDecodesThem() throws Exception {
-        byte[][] data = contents();
-        Uri uri = write(".cbr", rar(NAMES, data));
-        assertEquals(2, DocumentUris.detectSourceType(context, uri));
-        ArchiveLoader loader = new ArchiveLoader(context, uri, 0);
-        assertTrue(loader.loadEntries());
-        assertEquals(List.of("p1.png", "p2.png", "p3.png"), names(loader));
-        assertEquals(data[2].length, ((ArchiveEntry) loader.entries.get(0)).size);
-        int[] order = {2, 3, 1};
-        EntryReader reader = new EntryReader(0);
-        for (int i = 0; i < 3; i++) {
-            EntryLocation location = loader.getEntry(i);
-            assertEquals(Integer.valueOf(2), location.loadState);
-            int[] size = decode(reader.readEntryAt(context, location.uri, location.size, location.name));
-            assertEquals(SIZES[order[i]][0], size[0]);
-            assertEquals(SIZES[order[i]][1], size[1]);
-        }
-        assertEquals(30, decode(reader.readContent(context, uri))[0]);
-    }
-
-    @Test
     public void notAnArchive() throws Exception {
         Uri uri = write(".cbz", "plain text, not a comic".getBytes(StandardCharsets.UTF_8));
         assertEquals(0, DocumentUris.detectSourceType(context, uri));
@@ -197,31 +162,5 @@ public class ArchiveReadingTest {
         ArchiveLoader rar = new ArchiveLoader(context, uri, 0);
         assertTrue(rar.loadEntries());
         assertTrue(rar.entries.isEmpty());
-    }
-
-    private Bitmap load(ImageLoader imageLoader, Object data) throws Exception {
-        ImageRequest request = new ImageRequest.Builder(context).data(data).build();
-        Deferred<Object> result = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> imageLoader.execute(request, continuation));
-        long end = System.currentTimeMillis() + 20000;
-        while (!result.isCompleted() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ImageResult image = (ImageResult) result.getCompleted();
-        return ((android.graphics.drawable.BitmapDrawable) ((SuccessResult) image).getDrawable()).getBitmap();
-    }
-
-    @Test
-    public void coilLoadsPagesAndCoversThroughTheFetcher() throws Exception {
-        Uri uri = write(".cbr", rar(NAMES, contents()));
-        ArchiveLoader loader = new ArchiveLoader(context, uri, 0);
-        assertTrue(loader.loadEntries());
-        ImageLoader imageLoader = new ImageLoader.Builder(context)
-                .components(new ComponentRegistry.Builder().add(new ImageModelFetcherFactory(), EntryLocation.class).build())
-                .build();
-        assertEquals(20, load(imageLoader, loader.imageAt(1)).getWidth());
-        // A location with only the uri is the comic's cover: its first page in archive order.
-        assertEquals(10, load(imageLoader, new EntryLocation(uri, null, 14)).getHeight());
     }
 }

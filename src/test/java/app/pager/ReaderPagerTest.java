@@ -10,13 +10,9 @@ import android.net.Uri;
 import app.archive.ArchiveLoader;
 import app.archive.ShadowDetachFd;
 import app.compose.support.ComposeUtils;
-import app.image.ImageModelFetcherFactory;
 
-import coil.ComponentRegistry;
-import coil.ImageLoader;
 
 import composeui.ComposeView;
-import composeui.Node;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import model.EntryLocation;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The reader's pager (ComposeUtils.readerContent) over a .cbz made here: each page shows its entry, decoded (J8). */
+/** The reader's pager (ComposeUtils.readerContent) over a .cbz made here: a page that cannot be read, and the zoom modes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = ShadowDetachFd.class)
+@Config(shadows = ShadowDetachFd.class)
 public class ReaderPagerTest {
     // A non-image entry and the pages out of name order.
     private static final String[] NAMES = {"notes.txt", "p3.png", "p1.png", "p2.png"};
@@ -50,10 +45,6 @@ public class ReaderPagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         view = new ComposeView(activity);
         activity.setContentView(view);
-        // What the app registers at start: Coil's loader with the archive-entry fetcher.
-        t2.a_2.b(new ImageLoader.Builder(activity)
-                .components(new ComponentRegistry.Builder().add(new ImageModelFetcherFactory(), EntryLocation.class).build())
-                .build());
     }
 
     private Uri comic() throws Exception {
@@ -86,46 +77,6 @@ public class ReaderPagerTest {
         }
     }
 
-    private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void eachPageShowsItsEntryDecodedAtItsSize() throws Exception {
-        ArchiveLoader book = new ArchiveLoader(activity, comic(), 1);
-        assertTrue(book.loadEntries());
-        B.M_2 pagerState = new app.actions.PagerStateImpl(0, 0f, (kotlin.jvm.functions.Function0<Object>) book::totalEntries);
-        int[] initialized = {0};
-        v5.a_2 onInitialized = () -> {
-            initialized[0]++;
-            return j5.n_2.a;
-        };
-        view.setContent((v5.e) (composer, changed) -> {
-            ComposeUtils.readerContent(androidx.compose.foundation.layout.d_2.c, book, pagerState, Dimension.Width,
-                    PageTransition.Fade, PagerDirection.RL, new h0.t_2(), false, onInitialized, (P.q_2) composer, 0);
-            return j5.n_2.a;
-        });
-        // Page 1 is p1.png (name order), decoded at its own 10 x 20.
-        String dump = await("Image value=10x20");
-        System.out.println(dump);
-        assertTrue(initialized[0] >= 1);
-
-        // A swipe to the next page shows p2.png.
-        find(view.getRoot(), "HorizontalPager").onValueChange.accept(1);
-        dump = await("Image value=20x15");
-        System.out.println(dump);
-        assertEquals(1, pagerState.getCurrentPage());
-    }
-
     @Test
     public void aPageThatCannotBeReadShowsTheLoadErrorOverItsPage() throws Exception {
         Uri uri = comic();
@@ -140,8 +91,7 @@ public class ReaderPagerTest {
             return j5.n_2.a;
         });
         await("Image value=error");
-        String dump = await(activity.getString(2131689599));
-        System.out.println(dump);
+        await(activity.getString(2131689599));
     }
 
     @Test

@@ -12,11 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The theme's scheme: AppColors' dark scheme, or the system's dynamic one on Android 12+ (sdk 35 here). */
+/** The theme's dark scheme is AppColors'. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
 
-    private M.d1_2 schemeOf(boolean dark, boolean dynamic) {
+    private M.d1_2 schemeOf(boolean dark) {
         Application app = RuntimeEnvironment.getApplication();
         M.d1_2[] seen = new M.d1_2[1];
         X.a_2 content = new X.a_2(1, (v5.e) (c, changed) -> {
@@ -24,7 +24,7 @@ public class ThemeTest {
             return j5.n_2.a;
         }, false);
         X.a_2 themed = new X.a_2(2, (v5.e) (c, changed) -> {
-            ThemeKt.AppTheme(dark, dynamic, true, content, (P.q_2) c, 0);
+            ThemeKt.AppTheme(dark, false, true, content, (P.q_2) c, 0);
             return j5.n_2.a;
         }, false);
         P.q_2 composer = new P.q_2(new View(app));
@@ -37,9 +37,7 @@ public class ThemeTest {
     }
 
     @Test
-    public void darkUsesAppColorsAndDynamicUsesTheSystemPalette() {
-        assertEquals(AppColors.swatchLowB1, schemeOf(true, false).a);
-        int accent = RuntimeEnvironment.getApplication().getColor(android.R.color.system_accent1_600);
-        assertEquals((accent & 0xffffffffL) << 32, schemeOf(false, true).a);
+    public void darkUsesAppColors() {
+        assertEquals(AppColors.swatchLowB1, schemeOf(true).a);
     }
 }

@@ -28,8 +28,4 @@ public class I0_2 {
     public J0_2 d() {
         return layoutResult;
     }
-
-    public void setLayoutResult(J0_2 layoutResult) {
-        this.layoutResult = layoutResult;
-    }
 }

@@ -43,10 +43,6 @@ public class C_2 {
         }
     }
 
-    public z_2 getGraph() {
-        return graph;
-    }
-
     /** navigate(route) */
     public void navigate(String route) {
         if (graph == null) {

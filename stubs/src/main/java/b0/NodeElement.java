@@ -15,14 +15,6 @@ public final class NodeElement implements o_2 {
         this.action = action;
     }
 
-    /** An element that makes the node call onClick (a Kotlin Function0) when clicked. */
-    public static NodeElement clickable(Object onClick, boolean enabled) {
-        return new NodeElement(node -> {
-            node.onClick = () -> composeui.Fn.call0(onClick);
-            node.enabled = enabled;
-        });
-    }
-
     @Override
     public void applyTo(Node node, P.q_2 composer) {
         action.accept(node);

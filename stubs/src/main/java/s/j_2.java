@@ -8,7 +8,6 @@ public final class j_2 {
     public final Animation a;
     public final P.h0_2 e;
     public final Object f;
-    private boolean running = true;
 
     public j_2(Animation animation, Object value, Object velocity) {
         this.a = animation;
@@ -25,12 +24,7 @@ public final class j_2 {
         }
     }
 
-    /** cancelAnimation */
+    /** cancelAnimation: nothing runs in this stand-in. */
     public void a() {
-        running = false;
-    }
-
-    public boolean isRunning() {
-        return running;
     }
 }

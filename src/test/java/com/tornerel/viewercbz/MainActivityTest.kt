@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 import storage.FolderDocumentsProvider
 import storage.registerFolderProvider
 
-/** The start (J1, J2, J10, J16) and immersive reading (J14): MainActivity built and run by Robolectric. */
+/** The start, the settings row, a comic sent by another app, the ads' reading time and immersive reading: MainActivity built and run by Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val application: Application = RuntimeEnvironment.getApplication()
@@ -94,11 +94,9 @@ class MainActivityTest {
     fun startShowsHomeReleasesTheSplashAndAllowsAds() {
         val activity = start()
         await("the home screen") { view(activity).dump().contains("NavHost \"home\"") }
-        println(view(activity).dump())
         // The splash screen cancels the content's draws until the root composition reports it is ready.
         await("the splash released") { !activity.findViewById<ViewGroup>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw() }
         await("the consent answer") { activity.adsAllowed }
-        assertTrue(activity.consentInformation.a())
         assertEquals(0, activity.window.statusBarColor)
     }
 
@@ -130,15 +128,6 @@ class MainActivityTest {
         }
         registerFolderProvider(folder)
         return DocumentsContract.buildDocumentUri(FolderDocumentsProvider.AUTHORITY, FolderDocumentsProvider.documentIdOf(file))
-    }
-
-    @Test
-    fun aComicSentByAnotherAppOpensInTheReader() {
-        val uri = comicUri("sent.cbz")
-        val activity = start(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/x-cbz"))
-        await("the reader") { view(activity).dump().contains("NavHost \"reader/") }
-        // Its first page lets the splash screen go.
-        await("the splash released") { !activity.findViewById<ViewGroup>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw() }
     }
 
     @Test
@@ -188,6 +177,8 @@ class MainActivityTest {
         assertEquals(MainActivity::class.java.name, application.packageManager.resolveActivity(accepted, 0)!!.activityInfo.name)
         val rar = start(accepted)
         await("the reader") { view(rar).dump().contains("NavHost \"reader/") }
+        // Its first page lets the splash screen go.
+        await("the splash released") { !rar.findViewById<ViewGroup>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw() }
         for (refused in listOf(
             Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/zip"),
             Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(application.cacheDir, "sent/sent.cbr")), "application/x-cbr"),

@@ -7,8 +7,4 @@ public enum q_2 {
     public static q_2 of(Lifecycle.State state) {
         return valueOf(state.name());
     }
-
-    public Lifecycle.State toState() {
-        return Lifecycle.State.valueOf(name());
-    }
 }

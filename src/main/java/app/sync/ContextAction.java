@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Stand-in for a shrunk merged lambda class holding a context: kind 0 = rememberNavController's
- * factory { createNavController(context) } (a J1.C_2 for the context); kind 1 = the interstitial's
- * { ad -> ad.show(activity) }.
+ * A lambda class the shrinker merged, holding a context: kind 0 = rememberNavController's factory
+ * { createNavController(context) } (a J1.C_2 for the context); kind 1 = the app's own
+ * { ad -> ad.show(activity) } for the interstitial AdLoadCoroutine loaded.
  */
 public final class ContextAction implements v5.a_2, v5.c_2 {
     public final Context context;
