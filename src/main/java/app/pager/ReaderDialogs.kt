@@ -1,7 +1,8 @@
 package app.pager
 
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
-import composeui.Node
+import app.viewer.ViewerContentLambda
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -36,13 +37,7 @@ fun SelectionDialog(show: Boolean, transition: PageTransition, onClose: v5.a_2, 
     app.ui.SelectionDialog(show, transition, { onClose.c() }, { onSelect.k(it) }, text)
 }
 
-/** TransitionList: one radio button per page transition, the current one checked; a tap selects it. */
+/** TransitionList: ViewerContentLambda mode 5 (a radio row per page transition between two dividers, the current one checked; a tap selects it). */
 fun TransitionList(transition: PageTransition, onSelect: (PageTransition) -> Unit) {
-    val composer = P.q_2.current()
-    for (each in PageTransition.values()) {
-        val node = Node("RadioButton", each.name)
-        node.checked = each == transition
-        node.onClick = Runnable { onSelect(each) }
-        composer.currentNode().add(node)
-    }
+    ViewerContentLambda(transition, v5.c_2 { onSelect(it as PageTransition); j5.n_2.a }).j(currentComposer, 0)
 }

@@ -2,21 +2,28 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.pager.PageTransition;
 import app.pager.PagerDirection;
 import app.root.ComposeLambda;
 import app.tasks.ScreenState;
 import app.tasks.ViewerViewModel;
+import app.ui3.EnumDropdownContent;
+import app.ui3.EnumValueSetter;
 import app.ui3.ModalDrawerContent;
 import app.ui3.SdkAtLeastS;
-import app.viewer.ViewerContentLambda;
+import app.ui3.SettingLoader;
 
 import com.tornerel.viewercbz.R;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * The settings drawer: DrawerHost puts a ModalNavigationDrawer around the screens, opened and closed
  * through the activity's ViewerViewModel drawer state; its sheet (observeState, what ComposeLambda
  * case 17 composes) holds ModalDrawerContent's appearance and reading sections and the rate link;
- * renderToggle and renderButton are the reading section's transition and direction choices.
+ * renderToggle and renderButton are the reading section's transition and direction dropdowns.
  */
 public final class DrawerComposables {
     /** The rate link's label (the content of ComposeLambda case 14's TextButton). */
@@ -86,26 +93,78 @@ public final class DrawerComposables {
         composer.r(false);
     }
 
-    /** The page transition choice: its label and the transition list, the current one selected. */
+    /**
+     * The page transition choice: its label, then a field showing the current transition's name
+     * (EnumValueSetter, run as an effect) whose tap opens the menu of transitions (EnumDropdownContent).
+     */
     public static void renderToggle(int transition, Function1<Object, ?> onChange, P.q_2 composer, int changed) {
         composer.W(-1860446170);
         M.r4_2.b(o2.f_2.M(R.string.page_transition, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        new ViewerContentLambda(PageTransition.values()[transition], (v5.c_2) onChange).j(composer, Integer.valueOf(0));
+        P.Z_2 name = state("", composer);
+        P.Z_2 expanded = state(Boolean.FALSE, composer);
+        P.d_2.d(composer, Integer.valueOf(transition), new EnumValueSetter(transition, name, null));
+        dropdown(name, expanded, new EnumDropdownContent(name, expanded, onChange), composer);
         composer.r(false);
     }
 
-    /** The reading direction choice: its label and a button for each direction, the current one checked. */
+    /**
+     * The reading direction choice: its label, then a field showing the current direction's label
+     * (SettingLoader, run as an effect) whose tap opens the menu of directions, each item labelled by
+     * ComposeLambda case 15.
+     */
     public static void renderButton(int direction, Function1<Object, ?> onChange, P.q_2 composer, int changed) {
         composer.W(-1860446171);
         M.r4_2.b(o2.f_2.M(R.string.tool_direction, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        int[] ids = {R.string.direction_right_to_left, R.string.direction_top_down, R.string.direction_left_to_right, R.string.direction_bottom_up};
+        Map<String, String> labels = new HashMap<>();
         for (PagerDirection value : PagerDirection.values()) {
-            v5.a_2 select = () -> onChange.invoke(value);
-            M.L2_2.a(value.ordinal() == direction, select, false, null, null, composer, 0);
-            M.n1_2.k(select, null, false, null, null, null, null, null, null, (v5.f_2) (scope, c, flags) -> {
-                M.r4_2.b(value.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.q_2) c, 0, 0, 131070);
-                return j5.n_2.a;
-            }, composer, 0);
+            labels.put(value.name(), o2.f_2.M(ids[value.ordinal()], composer));
         }
+        P.Z_2 label = state("", composer);
+        P.Z_2 expanded = state(Boolean.FALSE, composer);
+        P.d_2.d(composer, Integer.valueOf(direction), new SettingLoader(direction, labels, label, null));
+        v5.f_2 items = (scope, c, flags) -> {
+            for (PagerDirection value : PagerDirection.values()) {
+                // As a transition's item (ClickActions kind 2): the label is set, the menu closed, then onChange gets the direction.
+                v5.a_2 select = () -> {
+                    label.setValue(labels.get(value.name()));
+                    expanded.setValue(Boolean.FALSE);
+                    onChange.invoke(value);
+                    return j5.n_2.a;
+                };
+                M.n1_2.h(new ComposeLambda(labels, 15, value), select, null, null, null, false, null, null, null, (P.q_2) c, 0);
+            }
+            return j5.n_2.a;
+        };
+        dropdown(label, expanded, items, composer);
         composer.r(false);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static P.Z_2 state(Object initial, P.q_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == P.m_2.a) {
+            remembered = P.d_2.M(initial, P.T_2.C);
+            composer.f0(remembered);
+        }
+        return (P.Z_2) remembered;
+    }
+
+    /** A read-only field showing value; a tap on it opens (or closes) the menu of items. */
+    private static void dropdown(P.Z_2 value, P.Z_2 expanded, Object items, P.q_2 composer) {
+        v5.a_2 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return j5.n_2.a;
+        };
+        v5.f_2 content = (scope, c, flags) -> {
+            TextFieldKt.TextField((String) value.getValue(), null, null, true, (P.q_2) c, 0);
+            AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), close, null, 0L, null, null, items, (P.q_2) c, 0, 0);
+            return j5.n_2.a;
+        };
+        v5.c_2 onExpandedChange = open -> {
+            expanded.setValue(open);
+            return j5.n_2.a;
+        };
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange, null, content, composer, 0, 0);
     }
 }

@@ -20,18 +20,16 @@ import app.compose.remember
 import app.compose.viewModel
 import app.model.DocumentLink
 import app.pager.ThumbnailBox
+import app.ui3.FourFloatSink
 import com.tornerel.viewercbz.R
-import composeui.Fn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The library screen (library/{uri}): the folder's name, its subfolders and its comics as
- * loadLibraryPages sends them (the stored rows first, then the listing), each comic with its first
+ * The library screen (library/{uri}): the folder's name (resolveJob), its subfolders and its comics as
+ * uriLoadJob loads them (loadLibraryPages: the stored rows first, then the listing), each comic with its first
  * page as cover. The bottom sheet sorts them (name, size, date, either way) and filters them by the
  * search text. A subfolder opens its own library screen, a comic the reader; deleting a comic
  * removes its file through the document provider, and the folder is loaded again, which replaces
@@ -43,31 +41,28 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
     val viewModel = viewModel(LibraryViewModel::class, H1.b_2.a(composer), composer) as LibraryViewModel
     val scope = P.d_2.z(composer)
     val title = remember(composer) { mutableStateOf("") }
+    val viewMode = remember(composer) { P.d_2.L(0) }
     val items = remember(composer) { mutableStateOf(emptyList<DocumentItem>()) }
     val children = remember(composer) { mutableStateOf(emptyList<DocumentLink>()) }
     val query = remember(composer) { mutableStateOf("") }
     val sort = remember(composer) { mutableStateOf(viewModel.sortSetting) }
     val loading = remember(composer) { mutableStateOf(true) }
+    val pending = remember(composer) { mutableStateOf(true) }
     val loads = remember(composer) { mutableStateOf(0) }
     val deleting = remember(composer) { mutableStateOf<DocumentItem?>(null) }
     val sheetState = M.n1_2.I(null, composer, 1)
 
-    val resolve: suspend CoroutineScope.() -> Unit = {
-        resolveJob(viewModel, uri)
-        (viewModel.uiState.value as? ResolvedTitle)?.let { title.value = it.title }
-    }
-    P.d_2.d(composer, uri, resolve)
+    // The spinner shows while the load is pending and hides 750 ms after it is done.
+    val loadPending = pending.value
+    val spinner: suspend CoroutineScope.() -> Unit = { delayedLoadingSuspend(loadPending, loading) }
+    P.d_2.d(composer, loadPending, spinner)
     val load: suspend CoroutineScope.() -> Unit = {
-        delayedLoadingSuspend(true, loading)
-        flow { loadLibraryPages(viewModel, uri) }.flowOn(Dispatchers.IO).collect { state ->
-            when (state) {
-                is LibraryUiState.ItemsLoaded -> items.value = state.items
-                is LibraryUiState.ItemsMapped -> items.value = state.items
-                is LibraryUiState.ChildrenLoaded -> children.value = state.children
-                else -> viewModel.updateState(state)
-            }
-        }
-        delayedLoadingSuspend(false, loading)
+        pending.value = true
+        resolveJob(viewModel, uri)
+        val resolved = viewModel.uiState.value as ResolvedTitle
+        uriLoadJob(resolved.index, resolved.title, viewModel, uri, viewMode, title as P.Z_2,
+            v5.c_2 { items.value = it as List<DocumentItem>; j5.n_2.a }, v5.c_2 { children.value = it as List<DocumentLink>; j5.n_2.a },
+            ConfigHolder(viewModel::updateState), pending as P.Z_2)
     }
     P.d_2.e(uri, loads.value, load, composer)
 
@@ -83,7 +78,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
                 M.n1_2.m({ back.c() }, null, true, null, null, ComposableSingletons.arrowBackIcon, inner as P.q_2, 0, 4)
             }, { _: Any?, inner: Any?, _: Any? ->
                 M.n1_2.m({ scope.launch { awaitExpandedJob(sheetState) } }, null, true, null, null, { icon: Any?, _: Any? ->
-                    Fn.call3(ComposableSingletons.filterListToggle, sheetState.a.a(), icon, 0)
+                    ComposableSingletons.filterListToggle(sheetState.a.a(), icon, 0)
                 }, inner as P.q_2, 0, 4)
             }, null, null, null, bar, 0)
     }
@@ -94,16 +89,16 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
         }, singleLine = true)
         val current = sort.value
         FilterChip(current.sort == SortKey.Name, { setSort(SortSettings(SortKey.Name, current.descending)) }, {
-            Fn.call2(ComposableSingletons.deleteDialogContent, sheetComposer, 0)
+            ComposableSingletons.deleteDialogContent(sheetComposer, 0)
         }, leadingIcon = if (current.sort == SortKey.Name) checkIcon(sheetComposer) else null)
         FilterChip(current.sort == SortKey.Size, { setSort(SortSettings(SortKey.Size, current.descending)) }, {
-            Fn.call2(ComposableSingletons.confirmDialogContent, sheetComposer, 0)
+            ComposableSingletons.confirmDialogContent(sheetComposer, 0)
         }, leadingIcon = if (current.sort == SortKey.Size) checkIcon(sheetComposer) else null)
         Button({ setSort(SortSettings(SortKey.Date, current.descending)) }) {
-            Fn.call3(ComposableSingletons.buttonContent, x.V_2.a, sheetComposer, 0)
+            ComposableSingletons.buttonContent(x.V_2.a, sheetComposer, 0)
         }
         OutlinedButton({ setSort(SortSettings(current.sort, !current.descending)) }) {
-            Fn.call3(ComposableSingletons.outlinedButtonContent, x.V_2.a, sheetComposer, 0)
+            ComposableSingletons.outlinedButtonContent(x.V_2.a, sheetComposer, 0)
         }
     }
     val content = { _: Any?, c: Any?, _: Any? ->
@@ -117,7 +112,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
         val shown = items.value.filter { text.isEmpty() || it.name.orEmpty().contains(text, ignoreCase = true) }
         for (item in viewModel.getSortedItems(shown, sort.value)) {
             list.T(1795383041, item.uri)
-            ComicCard(item, context, { navToReader.j(item.uri, item.name) }, { deleting.value = item }, list)
+            ComicCard(item, context, navToReader, { deleting.value = item }, list)
             list.r(false)
         }
         LoadingDialog(loading.value, list)
@@ -134,20 +129,26 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
                     deleting.value = null
                     loads.value = loads.value + 1
                 }
-            }) { Fn.call3(ComposableSingletons.filledTonalButtonContent, x.V_2.a, composer, 0) }
+            }) { ComposableSingletons.filledTonalButtonContent(x.V_2.a, composer, 0) }
         }, dismissButton = {
             TextButton({ deleting.value = null }) {
-                Fn.call3(ComposableSingletons.textButtonContent, x.V_2.a, composer, 0)
+                ComposableSingletons.textButtonContent(x.V_2.a, composer, 0)
             }
         }, title = { Text(doomed.name.orEmpty()) })
     }
     composer.r(false)
 }
 
-/** One comic: its cover (the archive's first page) and name (ThumbnailBox), and reading progress. */
-private fun ComicCard(item: DocumentItem, context: Context, open: () -> Unit, delete: () -> Unit, composer: P.q_2) {
+/**
+ * One comic: its cover (the archive's first page) and name (ThumbnailBox), and reading progress. A tap
+ * opens it (PreferenceUpdater: the card's bounds, which BoundsUpdater keeps once it is placed, to
+ * FourFloatSink as on home, then navToReader(uri, name)).
+ */
+private fun ComicCard(item: DocumentItem, context: Context, navToReader: v5.e, delete: () -> Unit, composer: P.q_2) {
     val offset = remember(composer) { P.d0_2(0f) }
-    CardKt.ElevatedCard(open, null, true, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
+    val (left, top, width, height) = remember(composer) { List(4) { P.d_2.K(0f) } }
+    val open = PreferenceUpdater({ a, b, c, d -> FourFloatSink.INSTANCE(a, b, c, d) }, navToReader, item.uri, item.name, left, top, width, height, 0)
+    CardKt.ElevatedCard(open, androidx.compose.ui.layout.a_2.d(b0.l_2.b, BoundsUpdater(left, top, width, height, 0)), true, null, null, null, null, { _: Any?, c: Any?, _: Any? ->
         val card = c as P.q_2
         f2.z_2.a(b0.l_2.b, b0.b_2.B, false, ThumbnailBox(card.l(x0.c0_2.e) as Q0.b_2, offset, context, item.uri, item.name), card, 0)
         if (item.total > 0) {
@@ -165,7 +166,7 @@ private fun LoadingDialog(visible: Boolean, composer: P.q_2) {
     androidx.compose.animation.a_2.c(visible, null, null, null, "", ComposableSingletons.animatedVisibilityContent, composer, 0)
 }
 
-private fun checkIcon(composer: P.q_2): () -> Unit = { Fn.call2(ComposableSingletons.checkIcon, composer, 0) }
+private fun checkIcon(composer: P.q_2): () -> Unit = { ComposableSingletons.checkIcon(composer, 0) }
 
 private var deleteVector: l0.e? = null
 

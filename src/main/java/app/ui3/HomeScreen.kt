@@ -110,7 +110,8 @@ private class SearchTopBarRestart(
 /**
  * The home list (was y5.a_2.j): a card per library folder (a tap: onOpenLibrary(uri); its menu:
  * onRename(uri) / onRemove(uri)), then, once some comic has been read, the "Recently read" header
- * and a card per recent comic with its page (a tap: onOpenComic(uri, name)).
+ * and a card per recent comic with its page (a tap: DefaultTitleSetter's onOpenComic(uri, name), the app's name
+ * when it has none).
  */
 fun HomeList(modifier: b0.o_2, scrollBehavior: A3.t_2, onOpenLibrary: (Any?) -> Any?,
              onOpenComic: (Any?, Any?) -> Any?, onRename: (Any?) -> Any?,
@@ -136,11 +137,13 @@ fun HomeList(modifier: b0.o_2, scrollBehavior: A3.t_2, onOpenLibrary: (Any?) -> 
         if (recentShown.value == true) {
             intervals.c(recent.size, y.d_2(null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 val comic = recent[index as Int] as CachedDocument
+                val context = (c as P.q_2).l(AndroidCompositionLocals_androidKt.b) as Context
+                val bounds = remember(c) { List(4) { P.d_2.K(0f) } }
                 HomeCard(b0.l_2.b, 1f, null, { inner: Any?, _: Any? ->
                     Text(comic.name ?: "")
                     Text("${comic.progress + 1} / ${comic.total}")
                     j5.n_2.a
-                }, v5.a_2 { onOpenComic(comic.uri, comic.name); j5.n_2.a }, c as P.q_2, 0)
+                }, DefaultTitleSetter(FourFloatSink.INSTANCE, onOpenComic, comic.uri, comic.name, context, bounds[0], bounds[1], bounds[2], bounds[3]), c, 0)
                 j5.n_2.a
             }))
         }

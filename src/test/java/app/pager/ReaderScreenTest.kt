@@ -186,7 +186,7 @@ class ReaderScreenTest {
         idleUntil { sent.count { it is DirectionEvent } == 3 }
         assertEquals(listOf(PagerDirection.DT, PagerDirection.RL, PagerDirection.TD), sent.filterIsInstance<DirectionEvent>().map { it.direction })
         val dialog = view.tap("Filled.Compare")
-        assertTrue(dialog, dialog.contains("RadioButton \"Slide\" checked"))
+        assertTrue(dialog, Regex("Row checked\\s+RadioButton checked\\s+Text \"Slide\"").containsMatchIn(dialog))
         view.tap("Fade")
         idleUntil { sent.any { it is TransitionEvent } }
         assertTrue(sent.toString(), TransitionEvent("content://comic", PageTransition.Fade) in sent)

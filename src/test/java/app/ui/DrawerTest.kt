@@ -115,10 +115,14 @@ class DrawerTest {
         await { it.resume }
         tap("Immersive mode")
         await { it.immersive }
+        // The dropdowns show the current values; a tap opens the menu, an item sets it.
+        tap("Slide")
         tap("Fade")
         await { it.transition == PageTransition.Fade.ordinal }
-        tap("LR")
+        tap("Right to left")
+        tap("Left to right")
         await { it.direction == PagerDirection.LR.ordinal }
+        assertTrue(view.dump(), "TextField \"Fade\"" in view.dump() && "TextField \"Left to right\"" in view.dump())
         val record = runBlocking { QueryAllPreferences(model.repository)() } as ComicRecord
         assertEquals(listOf(null, null, true, true), listOf(record.dark, record.dynamic, record.resumePage, record.immersive))
         assertEquals(PageTransition.Fade, record.transition)

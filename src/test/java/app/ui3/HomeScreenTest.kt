@@ -155,8 +155,10 @@ class HomeScreenTest {
         val repository = CategoryRepository(AppDatabase.getInstance(application))
         runBlocking {
             SaveComicsBatch(repository, listOf(CachedDocument("content://tree/b", "b", "Comic b", "p", null, 1, 100L, 5L,
-                false, 12, 3, 0L, null, null, null)))()
+                false, 12, 3, 0L, null, null, null), CachedDocument("content://tree/c", "c", null, "p", null, 1, 1L, 1L,
+                false, 2, 0, 0L, null, null, null)))()
             UpdateComicTimestamp(repository, "b")()
+            UpdateComicTimestamp(repository, "c")()
         }
         showHome()
         val dump = idleUntil { view.dump().contains("Comic b") }
@@ -164,6 +166,8 @@ class HomeScreenTest {
         assertTrue(dump, dump.contains("Text \"4 / 12\""))
 
         assertTrue(view.click("Comic b"))
-        assertEquals(listOf("reader content://tree/b Comic b"), opened)
+        // A comic with no name opens under the app's name.
+        assertTrue(view.click("1 / 2"))
+        assertEquals(listOf("reader content://tree/b Comic b", "reader content://tree/c Comic Book Reader"), opened)
     }
 }

@@ -53,6 +53,10 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
 
+/** currentComposer: the composer now composing. */
+val currentComposer: P.q_2
+    get() = P.q_2.current()
+
 /** LaunchedEffect(key1, block) in the composer now composing. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     P.d_2.d(P.q_2.current(), key1, block)
