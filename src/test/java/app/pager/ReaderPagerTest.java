@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import storage.FolderDocuments;
+
 /** The reader's pager (ComposeUtils.readerContent) over a .cbz made here: a page that cannot be read, and the zoom modes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowDetachFd.class)
@@ -64,17 +66,8 @@ public class ReaderPagerTest {
         return Uri.fromFile(file);
     }
 
-    private String await(String expected) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            String dump = view.dump();
-            if (dump.contains(expected)) {
-                return dump;
-            }
-            assertTrue(dump, System.currentTimeMillis() < end);
-            Thread.sleep(10);
-        }
+    private void await(String expected) {
+        FolderDocuments.idleUntil(view::dump, () -> view.dump().contains(expected));
     }
 
     @Test

@@ -59,12 +59,14 @@ import kotlinx.coroutines.runBlocking
 import storage.FolderDocumentsProvider
 import storage.registerFolderProvider
 import viewmodel.PagerViewModel
+import storage.forgetViewModelApplication
+import storage.idleUntil
 
 /**
- * The reader screen on a comic the test makes: navigation and page number (J8, the page reached goes to
- * the controller, J11), a file that is no archive (J8), the toolbar's direction and transition (J12),
- * its page tools (J15: save, share, "set as", and before Android 10 save to a picked document), and resume
- * at the page reached (J11).
+ * The reader screen on a comic the test makes: navigation and page number (the page reached goes to
+ * the controller), a .cbr, a file that is no archive, the toolbar's direction, transition, fill and
+ * brightness, its page tools (save, share, "set as", and before Android 10 save to a picked document),
+ * and resume at the page reached.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,7 +84,7 @@ class ReaderScreenTest {
     fun forgetEarlierTests() {
         val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
         (cache.get(null) as MutableMap<*, *>).clear()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        forgetViewModelApplication()
     }
 
     @After
@@ -145,18 +147,9 @@ class ReaderScreenTest {
         return shadowOf(activity).nextStartedActivity
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun navigationButtonsMoveThroughThePagesAndReportThem() {
         val view = reader()
-        println(view.dump())
         assertTrue(view.dump(), view.dump().contains("  1 /   3"))
         assertTrue(view.tap("AutoMirrored.Filled.NavigateNext").contains("  2 /   3"))
         assertTrue(view.tap("AutoMirrored.Filled.LastPage").contains("  3 /   3"))
@@ -249,7 +242,6 @@ class ReaderScreenTest {
             ReaderRoute(0, composer, Uri.fromFile(file).toString(), "b.cbz", NoOpAction.INSTANCE, NoOpAction.INSTANCE, false)
         }
         idleUntil { view.dump().contains("This comic could not be opened") }
-        println(view.dump())
         assertTrue(view.dump(), view.dump().contains("This comic could not be opened"))
         assertEquals(false, view.dump().contains("BottomSheetScaffold"))
     }
@@ -311,12 +303,17 @@ class ReaderScreenTest {
     }
 
     @Test
-    fun setAsSendsThePageShownWhenAnAppTakesIt() {
+    fun setAsSendsThePageShownOnlyWhenAnAppTakesIt() {
+        val view = reader { 10 * it }
+        val tools = ViewModelProvider(activity)[app.tasks.ReaderViewModel::class.java]
+        view.tap("Filled.Wallpaper")
+        idleUntil { !tools.settingsFlow.value.waitWallpaper }
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+
         val component = ComponentName("com.example.wallpaper", "com.example.wallpaper.SetAs")
         shadowOf(application.packageManager).apply { addActivityIfNotPresent(component) }.addIntentFilterForActivity(
             component, IntentFilter(Intent.ACTION_ATTACH_DATA).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("image/jpeg") }
         )
-        val view = reader { 10 * it }
         view.tap("AutoMirrored.Filled.LastPage")
         view.tap("Filled.Wallpaper")
         val chooser = nextStarted()!!

@@ -19,8 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import storage.MediaStoreProvider
+import storage.idleUntil
 
 /** The reader's page tools' error paths: no page to share, no media store row, no stream to write. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,14 +29,6 @@ class PageToolsTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val viewModel = ReaderViewModel(application)
     private val page = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888)
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun withoutAPageARowOrAStreamNothingIsWrittenAndTheWaitEnds() {

@@ -40,8 +40,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
+import storage.forgetViewModelApplication
+import storage.idleUntil
 
-/** The settings drawer around the screens (J13), its rate link (J17), and the rules they rest on. */
+/** The settings drawer around the screens, its rate link, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
     private val application: Application = RuntimeEnvironment.getApplication()
@@ -50,10 +52,7 @@ class DrawerTest {
     private lateinit var view: ComposeView
 
     @Before
-    fun forgetEarlierApplications() {
-        // AndroidViewModelFactory keeps the first Application, whose database an earlier test may still hold.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetEarlierApplications() = forgetViewModelApplication()
 
     @After
     fun close() {
@@ -62,12 +61,7 @@ class DrawerTest {
     }
 
     private fun await(until: (ScreenState) -> Boolean): ScreenState {
-        val end = System.currentTimeMillis() + 10_000
-        while (!until(model.state.value)) {
-            check(System.currentTimeMillis() < end) { "state stayed ${model.state.value}" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        idleUntil({ "state stayed ${model.state.value}" }) { until(model.state.value) }
         return model.state.value
     }
 
@@ -107,7 +101,6 @@ class DrawerTest {
         start()
         assertFalse(view.dump().contains("ModalDrawerSheet"))
         tap("Menu icon")
-        println(view.dump())
         assertTrue(view.dump().contains("ModalDrawerSheet"))
         assertFalse(switchAfter("Dynamic colour"), switchAfter("Dynamic colour").contains("disabled"))
 
@@ -115,6 +108,10 @@ class DrawerTest {
         await { it.resume }
         tap("Immersive mode")
         await { it.immersive }
+        tap("Dark theme")
+        await { it.dark }
+        tap("Dynamic colour")
+        await { it.dynamic }
         // The dropdowns show the current values; a tap opens the menu, an item sets it.
         tap("Slide")
         tap("Fade")
@@ -124,7 +121,7 @@ class DrawerTest {
         await { it.direction == PagerDirection.LR.ordinal }
         assertTrue(view.dump(), "TextField \"Fade\"" in view.dump() && "TextField \"Left to right\"" in view.dump())
         val record = runBlocking { QueryAllPreferences(model.repository)() } as ComicRecord
-        assertEquals(listOf(null, null, true, true), listOf(record.dark, record.dynamic, record.resumePage, record.immersive))
+        assertEquals(listOf(true, true, true, true), listOf(record.dark, record.dynamic, record.resumePage, record.immersive))
         assertEquals(PageTransition.Fade, record.transition)
         assertEquals(PagerDirection.LR, record.direction)
         assertTrue(switchAfter("Resume last page"), switchAfter("Resume last page").contains("Switch checked"))

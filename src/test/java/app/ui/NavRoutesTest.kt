@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.Application
-import android.provider.DocumentsContract
 import app.root.DispatchLambda
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
@@ -17,18 +16,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import storage.FolderDocumentsProvider
+import storage.forgetViewModelApplication
+import storage.registerFolderProvider
 
-/** The route table (DispatchLambda kind 4) and its screens (J1), and how routes carry their arguments. */
+/** The route table (DispatchLambda kind 4) and its screens, and how routes carry their arguments. */
 @RunWith(RobolectricTestRunner::class)
 class NavRoutesTest {
     private val application: Application = RuntimeEnvironment.getApplication()
 
     @Before
-    fun forgetEarlierApplications() {
-        // AndroidViewModelFactory keeps the first Application, whose database an earlier test may still hold.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetEarlierApplications() = forgetViewModelApplication()
 
     @After
     fun close() {
@@ -38,10 +35,7 @@ class NavRoutesTest {
 
     @Test
     fun homeOpensALibraryFolderAndBackReturnsHome() {
-        val folder = File(application.cacheDir, "empty-library").apply { mkdirs() }
-        FolderDocumentsProvider.root = folder
-        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
-        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+        val tree = registerFolderProvider(File(application.cacheDir, "empty-library").apply { mkdirs() })
         val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
@@ -59,12 +53,10 @@ class NavRoutesTest {
             F4.v0_2.f(nav, "home", null, null, null, null, null, null, null, DispatchLambda(nav, v5.a_2 { j5.n_2.a }, null), composer, 0)
         }
         ShadowLooper.idleMainLooper()
-        println(view.dump())
         assertTrue(view.dump(), view.dump().contains("NavHost \"home\""))
 
         Navigation.navToLibrary(nav, tree)
         ShadowLooper.idleMainLooper()
-        println(view.dump())
         assertTrue(view.dump(), view.dump().contains("NavHost \"library/{uri}\""))
         assertEquals(tree, nav.g.s()!!.g().getString("uri"))
 

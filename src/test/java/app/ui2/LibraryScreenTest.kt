@@ -2,7 +2,6 @@ package app.ui2
 
 import android.app.Application
 import android.graphics.Bitmap
-import android.provider.DocumentsContract
 import androidx.activity.ComponentActivity
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
@@ -11,7 +10,7 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
-import androidx.lifecycle.ViewModelProvider
+import app.dao.insertLibraryFromUri
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,10 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import storage.FolderDocumentsProvider
 import storage.registerFolderProvider
+import storage.forgetViewModelApplication
 
-/** The library screen over a folder of the document provider (J5, J6, J7), and the listing's rules (names listed, titles, the stored rows' reuse). */
+/** The library screen over a folder of the document provider: listed, sorted, searched, covers and deleting, and the listing's rules (names listed, titles, the stored rows' reuse). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryScreenTest {
@@ -39,8 +38,7 @@ class LibraryScreenTest {
 
     @Before
     fun freshDatabase() {
-        // AndroidViewModelFactory keeps the first Application, whose database an earlier test may still hold.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        forgetViewModelApplication()
         application.deleteDatabase("viewer_database")
         folder.deleteRecursively()
     }
@@ -85,16 +83,11 @@ class LibraryScreenTest {
         }
     }
 
+    /** The tree once done(tree) holds, the main looper's clock moved on at least once (the loading dialog hides after a delay). */
     private fun idleUntil(done: (String) -> Boolean): String {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            // The loading dialog hides after a delay: the main looper's clock is moved on.
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            val dump = view.dump()
-            if (done(dump)) return dump
-            check(System.currentTimeMillis() < end) { dump }
-            Thread.sleep(10)
-        }
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+        storage.idleUntil({ view.dump() }) { done(view.dump()) }
+        return view.dump()
     }
 
     /** The comics' names in the order the screen shows them. */
@@ -110,7 +103,6 @@ class LibraryScreenTest {
         show(tree)
         var dump = idleUntil { shown(it).size == 3 && "Dialog" !in it }
         assertTrue(dump, "Text \"\\library\\\"" in dump)
-        println(dump)
         assertEquals(listOf("gamma", "Beta", "alpha"), shown(dump))
         assertFalse(dump, "notes" in dump || "hidden" in dump)
 
@@ -124,8 +116,7 @@ class LibraryScreenTest {
         assertTrue(view.click("Date"))
         assertEquals(listOf("gamma", "alpha", "Beta"), shown(idleUntil { true }))
         assertTrue(view.enterText("Search", "GA"))
-        dump = idleUntil { shown(it) == listOf("gamma") }
-        println(dump)
+        idleUntil { shown(it) == listOf("gamma") }
 
         assertTrue(view.click("gamma"))
         assertTrue(view.click("Sub"))
@@ -143,15 +134,16 @@ class LibraryScreenTest {
     fun eachComicShowsItsFirstPageAsCover() {
         show(library())
         val dump = idleUntil { covers(it).size == 3 && covers(it).none { cover -> cover.second == "loading" } }
-        println(dump)
         assertEquals(listOf("gamma" to "3x7", "Beta" to "5x5", "alpha" to "4x6"), covers(dump))
     }
 
     @Test
     fun deletingAComicRemovesItsFileAndItsRow() {
         val tree = library()
+        // A folder added on home is titled by its row.
+        runBlocking { LibraryViewModel(application).historyRepository.insertLibraryFromUri(tree, "My comics", "primary:") }
         show(tree)
-        idleUntil { shown(it).size == 3 && "Dialog" !in it }
+        assertTrue(idleUntil { shown(it).size == 3 && "Dialog" !in it }.contains("Text \"My comics\""))
         assertTrue(view.enterText("Search", "alpha"))
         idleUntil { shown(it) == listOf("alpha") }
         assertTrue(view.click("Delete comic"))
@@ -173,9 +165,7 @@ class LibraryScreenTest {
         for (name in listOf("one.cbz", "two.CBR", "three.Cbz", "four.zip", "five.cbr.txt", ".six.cbz")) {
             File(folder, name).writeBytes(ByteArray(4))
         }
-        FolderDocumentsProvider.root = folder
-        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
-        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+        val tree = registerFolderProvider(folder)
         val store = LibraryViewModel(application).fileStore
 
         val listed = store.listDocuments(tree)

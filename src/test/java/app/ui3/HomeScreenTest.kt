@@ -32,8 +32,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import storage.FolderDocumentsProvider
+import storage.forgetViewModelApplication
+import storage.registerFolderProvider
 
-/** The home screen (J3, J4, J11's recent list): hosted in a ComposeView and used by its labels. */
+/** The home screen (adding, renaming and removing folders, the recently read list): hosted in a ComposeView and used by its labels. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val application: Application = RuntimeEnvironment.getApplication()
@@ -44,11 +46,7 @@ class HomeScreenTest {
     private lateinit var view: ComposeView
 
     @Before
-    fun forgetEarlierApplications() {
-        // AndroidViewModelFactory keeps the first Application it is given (one per process in the app);
-        // each test has its own, and with it its own database files.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetEarlierApplications() = forgetViewModelApplication()
 
     @After
     fun close() {
@@ -62,15 +60,11 @@ class HomeScreenTest {
         AppDatabase.instance = null
     }
 
+    /** The tree once done() holds and the main looper has run once more. */
     private fun idleUntil(done: () -> Boolean): String {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { if (::view.isInitialized) view.dump() else "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        storage.idleUntil({ view.dump() }, done)
         ShadowLooper.idleMainLooper()
-        return if (::view.isInitialized) view.dump() else ""
+        return view.dump()
     }
 
     private fun showHome() {
@@ -101,17 +95,13 @@ class HomeScreenTest {
 
     @Test
     fun theAddButtonPicksAFolderThatIsListedOnceEvenWhenPickedTwice() {
-        val folder = File(application.cacheDir, "Comics").apply { mkdirs() }
-        FolderDocumentsProvider.root = folder
-        Robolectric.setupContentProvider(FolderDocumentsProvider::class.java, FolderDocumentsProvider.AUTHORITY)
-        val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:").toString()
+        val tree = registerFolderProvider(File(application.cacheDir, "Comics").apply { mkdirs() })
         showHome()
         // The first load of the folders ends before one is added, so that its older list does not come last.
         idleUntil { initialized == 1 && ViewModelProvider(activity)[MainViewModel::class.java].loading.value == false }
 
         pick(tree)
-        val dump = idleUntil { view.dump().contains("Text \"Comics\"") }
-        println(dump)
+        idleUntil { view.dump().contains("Text \"Comics\"") }
         pick(tree)
         val end = System.currentTimeMillis() + 500
         idleUntil { System.currentTimeMillis() > end }
@@ -137,8 +127,7 @@ class HomeScreenTest {
         field(view.root)!!.onValueChange!!.accept("Manga")
         idleUntil { true }
         assertTrue(view.click("OK"))
-        var dump = idleUntil { view.dump().contains("Text \"Manga\"") }
-        println(dump)
+        val dump = idleUntil { view.dump().contains("Text \"Manga\"") }
         assertFalse(dump, dump.contains("Dialog"))
 
         assertTrue(view.click("Folder menu"))
@@ -146,8 +135,7 @@ class HomeScreenTest {
         assertTrue(view.click("Remove"))
         idleUntil { true }
         assertTrue(view.click("OK"))
-        dump = idleUntil { !view.dump().contains("Manga") }
-        println(dump)
+        idleUntil { !view.dump().contains("Manga") }
         assertEquals(0, libraryCount())
     }
 
@@ -163,7 +151,6 @@ class HomeScreenTest {
         }
         showHome()
         val dump = idleUntil { view.dump().contains("Comic b") }
-        println(dump)
         assertTrue(dump, dump.contains("Text \"4 / 12\""))
 
         assertTrue(view.click("Comic b"))

@@ -37,6 +37,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import storage.FolderDocumentsProvider
 import storage.registerFolderProvider
+import storage.forgetViewModelApplication
+import storage.idleUntil
 
 /** The start, the settings row, a comic sent by another app, the ads' reading time and immersive reading: MainActivity built and run by Robolectric. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +47,7 @@ class MainActivityTest {
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
     @Before
-    fun forgetEarlierApplications() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun forgetEarlierApplications() = forgetViewModelApplication()
 
     @After
     fun close() {
@@ -72,14 +72,7 @@ class MainActivityTest {
     private fun view(activity: MainActivity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!).getChildAt(0) as ComposeView
 
     /** Runs the main looper until the check holds. */
-    private fun await(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("waited for $what", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(what: String, check: () -> Boolean) = idleUntil({ "waited for $what" }, check)
 
     private fun viewModel(activity: MainActivity) = ViewModelProvider(activity)[ViewerViewModel::class.java]
 
