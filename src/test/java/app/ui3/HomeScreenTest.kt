@@ -14,7 +14,6 @@ import app.data.entity.CachedDocument
 import app.repository.CategoryRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
-import composeui.Node
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -131,9 +130,8 @@ class HomeScreenTest {
         assertTrue(idleUntil { true }.contains("MenuItem"))
         assertTrue(view.click("Rename"))
         idleUntil { true }
-        // The dialog's text field, found by its kind (it has no label), takes the typed text.
-        fun field(node: Node): Node? = if (node.kind == "TextField") node else node.children.firstNotNullOfOrNull { field(it) }
-        field(view.root)!!.onValueChange!!.accept("Manga")
+        // The dialog's text field has no label: it is found by its value.
+        assertTrue(view.enterText("Comics", "Manga"))
         idleUntil { true }
         assertTrue(view.click("OK"))
         var dump = idleUntil { view.dump().contains("Text \"Manga\"") }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
  * Stand-in for androidx.compose.ui.platform.ComposeView: a real View hosting a composition (runtime.Composer).
  * setContent runs the first pass once the view is attached; state writes run further passes on the
  * main looper. What the composition draws is a tree of composeui.Node that can be printed as text
- * ({@link #dump}) and acted on by a node's text: {@link #click} (a user's tap) and {@link #enterText}.
+ * ({@link #dump}) and acted on by a node's text or value: {@link #click} (a user's tap) and {@link #enterText}.
  */
 public class ComposeView extends FrameLayout {
     private final runtime.Composer composer = new runtime.Composer(this);
@@ -63,34 +63,38 @@ public class ComposeView extends FrameLayout {
     }
 
     /**
-     * Taps the node whose text or content description is label: runs the click callback of that node
-     * or of its nearest clickable ancestor. False when there is no such node, or it is disabled.
+     * Taps the node whose text or content description is label, or else whose value is: runs the click
+     * callback of that node or of its nearest clickable ancestor. False when there is no such node, or it is disabled.
      */
     public boolean click(String label) {
-        for (Node node = composer.rootNode().find(label); node != null; node = node.parent) {
-            if (node.onClick != null) {
-                if (!node.enabled) {
-                    return false;
+        for (boolean byValue : new boolean[] {false, true}) {
+            for (Node node = composer.rootNode().find(label, byValue); node != null; node = node.parent) {
+                if (node.onClick != null) {
+                    if (!node.enabled) {
+                        return false;
+                    }
+                    node.onClick.run();
+                    return true;
                 }
-                node.onClick.run();
-                return true;
             }
         }
         return false;
     }
 
     /**
-     * Types value into the text field found by label (its text, placeholder or label): runs the
-     * value-change callback of that node or of its nearest ancestor that has one.
+     * Types value into the text field or slider found by label (its text, placeholder or label, or else its
+     * value): runs the value-change callback of that node or of its nearest ancestor that has one.
      */
     public boolean enterText(String label, Object value) {
-        for (Node node = composer.rootNode().find(label); node != null; node = node.parent) {
-            if (node.onValueChange != null) {
-                if (!node.enabled) {
-                    return false;
+        for (boolean byValue : new boolean[] {false, true}) {
+            for (Node node = composer.rootNode().find(label, byValue); node != null; node = node.parent) {
+                if (node.onValueChange != null) {
+                    if (!node.enabled) {
+                        return false;
+                    }
+                    node.onValueChange.accept(value);
+                    return true;
                 }
-                node.onValueChange.accept(value);
-                return true;
             }
         }
         return false;

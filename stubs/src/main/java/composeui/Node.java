@@ -44,13 +44,13 @@ public class Node {
         return child;
     }
 
-    /** The first node, depth first, whose text or content description is label; null if none. */
-    public Node find(String label) {
-        if (label.equals(text) || label.equals(contentDescription)) {
+    /** The first node, depth first, whose text or content description is label (byValue: whose value is); null if none. */
+    public Node find(String label, boolean byValue) {
+        if (byValue ? value != null && label.equals(value.toString()) : label.equals(text) || label.equals(contentDescription)) {
             return this;
         }
         for (Node child : children) {
-            Node found = child.find(label);
+            Node found = child.find(label, byValue);
             if (found != null) {
                 return found;
             }

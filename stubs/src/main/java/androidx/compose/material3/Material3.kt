@@ -2,6 +2,7 @@
 
 package androidx.compose.material3
 
+import androidx.compose.ui.text.input.TextFieldValue
 import composeui.Node
 
 /*
@@ -67,7 +68,7 @@ fun Divider(modifier: Any? = null, thickness: Any? = null, color: Any? = null) {
 }
 
 /**
- * OutlinedTextField: a "TextField" node showing value; a text entry calls onValueChange with the
+ * OutlinedTextField: a "TextField" node showing value (a TextFieldValue's text); a text entry calls onValueChange with the
  * entered value, made into the value's own type (by its one-String constructor) when it is not one.
  */
 @Suppress("UNCHECKED_CAST")
@@ -76,7 +77,7 @@ fun <T> OutlinedTextField(value: T, onValueChange: (T) -> Unit, modifier: Any? =
                           placeholder: (() -> Unit)? = null, leadingIcon: (() -> Unit)? = null,
                           trailingIcon: (() -> Unit)? = null, singleLine: Boolean = false) {
     val node = Node("TextField")
-    node.value = value
+    node.value = if (value is TextFieldValue) value.text else value
     node.enabled = enabled && !readOnly
     node.onValueChange = java.util.function.Consumer { entered ->
         val type = value?.let { it::class.java }
