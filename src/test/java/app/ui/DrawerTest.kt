@@ -4,7 +4,6 @@ import J5.A_2
 import P.T_2
 import P.h0_2
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -119,7 +118,7 @@ class DrawerTest {
         tap("Right to left")
         tap("Left to right")
         await { it.direction == PagerDirection.LR.ordinal }
-        assertTrue(view.dump(), "TextField \"Fade\"" in view.dump() && "TextField \"Left to right\"" in view.dump())
+        assertTrue(view.dump(), "TextField value=Fade" in view.dump() && "TextField value=Left to right" in view.dump())
         val record = runBlocking { QueryAllPreferences(model.repository)() } as ComicRecord
         assertEquals(listOf(true, true, true, true), listOf(record.dark, record.dynamic, record.resumePage, record.immersive))
         assertEquals(PageTransition.Fade, record.transition)

@@ -5,7 +5,6 @@ import app.root.DispatchLambda
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
 import java.io.File
-import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals

@@ -3,7 +3,6 @@ package app.ui3
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.provider.DocumentsContract
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.dao.SaveComicsBatch
@@ -30,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import storage.FolderDocumentsProvider
 import storage.forgetViewModelApplication
 import storage.registerFolderProvider
 

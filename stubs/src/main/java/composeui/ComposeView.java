@@ -48,10 +48,6 @@ public class ComposeView extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
-    public runtime.Composer getComposer() {
-        return composer;
-    }
-
     /** The root of the node tree drawn by the last pass. */
     public Node getRoot() {
         return composer.rootNode();
