@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.content.pm.ProviderInfo
 import android.provider.DocumentsContract
 import androidx.lifecycle.ViewModelProvider
+import com.tornerel.viewercbz.model.AppDatabase
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /*
  * The tests' shared host pieces: the storage stand-in registered over a folder, the view models' Application
- * forgotten between tests, and the main looper run until a condition holds.
+ * forgotten and the database closed between tests, and the main looper run until a condition holds.
  */
 
 /**
@@ -45,6 +46,12 @@ fun registerFolderProvider(folder: File): String {
  */
 fun forgetViewModelApplication() {
     ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+}
+
+/** Closes the app's database and forgets it, so that the next test opens its own. */
+fun closeDatabase() {
+    AppDatabase.instance?.openHelper?.close()
+    AppDatabase.instance = null
 }
 
 /**

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import storage.closeDatabase
 
 /** The database's migration from its first version. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,15 +21,11 @@ class DatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @After
-    fun close() {
-        AppDatabase.getInstance(context).openHelper.close()
-        AppDatabase.instance = null
-    }
+    fun close() = closeDatabase()
 
     @Test
     fun anOlderDatabaseIsMigratedAndKeepsItsRows() = runBlocking {
-        AppDatabase.instance?.openHelper?.close()
-        AppDatabase.instance = null
+        closeDatabase()
         context.deleteDatabase("viewer_database")
         val old = context.openOrCreateDatabase("viewer_database", Context.MODE_PRIVATE, null)
         old.execSQL("CREATE TABLE `Library` (`uri` TEXT NOT NULL, `name` TEXT, `created` INTEGER NOT NULL, PRIMARY KEY(`uri`))")

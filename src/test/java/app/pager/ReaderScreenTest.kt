@@ -61,6 +61,7 @@ import storage.registerFolderProvider
 import viewmodel.PagerViewModel
 import storage.forgetViewModelApplication
 import storage.idleUntil
+import storage.closeDatabase
 
 /**
  * The reader screen on a comic the test makes: navigation and page number (the page reached goes to
@@ -93,8 +94,7 @@ class ReaderScreenTest {
         activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
         controller.pause().stop().destroy()
         ShadowLooper.idleMainLooper()
-        AppDatabase.instance?.openHelper?.close()
-        AppDatabase.instance = null
+        closeDatabase()
     }
 
     private fun host(content: (P.q_2) -> Unit): ComposeView {

@@ -21,7 +21,6 @@ import app.root.DispatchLambda
 import app.tasks.ScreenState
 import app.tasks.ViewerViewModel
 import app.viewer.ConfigLoadCoroutine
-import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -41,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import storage.forgetViewModelApplication
 import storage.idleUntil
+import storage.closeDatabase
 
 /** The settings drawer around the screens, its rate link, and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +54,7 @@ class DrawerTest {
     fun forgetEarlierApplications() = forgetViewModelApplication()
 
     @After
-    fun close() {
-        AppDatabase.getInstance(application).openHelper.close()
-        AppDatabase.instance = null
-    }
+    fun close() = closeDatabase()
 
     private fun await(until: (ScreenState) -> Boolean): ScreenState {
         idleUntil({ "state stayed ${model.state.value}" }) { until(model.state.value) }

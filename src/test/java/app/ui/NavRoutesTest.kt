@@ -2,7 +2,6 @@ package app.ui
 
 import android.app.Application
 import app.root.DispatchLambda
-import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
 import java.io.File
 import org.junit.After
@@ -17,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import storage.forgetViewModelApplication
 import storage.registerFolderProvider
+import storage.closeDatabase
 
 /** The route table (DispatchLambda kind 4) and its screens, and how routes carry their arguments. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +27,7 @@ class NavRoutesTest {
     fun forgetEarlierApplications() = forgetViewModelApplication()
 
     @After
-    fun close() {
-        AppDatabase.getInstance(application).openHelper.close()
-        AppDatabase.instance = null
-    }
+    fun close() = closeDatabase()
 
     @Test
     fun homeOpensALibraryFolderAndBackReturnsHome() {

@@ -3,7 +3,6 @@ package app.ui2
 import android.app.Application
 import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
-import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -26,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import storage.registerFolderProvider
 import storage.forgetViewModelApplication
+import storage.closeDatabase
 
 /** The library screen over a folder of the document provider: listed, sorted, searched, covers and deleting, and the listing's rules (names listed, titles, the stored rows' reuse). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +44,7 @@ class LibraryScreenTest {
     }
 
     @After
-    fun close() {
-        AppDatabase.getInstance(application).openHelper.close()
-        AppDatabase.instance = null
-    }
+    fun close() = closeDatabase()
 
     /** A comic whose pages are blank images of the given sizes, in that order. */
     private fun comic(name: String, vararg sizes: Pair<Int, Int>) {

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import storage.forgetViewModelApplication
 import storage.registerFolderProvider
+import storage.closeDatabase
 
 /** The home screen (adding, renaming and removing folders, the recently read list): hosted in a ComposeView and used by its labels. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +54,7 @@ class HomeScreenTest {
             controller.pause().stop().destroy()
             ShadowLooper.idleMainLooper()
         }
-        AppDatabase.getInstance(application).openHelper.close()
-        AppDatabase.instance = null
+        closeDatabase()
     }
 
     /** The tree once done() holds and the main looper has run once more. */

@@ -39,6 +39,7 @@ import storage.FolderDocumentsProvider
 import storage.registerFolderProvider
 import storage.forgetViewModelApplication
 import storage.idleUntil
+import storage.closeDatabase
 
 /** The start, the settings row, a comic sent by another app, the ads' reading time and immersive reading: MainActivity built and run by Robolectric. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,8 +53,7 @@ class MainActivityTest {
     @After
     fun close() {
         started.forEach { stop(it) }
-        AppDatabase.getInstance(application).openHelper.close()
-        AppDatabase.instance = null
+        closeDatabase()
     }
 
     private fun start(intent: Intent? = null): MainActivity {
