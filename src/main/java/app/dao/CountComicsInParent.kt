@@ -26,9 +26,10 @@ suspend fun ActivityDelegate.countComicsInParent(parent: String?): Int? {
     // A fresh signal per call; nothing here ever cancels it.
     val signal: CancellationSignal? = CancellationSignal()
 
-    return DatabaseCalls.query<Int?>(
+    // Kind 2 reads the count as a Long.
+    return DatabaseCalls.query<Long?>(
         dao.database as AppDatabase2,
         signal,
         QueryCallable(dao, statement, 2)
-    )
+    )?.toInt()
 }

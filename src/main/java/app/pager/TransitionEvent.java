@@ -26,8 +26,8 @@ public final class TransitionEvent extends PagerEvent {
     }
 
     public final int hashCode() {
-        // hashCode requires a non-null uri: hash = uri hash * 31 + transition hash.
-        return this.transition.hashCode() + (this.uri.hashCode() * 31);
+        // hash = uri hash * 31 + transition hash; a null uri, which equals accepts, hashes as 0.
+        return this.transition.hashCode() + (java.util.Objects.hashCode(this.uri) * 31);
     }
 
     public final String toString() {

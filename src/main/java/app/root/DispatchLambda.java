@@ -221,9 +221,9 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 D4_2 dragState = (D4_2) this.second;
                 float before = dragState.c.h();
                 dragState.d(before + delta);
-                // Consumed is how far the drag state actually moved. It can be less than delta
-                // when the new position is limited.
-                float consumed = Math.abs(before - dragState.c.h());
+                // Consumed is how far the drag state actually moved, signed like delta. It can be
+                // less than delta when the new position is limited.
+                float consumed = dragState.c.h() - before;
                 // The previous value is updated after the delta is taken, so the next frame again
                 // measures only its own step.
                 previousValue.x = ((Number) animationScope.e.getValue()).floatValue();

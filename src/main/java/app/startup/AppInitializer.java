@@ -92,7 +92,7 @@ public final class AppInitializer {
      * hashSet holds the classes still being built. Example: A needs B and B needs A. A is added,
      * then B, then A is met again, so a cycle is thrown.
      */
-    public final Object initialize(Class cls, HashSet hashSet) {
+    public final synchronized Object initialize(Class cls, HashSet hashSet) {
         boolean zIsTraceTagEnabled = a.a_2.P();
         try {
             HashMap map = this.initialized;

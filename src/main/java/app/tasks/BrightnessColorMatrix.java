@@ -27,7 +27,7 @@ public final class BrightnessColorMatrix {
          if (Float.compare(this.value, that.value) != 0) {
             return false;
          } else {
-            return w5.i.b(this.colorMatrix, that.colorMatrix);
+            return Arrays.equals(this.colorMatrix, that.colorMatrix);
          }
       }
    }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -115,11 +116,13 @@ fun ObserveLifecycle(
     onEvent: (String) -> Unit,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
+    // The effect outlives a pass, so it calls the newest onEvent.
+    val currentOnEvent by rememberUpdatedState(onEvent)
     LaunchedEffect(flow) {
         // Collection is cancelled when the lifecycle drops below minActiveState and restarted from
         // scratch when it returns. A new flow instance restarts the effect.
         lifecycleOwner.repeatOnLifecycle(minActiveState) {
-            flow.collect { onEvent(it) }
+            flow.collect { currentOnEvent(it) }
         }
     }
 }

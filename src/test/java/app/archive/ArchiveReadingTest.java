@@ -12,6 +12,8 @@ import android.net.Uri;
 
 import app.files.DocumentUris;
 
+import com.tornerel.rar.RarExtractor;
+
 import data.HeartbeatSource;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Lists a .cbz made here and decodes its pages and cover; a file that is no archive; the .rar maker for the reader's tests. */
+/** Lists a .cbz made here and decodes its pages and cover; a file that is no archive; a closed .rar; the .rar maker for the reader's tests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = ShadowDetachFd.class)
 // The sandbox of ReaderScreenTest's .cbr test: the native rar library loads in one sandbox only.
@@ -162,5 +164,21 @@ public class ArchiveReadingTest {
         ArchiveLoader rar = new ArchiveLoader(context, uri, 0);
         assertTrue(rar.loadEntries());
         assertTrue(rar.entries.isEmpty());
+    }
+
+    @Test
+    public void aClosedRarLeavesTheNextOneOpen() throws Exception {
+        byte[][] data = contents();
+        Uri uri = write(".cbr", rar(NAMES, data));
+        RarExtractor first = new RarExtractor();
+        first.open(context.getContentResolver().openAssetFileDescriptor(uri, "r"), 1);
+        first.close();
+        RarExtractor second = new RarExtractor();
+        second.open(context.getContentResolver().openAssetFileDescriptor(uri, "r"), 1);
+        // Closing the first again, or reading from it, must not reach the second's archive.
+        first.close();
+        assertEquals(0, first.readEntry("p1.png").length);
+        assertEquals(data[2].length, second.readEntry("p1.png").length);
+        second.close();
     }
 }

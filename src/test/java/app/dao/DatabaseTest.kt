@@ -3,7 +3,9 @@ package app.dao
 import android.content.Context
 import app.data.ActivityDelegate
 import app.data.ComicDatabaseHolder
+import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
+import app.repository.CategoryRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.closeDatabase
 
-/** The database's migration from its first version. */
+/** The database's migration from its first version; comics counted under their folder. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -37,5 +39,15 @@ class DatabaseTest {
         assertEquals("Old", library.name)
         assertNull(library.idDoc)
         assertNull(QueryAllPreferences(ComicDatabaseHolder(AppDatabase.getInstance(context)))())
+    }
+
+    @Test
+    fun comicsAreCountedUnderTheirFolder() = runBlocking {
+        val database = AppDatabase.getInstance(context)
+        SaveComicsBatch(CategoryRepository(database), listOf("a", "b").map {
+            CachedDocument("content://tree/$it", it, it, "p", null, 1, 1L, 1L, false, 0, 0, 0L, null, null, null)
+        })()
+        assertEquals(2, ActivityDelegate(database).countComicsInParent("p"))
+        assertEquals(0, ActivityDelegate(database).countComicsInParent(null))
     }
 }

@@ -95,13 +95,14 @@ public class RarExtractor implements Closeable {
     }
 
     /**
-     * Closes the native handle to the RAR file.
+     * Closes the native handle to the RAR file; a second close, or a read after it, does nothing.
      */
     @Override
     public final void close() {
         // With no open archive there is no native handle to release.
         if (handle > 0) {
             CloseRarFile(handle);
+            handle = 0L;
         }
     }
 

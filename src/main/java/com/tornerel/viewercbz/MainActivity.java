@@ -90,8 +90,9 @@ public final class MainActivity extends ComposeActivity {
 
         ActivityDelegateHolder delegate;
         ConstantBoolean nightMode;
-        // Both branches install the same delegate. Only the night mode differs: a fresh start gets
-        // ALWAYS, and a recreated activity gets NEVER.
+        // Both branches install the same splash delegate. Only its keep-on-screen condition
+        // (setLocalNightMode) differs: a fresh start keeps the splash (ALWAYS) until the content
+        // releases it, and a recreated activity gets NEVER.
         if (savedInstanceState == null) {
             delegate = new ActivityDelegateHolder(this);
             ((ActivityDelegate) delegate.impl).install();

@@ -53,6 +53,10 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
 
+/** rememberUpdatedState(newValue) in the composer now composing (P.d_2.P). */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = P.d_2.P(newValue, P.q_2.current()) as State<T>
+
 /** currentComposer: the composer now composing. */
 val currentComposer: P.q_2
     get() = P.q_2.current()
