@@ -3,36 +3,33 @@ package app.pager;
 import app.compose.support.ComposeUtils;
 
 /**
- * Forwards selected, enabled and pressed to ComposeUtils.actionPanel. The constructor takes the
- * flags first, then the three booleans in that order.
+ * Forwards indicatorVisible, switchVisible and switchEnabled to ComposeUtils.readerIndicators. The
+ * constructor takes the flags first, then the three booleans in that order.
  */
 public final class ActionContent extends w5.j_2 implements v5.e
 {
-    public final boolean selected;
-    public final boolean enabled;
-    public final boolean pressed;
+    public final boolean indicatorVisible;
+    public final boolean switchVisible;
+    public final boolean switchEnabled;
     public final int changed;
 
-    public ActionContent(int i, boolean z, boolean z_2, boolean z_3)
+    public ActionContent(int changed, boolean indicatorVisible, boolean switchVisible, boolean switchEnabled)
     {
         super(2);
-        this.selected = z;
-        this.enabled = z_2;
-        this.pressed = z_3;
-        this.changed = i;
-        return;
+        this.indicatorVisible = indicatorVisible;
+        this.switchVisible = switchVisible;
+        this.switchEnabled = switchEnabled;
+        this.changed = changed;
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object j(Object composerArg, Object changedArg)
     {
-        P.q_2 composer_2 = (P.q_2) composer;
-        changed = ((Number) changed).intValue();
+        P.q_2 composer = (P.q_2) composerArg;
+        changedArg = ((Number) changedArg).intValue();
         // Built from the stored flags with bit 0 forced on; the flags argument of j plays no part.
-        int i2 = P.d_2.X(this.changed | 1);
-        boolean enabled = this.enabled;
-        boolean pressed = this.pressed;
-        ComposeUtils.readerIndicators(selected, enabled, pressed, composer_2, i2);
+        int flags = P.d_2.X(this.changed | 1);
+        ComposeUtils.readerIndicators(indicatorVisible, switchVisible, switchEnabled, composer, flags);
         return j5.n_2.a;
     }
 }

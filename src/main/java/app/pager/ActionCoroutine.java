@@ -8,11 +8,10 @@ public final class ActionCoroutine extends p5.i implements v5.e
 {
     public final v5.a_2 action;
 
-    public ActionCoroutine(v5.a_2 function0, n5.d_2 continuation)
+    public ActionCoroutine(v5.a_2 action, n5.d_2 continuation)
     {
         super(2, continuation);
-        this.action = function0;
-        return;
+        this.action = action;
     }
 
     @Override

@@ -13,50 +13,50 @@ import app.compose.support.ComposeUtils;
  */
 public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
 {
-    public final B.J scope;
-    public final int initialPage;
-    public final boolean reverse;
+    public final B.J pagerState;
+    public final int changed;
+    public final boolean optimize;
     public final PagerDirection direction;
     public final Q0.b_2 density;
-    public final v5.a_2 onChange;
+    public final v5.a_2 onInitialized;
     public final Context context;
-    public final ArchiveLoader listener;
+    public final ArchiveLoader bookLoader;
     public final PageTransition transitionType;
-    public final h0.t_2 spacing;
-    public final Dimension pageState;
+    public final h0.t_2 colorFilter;
+    public final Dimension zoomMode;
 
     /**
-     * scope must be a B.M_2. It is stored as B.J and cast back to B.M_2 in i, which holds only
+     * pagerState must be a B.M_2. It is stored as B.J and cast back to B.M_2 in i, which holds only
      * because this constructor accepts nothing else.
      */
     public BoxWithConstraintsPager
     (
-        B.M_2 scope,
-        int initialPage,
-        boolean reverse,
+        B.M_2 pagerState,
+        int changed,
+        boolean optimize,
         PagerDirection direction,
         Q0.b_2 density,
-        v5.a_2 onChange,
+        v5.a_2 onInitialized,
         Context context,
-        ArchiveLoader listener,
+        ArchiveLoader bookLoader,
         PageTransition transitionType,
-        h0.t_2 spacing,
-        Dimension pageState
+        h0.t_2 colorFilter,
+        Dimension zoomMode
     )
     {
         // 3 matches the three arguments i receives.
         super(3);
-        this.scope = scope;
-        this.initialPage = initialPage;
-        this.reverse = reverse;
+        this.pagerState = pagerState;
+        this.changed = changed;
+        this.optimize = optimize;
         this.direction = direction;
         this.density = density;
-        this.onChange = onChange;
+        this.onInitialized = onInitialized;
         this.context = context;
-        this.listener = listener;
+        this.bookLoader = bookLoader;
         this.transitionType = transitionType;
-        this.spacing = spacing;
-        this.pageState = pageState;
+        this.colorFilter = colorFilter;
+        this.zoomMode = zoomMode;
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
             s.j0_2 snapAnimation = B.o_2.a;
             B.C_2 snapConfig = new B.C_2();
             s.j0_2 snapAnimationCopy = B.o_2.a;
-            B.J pagerScope = this.scope;
+            B.J pagerScope = this.pagerState;
             B.M_2 pagerState = (B.M_2) pagerScope;
             composerImpl.W(-194065136);
             if ((0x3c & 2) != 0)
@@ -165,34 +165,26 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
                 composerImpl.f0(flagState);
             }
             P.Z_2 flag = (P.Z_2) flagState;
-            boolean reverse = this.reverse;
+            boolean optimize = this.optimize;
             // Plain | so all three values are passed to g. The size provider is rebuilt when
-            // reverse or either size state changes.
-            boolean sizeChanged = composerImpl.g(reverse) | composerImpl.g(maxWidth) | composerImpl.g(maxHeight);
+            // optimize or either size state changes.
+            boolean sizeChanged = composerImpl.g(optimize) | composerImpl.g(maxWidth) | composerImpl.g(maxHeight);
             Object sizeState = composerImpl.K();
             if (sizeChanged || sizeState == empty)
             {
-                sizeState = new PageSizeProvider(maxWidth, maxHeight, reverse);
+                sizeState = new PageSizeProvider(maxWidth, maxHeight, optimize);
                 composerImpl.f0(sizeState);
             }
             v5.a_2 sizeProvider = (v5.a_2) sizeState;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            B.M_2 contentState = (B.M_2) pagerScope;
-            ArchiveLoader archiveLoader = listener;
-            v5.a_2 onChange = this.onChange;
-            Context context = this.context;
-            PageTransition pageTransition = transitionType;
             PagerDirection pagerDirection = direction;
-            h0.t_2 spacing = this.spacing;
-            int page = this.initialPage;
-            Dimension dimension = pageState;
-            X.a_2 content = X.b_2.b(composerImpl, -791418945, new MultiDirectionPager(contentState, onChange, flag, context, archiveLoader, sizeProvider, pageTransition, pagerDirection, spacing, page, dimension, maxWidth, maxHeight));
-            int flags = this.initialPage;
-            // For initialPage below 128 both masked terms are 0, giving 0x186006. For 1000 (0x3E8)
+            X.a_2 content = X.b_2.b(composerImpl, -791418945, new MultiDirectionPager(pagerState, this.onInitialized, flag, this.context, this.bookLoader, sizeProvider, this.transitionType, pagerDirection, this.colorFilter, this.changed, this.zoomMode, maxWidth, maxHeight));
+            int flags = this.changed;
+            // For change flags below 128 both masked terms are 0, giving 0x186006. For 1000 (0x3E8)
             // the 0x380 term adds in, giving 0x186386.
             ComposeUtils.readerPager
             (
-                fill, pagerDirection, contentState, flingBehavior, 2, 0.0f, content, composerImpl, flags >> 12 & 0x70 | 0x186006 | flags & 0x380
+                fill, pagerDirection, pagerState, flingBehavior, 2, 0.0f, content, composerImpl, flags >> 12 & 0x70 | 0x186006 | flags & 0x380
             );
         }
 

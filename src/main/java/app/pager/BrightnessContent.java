@@ -3,7 +3,7 @@ package app.pager;
 import app.ui.compose.ComposeHelpers;
 
 /**
- * Forwards brightness and onChange to ComposeHelpers.brightnessPanel, with the stored flags sent
+ * Forwards brightness and onChange to ComposeHelpers.BrightnessSlider, with the stored flags sent
  * through P.d_2.X with bit 0 set.
  */
 public final class BrightnessContent extends w5.j_2 implements v5.e
@@ -26,11 +26,11 @@ public final class BrightnessContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object j(Object composerArg, Object changedArg)
     {
-        P.q_2 composer_2 = (P.q_2) composer;
-        changed = ((Number) changed).intValue();
-        ComposeHelpers.BrightnessSlider(brightness, onChange, composer_2, P.d_2.X(this.changed | 1));
+        P.q_2 composer = (P.q_2) composerArg;
+        changedArg = ((Number) changedArg).intValue();
+        ComposeHelpers.BrightnessSlider(brightness, onChange, composer, P.d_2.X(this.changed | 1));
         return j5.n_2.a;
     }
 }

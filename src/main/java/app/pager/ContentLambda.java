@@ -3,14 +3,14 @@ package app.pager;
 import app.ui.compose.ComposeHelpers;
 
 public final class ContentLambda extends w5.j_2 implements v5.e {
-    public final int tag;
-    public final int flags;
+    public final int page;
+    public final int pageCount;
     public final int changed;
 
-    public ContentLambda(int tag, int flags, int changed) {
+    public ContentLambda(int page, int pageCount, int changed) {
         super(2);
-        this.tag = tag;
-        this.flags = flags;
+        this.page = page;
+        this.pageCount = pageCount;
         this.changed = changed;
     }
 
@@ -18,12 +18,12 @@ public final class ContentLambda extends w5.j_2 implements v5.e {
      * The int argument is read and discarded; only the stored fields drive the label.
      */
     @Override
-    public final Object j(Object o, Object o1) {
-        P.q_2 composer = (P.q_2) o;
-        ((Number) o1).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always set on the stored changed value before it reaches P.d_2.X.
         int changedFlags = P.d_2.X(this.changed | 1);
-        ComposeHelpers.PageCounterText(this.tag, this.flags, composer, changedFlags);
+        ComposeHelpers.PageCounterText(this.page, this.pageCount, composer, changedFlags);
         return j5.n_2.a;
     }
 }

@@ -8,25 +8,25 @@ import android.content.Context;
  * The lambda takes one argument.
  */
 public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
-    public final v5.c_2 $callback;
-    public final app.tasks.ReadyState $book;
-    public final B.J $bookmarkAction;
-    public final String $bookmarkId;
-    public final Context $context;
-    public final P.Z_2 $isGestureOnboardingShown;
-    public final J5.y_2 $scope;
-    public final app.tasks.ReaderViewModel $viewModel;
+    public final v5.c_2 controller;
+    public final app.tasks.ReadyState book;
+    public final B.J pagerState;
+    public final String uri;
+    public final Context context;
+    public final P.Z_2 launcherVisible;
+    public final J5.y_2 scope;
+    public final app.tasks.ReaderViewModel viewModel;
 
-    public EventLaunchLambda(O5.e scope, app.tasks.ReaderViewModel viewModel, s0_2 callback, String bookmarkId, B.M_2 bookmarkAction, app.tasks.ReadyState book, P.Z_2 isGestureOnboardingShown, Context context) {
+    public EventLaunchLambda(O5.e scope, app.tasks.ReaderViewModel viewModel, s0_2 controller, String uri, B.M_2 pagerState, app.tasks.ReadyState book, P.Z_2 launcherVisible, Context context) {
         super(1);
-        this.$scope = scope;
-        this.$viewModel = viewModel;
-        this.$callback = callback;
-        this.$bookmarkId = bookmarkId;
-        this.$bookmarkAction = bookmarkAction;
-        this.$book = book;
-        this.$isGestureOnboardingShown = isGestureOnboardingShown;
-        this.$context = context;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.uri = uri;
+        this.pagerState = pagerState;
+        this.book = book;
+        this.launcherVisible = launcherVisible;
+        this.context = context;
     }
 
     // Handles each event in a coroutine launched in the captured scope.
@@ -36,7 +36,7 @@ public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
         w5.i.g("event", event);
         // A fresh StateUpdater is made for every event, and this returns without waiting for it.
         // Casting back to s0_2 and B.M_2 holds because the constructor accepts only those types.
-        J5.A_2.s(this.$scope, null, 0, new StateUpdater(event, this.$viewModel, (s0_2) this.$callback, this.$bookmarkId, (B.M_2) this.$bookmarkAction, this.$book, this.$isGestureOnboardingShown, this.$context, null), 3);
+        J5.A_2.s(this.scope, null, 0, new StateUpdater(event, this.viewModel, (s0_2) this.controller, this.uri, (B.M_2) this.pagerState, this.book, this.launcherVisible, this.context, null), 3);
         return j5.n_2.a;
     }
 }

@@ -4,35 +4,35 @@ import M.J0_2;
 import M.c3_2;
 
 public final class ExpandedStateCoroutine extends p5.i implements v5.e {
-    public final J0_2 $sheetState;
-    public final P.Z_2 $visibleState;
+    public final J0_2 sheetState;
+    public final P.Z_2 brightnessVisible;
 
-    public ExpandedStateCoroutine(J0_2 sheetState, P.Z_2 visibleState, n5.d_2 continuation) {
+    public ExpandedStateCoroutine(J0_2 sheetState, P.Z_2 brightnessVisible, n5.d_2 continuation) {
         super(2, continuation);
-        this.$sheetState = sheetState;
-        this.$visibleState = visibleState;
+        this.sheetState = sheetState;
+        this.brightnessVisible = brightnessVisible;
     }
 
     @Override
     public final n5.d_2 p(Object obj, n5.d_2 continuation) {
         // Each continuation gets a fresh instance with the same two captures. The scope passed in
         // is not kept.
-        return new ExpandedStateCoroutine(this.$sheetState, this.$visibleState, continuation);
+        return new ExpandedStateCoroutine(this.sheetState, this.brightnessVisible, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ExpandedStateCoroutine) p((J5.y_2) obj, (n5.d_2) obj2)).t(j5.n_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((ExpandedStateCoroutine) p((J5.y_2) scope, (n5.d_2) continuation)).t(j5.n_2.a);
     }
 
-    // Hides the controls once the sheet is no longer expanded.
+    // Hides the brightness slider once the sheet is no longer expanded.
     @Override
     public final Object t(Object obj) {
         y5.a_2.S(obj);
         // Any sheet value other than Expanded sets the flag to false. This never sets it back to
         // true.
-        if (this.$sheetState.a.a() != c3_2.Expanded) {
-            this.$visibleState.setValue(Boolean.FALSE);
+        if (this.sheetState.a.a() != c3_2.Expanded) {
+            this.brightnessVisible.setValue(Boolean.FALSE);
         }
         return j5.n_2.a;
     }

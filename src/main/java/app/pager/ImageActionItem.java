@@ -13,24 +13,24 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
     public final boolean enabled;
     public final v5.c_2 onItemClick;
     public final int flags;
-    public final Dimension orientation;
-    public final PagerDirection rotation;
-    public final boolean hideEdit;
+    public final Dimension zoomMode;
+    public final PagerDirection direction;
+    public final boolean compact;
 
     public ImageActionItem(
             boolean enabled,
             v5.c_2 onItemClick,
             int flags,
-            Dimension orientation,
-            PagerDirection rotation,
-            boolean hideEdit) {
+            Dimension zoomMode,
+            PagerDirection direction,
+            boolean compact) {
         super(3);
         this.enabled = enabled;
         this.onItemClick = onItemClick;
         this.flags = flags;
-        this.orientation = orientation;
-        this.rotation = rotation;
-        this.hideEdit = hideEdit;
+        this.zoomMode = zoomMode;
+        this.direction = direction;
+        this.compact = compact;
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             s.j0_2 fitSpec = s.d_2.t(500, 0, easing, 2);
             // This relies on the order of Dimension's constants: the first gives 90 and the second
             // gives 0. Any further constant reaches the throw, so adding one needs a case here.
-            int fitOrdinal = this.orientation.ordinal();
+            int fitOrdinal = this.zoomMode.ordinal();
             float fitAngle;
             if (fitOrdinal != 0) {
                 if (fitOrdinal != 1) {
@@ -231,7 +231,7 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             s.j0_2 directionSpec = s.d_2.t(500, 0, easing, 2);
             // Ordinals 0 to 3 map to 0, 270, 180 and 90, i.e. (360 - 90 * ordinal) mod 360, so
             // ordinal 1 gives 270. A fifth PagerDirection constant reaches the throw.
-            int directionOrdinal = this.rotation.ordinal();
+            int directionOrdinal = this.direction.ordinal();
             float directionAngle;
             if (directionOrdinal != 0) {
                 if (directionOrdinal != 1) {
@@ -367,9 +367,9 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
                 brightnessIcon = ComposeHelpers.primaryIcon = builder.b();
             }
             ImageAction brightnessAction = ImageAction.Brightness;
-            // Brightness is the only button hideEdit can disable. With enabled true and hideEdit
+            // Brightness is the only button compact can disable. With enabled true and compact
             // true it is off while the other six stay on.
-            boolean brightnessEnabled = this.enabled && !this.hideEdit;
+            boolean brightnessEnabled = this.enabled && !this.compact;
             // Unlike buttonFlags, this leaves out the shifted bits 13-15: flags 0x10080 yields
             // 0x10c00 here against 0x12c00 for the others.
             int brightnessFlags = maskedFlags | 0xc00;

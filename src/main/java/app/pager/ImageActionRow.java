@@ -5,27 +5,27 @@ package app.pager;
  * values.
  */
 public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
-    public final boolean hideEdit;
-    public final PagerDirection rotation;
+    public final boolean compact;
+    public final PagerDirection direction;
     public final boolean enabled;
     public final int flags;
     public final v5.c_2 onItemClick;
-    public final Dimension orientation;
+    public final Dimension zoomMode;
 
     public ImageActionRow(
             boolean enabled,
             v5.c_2 onItemClick,
             int flags,
-            Dimension orientation,
-            PagerDirection rotation,
-            boolean hideEdit) {
+            Dimension zoomMode,
+            PagerDirection direction,
+            boolean compact) {
         super(1);
         this.enabled = enabled;
         this.onItemClick = onItemClick;
         this.flags = flags;
-        this.orientation = orientation;
-        this.rotation = rotation;
-        this.hideEdit = hideEdit;
+        this.zoomMode = zoomMode;
+        this.direction = direction;
+        this.compact = compact;
     }
 
     @Override
@@ -33,16 +33,10 @@ public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
         y.e rowScope = (y.e) scopeArg;
         w5.i.g(
                 "$this$LazyRow", rowScope);
-        PagerDirection pagerDirection = this.rotation;
-        boolean hideEdit = this.hideEdit;
-        boolean enabled = this.enabled;
-        v5.c_2 onItemClick = this.onItemClick;
-        int flags = this.flags;
-        Dimension dimension = this.orientation;
-        // Both constructors take enabled, onItemClick, flags, orientation, rotation, hideEdit in
+        // Both constructors take enabled, onItemClick, flags, zoomMode, direction, compact in
         // this order. Swapping the two booleans would still compile but would invert the
         // Brightness rule.
-        ImageActionItem item = new ImageActionItem(enabled, onItemClick, flags, dimension, pagerDirection, hideEdit);
+        ImageActionItem item = new ImageActionItem(this.enabled, this.onItemClick, this.flags, this.zoomMode, this.direction, this.compact);
         X.a_2 itemLambda = new X.a_2(
                 -256904471,
                 item,

@@ -4,32 +4,32 @@ import M.J0_2;
 import app.ui.compose.ComposeHelpers;
 
 /**
- * Keeps the arguments of one zoomPager call so j can repeat that call with the same values.
+ * Keeps the arguments of one ReaderControls call so j can repeat that call with the same values.
  */
 public final class ImageEditorContent extends w5.j_2 implements v5.e {
     public final b0.o_2 modifier;
     public final int changedFlags;
-    public final int endIndex;
-    public final Dimension orientation;
-    public final PagerDirection rotation;
-    public final v5.c_2 content;
+    public final int pageCount;
+    public final Dimension zoomMode;
+    public final PagerDirection direction;
+    public final v5.c_2 onEvent;
     public final int defaultFlags;
-    public final int startIndex;
-    public final float progress;
+    public final int page;
+    public final float brightness;
     public final PageTransition transition;
-    public final J0_2 colors;
+    public final J0_2 sheetState;
 
-    public ImageEditorContent(b0.o_2 modifier, int startIndex, int endIndex, Dimension orientation, PagerDirection rotation, PageTransition transition, float progress, J0_2 colors, v5.c_2 content, int changedFlags, int defaultFlags) {
+    public ImageEditorContent(b0.o_2 modifier, int page, int pageCount, Dimension zoomMode, PagerDirection direction, PageTransition transition, float brightness, J0_2 sheetState, v5.c_2 onEvent, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.orientation = orientation;
-        this.rotation = rotation;
+        this.page = page;
+        this.pageCount = pageCount;
+        this.zoomMode = zoomMode;
+        this.direction = direction;
         this.transition = transition;
-        this.progress = progress;
-        this.colors = colors;
-        this.content = content;
+        this.brightness = brightness;
+        this.sheetState = sheetState;
+        this.onEvent = onEvent;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -40,11 +40,9 @@ public final class ImageEditorContent extends w5.j_2 implements v5.e {
         ((Number) changedArg).intValue();
         // The low bit is forced on before X sees the stored flags, e.g. 6 becomes 7.
         int updatedFlags = P.d_2.X(this.changedFlags | 1);
-        J0_2 colors = this.colors;
-        v5.c_2 content = this.content;
-        // Arguments go out in zoomPager's order, not field order: startIndex comes before endIndex
-        // even though endIndex is declared first.
-        ComposeHelpers.ReaderControls(this.modifier, this.startIndex, this.endIndex, this.orientation, this.rotation, this.transition, this.progress, colors, content, composer, updatedFlags, this.defaultFlags);
+        // Arguments go out in ReaderControls' order, not field order: page comes before pageCount
+        // even though pageCount is declared first.
+        ComposeHelpers.ReaderControls(this.modifier, this.page, this.pageCount, this.zoomMode, this.direction, this.transition, this.brightness, this.sheetState, this.onEvent, composer, updatedFlags, this.defaultFlags);
         return j5.n_2.a;
     }
 }

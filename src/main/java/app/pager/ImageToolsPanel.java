@@ -3,35 +3,35 @@ package app.pager;
 import app.ui.compose.ComposeHelpers;
 
 /**
- * Keeps the arguments of one zoomControls call so j can repeat it with the same values. Note that
- * enabled is passed before readOnly.
+ * Keeps the arguments of one ReaderToolbar call so j can repeat it with the same values. Note that
+ * compact is passed before visible.
  */
 public final class ImageToolsPanel extends w5.j_2 implements v5.e {
     public final b0.o_2 modifier;
-    public final Dimension orientation;
+    public final Dimension zoomMode;
     public final int changedFlags;
-    public final v5.c_2 onClick;
+    public final v5.c_2 onAction;
     public final int defaultFlags;
-    public final PagerDirection rotation;
-    public final boolean enabled;
-    public final boolean readOnly;
+    public final PagerDirection direction;
+    public final boolean compact;
+    public final boolean visible;
 
     public ImageToolsPanel(
             b0.o_2 modifier,
-            boolean enabled,
-            boolean readOnly,
-            Dimension orientation,
-            PagerDirection rotation,
-            v5.c_2 onClick,
+            boolean compact,
+            boolean visible,
+            Dimension zoomMode,
+            PagerDirection direction,
+            v5.c_2 onAction,
             int changedFlags,
             int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.orientation = orientation;
-        this.rotation = rotation;
-        this.onClick = onClick;
+        this.compact = compact;
+        this.visible = visible;
+        this.zoomMode = zoomMode;
+        this.direction = direction;
+        this.onAction = onAction;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -43,15 +43,13 @@ public final class ImageToolsPanel extends w5.j_2 implements v5.e {
         // Bit 0 of changedFlags is set before X, as in the other wrappers. defaultFlags passes
         // through unchanged.
         int updatedFlags = P.d_2.X(this.changedFlags | 1);
-        PagerDirection pagerDirection = this.rotation;
-        v5.c_2 onClick = this.onClick;
         ComposeHelpers.ReaderToolbar(
                 this.modifier,
-                this.enabled,
-                this.readOnly,
-                this.orientation,
-                pagerDirection,
-                onClick,
+                this.compact,
+                this.visible,
+                this.zoomMode,
+                this.direction,
+                this.onAction,
                 composer,
                 updatedFlags,
                 this.defaultFlags);

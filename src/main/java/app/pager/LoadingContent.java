@@ -20,19 +20,18 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
 {
     public final boolean loading;
 
-    public LoadingContent(boolean b)
+    public LoadingContent(boolean loading)
     {
         super(3);
-        this.loading = b;
-        return;
+        this.loading = loading;
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed)
+    public final Object i(Object scope, Object composerArg, Object changedArg)
     {
         r.q_2 visibilityScope = (r.q_2) scope;
-        P.q_2 composer2 = (P.q_2) composer;
-        changed = ((Number) changed).intValue();
+        P.q_2 composer = (P.q_2) composerArg;
+        changedArg = ((Number) changedArg).intValue();
         w5.i.g("$this$AnimatedVisibility", visibilityScope);
         b0.g_2 alignment = b0.b_2.B;
         b0.l_2 center = b0.l_2.b;
@@ -44,55 +43,55 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
             androidx.compose.foundation.a_2.b
             (
                 fill,
-                ((d1_2) composer2.l(colorSchemeLocal)).n,
+                ((d1_2) composer.l(colorSchemeLocal)).n,
                 h0.H_2.a
             ),
             false,
             new C0.l_2("LOADING_TAG", 6)
         ));
-        composer2.W(733328855);
-        u0.J measurePolicy = x.o_2.c(alignment, false, composer2);
-        composer2.W(-1323940314);
-        int keyHash = composer2.P_3;
-        P.l0_2 localMap = composer2.n();
+        composer.W(733328855);
+        u0.J measurePolicy = x.o_2.c(alignment, false, composer);
+        composer.W(-1323940314);
+        int keyHash = composer.P_3;
+        P.l0_2 localMap = composer.n();
         w0.j_2.w.getClass();
         w0.n_2 nodeFactory = w0.i.b;
         X.a_2 skippableContent = u0.X_2.j(accessibility);
         // Same guard as in AnimatedContent: a non-P.e value for a ends in NullPointerException.
-        if (!(composer2.a instanceof P.e))
+        if (!(composer.a instanceof P.e))
         {
             P.d_2.H();
             throw null;
         }
-        composer2.Z();
-        if (composer2.O)
+        composer.Z();
+        if (composer.O)
         {
-            composer2.m(nodeFactory);
+            composer.m(nodeFactory);
         }
         else
         {
-            composer2.i0();
+            composer.i0();
         }
-        P.d_2.T(composer2, measurePolicy, w0.i.e);
-        P.d_2.T(composer2, localMap, w0.i.d);
+        P.d_2.T(composer, measurePolicy, w0.i.e);
+        P.d_2.T(composer, localMap, w0.i.d);
         w0.h_2 setKeyHash = w0.i.f;
-        if (composer2.O || !w5.i.b(composer2.K(), keyHash))
+        if (composer.O || !w5.i.b(composer.K(), keyHash))
         {
-            d1.a_2.n(keyHash, composer2, keyHash, setKeyHash);
+            d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
         }
-        d1.a_2.o(0, skippableContent, new B0_2(composer2), composer2, 2058660585);
+        d1.a_2.o(0, skippableContent, new B0_2(composer), composer, 2058660585);
         // Each branch opens W with its own key, and the single r(false) after the if closes
         // whichever ran.
         if (loading)
         {
-            composer2.W(1722998280);
-            String message = o2.f_2.M(2131689596, composer2);
-            E0.F_2 textStyle = ((E4_2) composer2.l(F4_2.a)).j;
+            composer.W(1722998280);
+            String message = o2.f_2.M(2131689596, composer);
+            E0.F_2 textStyle = ((E4_2) composer.l(F4_2.a)).j;
             r4_2.b
             (
                 message,
                 null,
-                ((d1_2) composer2.l(colorSchemeLocal)).o,
+                ((d1_2) composer.l(colorSchemeLocal)).o,
                 0L,
                 null,
                 null,
@@ -107,7 +106,7 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
                 0,
                 null,
                 textStyle,
-                composer2,
+                composer,
                 0,
                 0,
                 65530
@@ -115,7 +114,7 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
         }
         else
         {
-            composer2.W(1722998548);
+            composer.W(1722998548);
             I2_2.a
             (
                 androidx.compose.foundation.layout.d_2.j
@@ -127,13 +126,13 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
                 0.0f,
                 0L,
                 1,
-                composer2,
+                composer,
                 6,
                 14
             );
         }
-        composer2.r(false);
-        d1.a_2.q(composer2, false, true, false, false);
+        composer.r(false);
+        d1.a_2.q(composer, false, true, false, false);
         return j5.n_2.a;
     }
 }

@@ -19,40 +19,40 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
     public final B.J pagerState;
     public final P.Z_2 pageState;
     public final Context context;
-    public final int page;
-    public final P.d0_2 minScale;
-    public final P.d0_2 maxScale;
+    public final int changed;
+    public final P.d0_2 maxWidth;
+    public final P.d0_2 maxHeight;
     public final ImageSource imageSource;
-    public final h0.t_2 contentScale;
+    public final h0.t_2 colorFilter;
     public final PageTransition transition;
     public final PagerDirection direction;
-    public final v5.a_2 onLoaded;
+    public final v5.a_2 pageSize;
     public final v5.a_2 onSettled;
-    public final Dimension zoomState;
+    public final Dimension zoomMode;
 
-    public MultiDirectionPager(B.M_2 pagerState, v5.a_2 onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, v5.a_2 onLoaded, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 contentScale, int page, Dimension zoomState, P.d0_2 minScale, P.d0_2 maxScale) {
+    public MultiDirectionPager(B.M_2 pagerState, v5.a_2 onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, v5.a_2 pageSize, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 colorFilter, int changed, Dimension zoomMode, P.d0_2 maxWidth, P.d0_2 maxHeight) {
         super(4);
         this.pagerState = pagerState;
         this.onSettled = onSettled;
         this.pageState = pageState;
         this.context = context;
         this.imageSource = imageSource;
-        this.onLoaded = onLoaded;
+        this.pageSize = pageSize;
         this.transition = pageTransition;
         this.direction = pagerDirection;
-        this.contentScale = contentScale;
-        this.page = page;
-        this.zoomState = zoomState;
-        this.minScale = minScale;
-        this.maxScale = maxScale;
+        this.colorFilter = colorFilter;
+        this.changed = changed;
+        this.zoomMode = zoomMode;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        B.A_2 pagerScope = (B.A_2) obj;
-        int pageIndex = ((Number) obj2).intValue();
-        P.q_2 composer = (P.q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object o(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        B.A_2 pagerScope = (B.A_2) scopeArg;
+        int pageIndex = ((Number) pageArg).intValue();
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Number) changedArg).intValue();
         w5.i.g("$this$MultiDirectionPager", pagerScope);
         composer.W(1601704906);
         long unspecifiedSize = g0.f_2.b;
@@ -96,11 +96,9 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         P.Z_2 currentPageState = this.pageState;
         if (rememberedHandler == emptySlot) {
             // The handler is remembered without keys. A later pageIndex for the same slot keeps
-            // the one first captured. The size state is passed as its offset state, and the
-            // loading state as its scale state.
-            SwipeStateHandler swipeStateHandler = new SwipeStateHandler(this.pagerState, pageIndex, this.onSettled, sizeState, loadingState, currentPageState, loadedState);
-            rememberedHandler = swipeStateHandler;
-            composer.f0(swipeStateHandler);
+            // the one first captured.
+            rememberedHandler = new SwipeStateHandler(this.pagerState, pageIndex, this.onSettled, sizeState, loadingState, currentPageState, loadedState);
+            composer.f0(rememberedHandler);
         }
         v5.c_2 onState = (v5.c_2) rememberedHandler;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -136,8 +134,8 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         u0.M_2 fit = u0.i.b;
         E2.h_2 builder = new E2.h_2(context);
         builder.c = this.imageSource.imageAt(pageIndex);
-        // onLoaded is invoked on every composition to get the requested image size.
-        F2.g_2 size = (F2.g_2) this.onLoaded.c();
+        // pageSize is invoked on every composition to get the requested image size.
+        F2.g_2 size = (F2.g_2) this.pageSize.c();
         builder.K = new F2.e(size);
         builder.M = null;
         builder.N = null;
@@ -186,18 +184,18 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         }
         // Order matters: the transition comes first, then fill-max-size, then zoom.
         b0.o_2 zoomableModifier = net.engawapg.lib.zoomable.a_2.c(transitionModifier.i(fillMaxSize), zoomableState);
-        int flags = this.page;
-        // The page field is used as change flags. Its bits are shifted left 9 and masked with
-        // 0x70000000, then ORed with constant bits; a value of 0 gives 0xc30238.
-        u2.o_2.b(request, imageLoader, zoomableModifier, null, onState, null, fit, 0.0F, this.contentScale, 3, composer, flags << 9 & 0x70000000 | 0xc30238, 0, 336);
+        int flags = this.changed;
+        // The change flags are shifted left 9 and masked with 0x70000000, then ORed with constant
+        // bits; a value of 0 gives 0xc30238.
+        u2.o_2.b(request, imageLoader, zoomableModifier, null, onState, null, fit, 0.0F, this.colorFilter, 3, composer, flags << 9 & 0x70000000 | 0xc30238, 0, 336);
         // Reading the three states here makes this composable recompose whenever the handler
         // changes them.
         ComposeUtils.readerIndicators((Boolean) loadedState.getValue(), (Boolean) loadingState.getValue(), (Boolean) this.pageState.getValue(), composer, 0);
         long imageSize = ((g0.f_2) sizeState.getValue()).a;
-        float minScaleValue = this.minScale.h();
-        float maxScaleValue = this.maxScale.h();
+        float width = this.maxWidth.h();
+        float height = this.maxHeight.h();
         // Flags are shifted right 3 and masked with 0x380; for example, 0x1C00 gives 0x380.
-        ComposeUtils.zoomModeEffect(imageSize, zoomableState, this.zoomState, minScaleValue, maxScaleValue, composer, flags >> 3 & 0x380);
+        ComposeUtils.zoomModeEffect(imageSize, zoomableState, this.zoomMode, width, height, composer, flags >> 3 & 0x380);
         // Closes the groups opened for this page's box.
         d1.a_2.q(composer, false, true, false, false);
         return j5.n_2.a;

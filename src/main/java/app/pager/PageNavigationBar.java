@@ -3,23 +3,23 @@ package app.pager;
 import app.ui.compose.ComposeHelpers;
 
 /**
- * Keeps the arguments of one pageSlider call so j can repeat it with the same values.
+ * Keeps the arguments of one PageSlider call so j can repeat it with the same values.
  */
 public final class PageNavigationBar extends w5.j_2 implements v5.e {
     public final b0.o_2 modifier;
-    public final v5.c_2 onNext;
+    public final v5.c_2 onPreviousChange;
     public final int changedFlags;
-    public final int imageCount;
-    public final v5.c_2 onPrevious;
-    public final int currentImage;
+    public final int pageCount;
+    public final v5.c_2 onPageChange;
+    public final int page;
 
-    public PageNavigationBar(b0.o_2 modifier, int currentImage, int imageCount, v5.c_2 onPrevious, v5.c_2 onNext, int changedFlags) {
+    public PageNavigationBar(b0.o_2 modifier, int page, int pageCount, v5.c_2 onPageChange, v5.c_2 onPreviousChange, int changedFlags) {
         super(2);
         this.modifier = modifier;
-        this.currentImage = currentImage;
-        this.imageCount = imageCount;
-        this.onPrevious = onPrevious;
-        this.onNext = onNext;
+        this.page = page;
+        this.pageCount = pageCount;
+        this.onPageChange = onPageChange;
+        this.onPreviousChange = onPreviousChange;
         this.changedFlags = changedFlags;
     }
 
@@ -31,10 +31,10 @@ public final class PageNavigationBar extends w5.j_2 implements v5.e {
         int updatedFlags = P.d_2.X(this.changedFlags | 1);
         ComposeHelpers.PageSlider(
             this.modifier,
-            this.currentImage,
-            imageCount,
-            onPrevious,
-            onNext,
+            this.page,
+            pageCount,
+            onPageChange,
+            onPreviousChange,
             composer,
             updatedFlags
         );

@@ -9,17 +9,17 @@ public final class SwipeStateHandler extends w5.j_2 implements v5.c_2 {
     public final P.Z_2 loadedState;
     public final int page;
     public final v5.a_2 onSettled;
-    public final P.Z_2 offsetState;
+    public final P.Z_2 sizeState;
     public final P.Z_2 pageState;
-    public final P.Z_2 scaleState;
+    public final P.Z_2 loadingState;
 
-    public SwipeStateHandler(B.J pagerState, int page, v5.a_2 onSettled, P.Z_2 offsetState, P.Z_2 scaleState, P.Z_2 pageState, P.Z_2 loadedState) {
+    public SwipeStateHandler(B.J pagerState, int page, v5.a_2 onSettled, P.Z_2 sizeState, P.Z_2 loadingState, P.Z_2 pageState, P.Z_2 loadedState) {
         super(1);
         this.pagerState = pagerState;
         this.page = page;
         this.onSettled = onSettled;
-        this.offsetState = offsetState;
-        this.scaleState = scaleState;
+        this.sizeState = sizeState;
+        this.loadingState = loadingState;
         this.pageState = pageState;
         this.loadedState = loadedState;
     }
@@ -33,8 +33,8 @@ public final class SwipeStateHandler extends w5.j_2 implements v5.c_2 {
         w5.i.g("state", state);
         if (state instanceof u2.g_2) {
             long size = ((u2.g_2) state).a.h();
-            this.offsetState.setValue(new g0.f_2(size));
-            this.scaleState.setValue(Boolean.FALSE);
+            this.sizeState.setValue(new g0.f_2(size));
+            this.loadingState.setValue(Boolean.FALSE);
             // Notification happens only while the pager's current page equals this handler's page,
             // so offscreen pages never trigger it.
             if (((P.e0_2) this.pagerState.e.A).h() == this.page) {
@@ -44,10 +44,10 @@ public final class SwipeStateHandler extends w5.j_2 implements v5.c_2 {
         } else if (state instanceof u2.f_2) {
             // This branch resets the size to zero and sets the flag back to true.
             long zeroSize = g0.f_2.c;
-            this.offsetState.setValue(new g0.f_2(zeroSize));
-            this.scaleState.setValue(Boolean.TRUE);
+            this.sizeState.setValue(new g0.f_2(zeroSize));
+            this.loadingState.setValue(Boolean.TRUE);
         } else {
-            this.scaleState.setValue(Boolean.FALSE);
+            this.loadingState.setValue(Boolean.FALSE);
             this.loadedState.setValue(Boolean.TRUE);
             if (((P.e0_2) this.pagerState.e.A).h() == this.page) {
                 this.pageState.setValue(Boolean.TRUE);

@@ -3,33 +3,33 @@ package app.pager;
 import app.compose.support.ComposeUtils;
 
 /**
- * Forwards checked and enabled to ComposeUtils.switchPanel. The stored flags go through P.d_2.X
- * with bit 0 forced on.
+ * Forwards visible and selected to ComposeUtils.animatedSwitchIndicator. The stored flags go through
+ * P.d_2.X with bit 0 forced on.
  */
 public final class SwitchContent extends w5.j_2 implements v5.e
 {
-    public final boolean checked;
-    public final boolean enabled;
+    public final boolean visible;
+    public final boolean selected;
     public final int changed;
 
-    public SwitchContent(int changed, boolean checked, boolean enabled)
+    public SwitchContent(int changed, boolean visible, boolean selected)
     {
         super(2);
-        this.checked = checked;
-        this.enabled = enabled;
+        this.visible = visible;
+        this.selected = selected;
         this.changed = changed;
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object j(Object composerArg, Object changedArg)
     {
-        P.q_2 composer_2 = (P.q_2) composer;
-        changed = ((Number) changed).intValue();
+        P.q_2 composer = (P.q_2) composerArg;
+        changedArg = ((Number) changedArg).intValue();
         ComposeUtils.animatedSwitchIndicator
         (
-            checked,
-            enabled,
-            composer_2,
+            visible,
+            selected,
+            composer,
             P.d_2.X(this.changed | 1)
         );
         return j5.n_2.a;

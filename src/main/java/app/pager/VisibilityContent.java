@@ -3,7 +3,7 @@ package app.pager;
 import app.compose.support.ComposeUtils;
 
 /**
- * Forwards visible to ComposeUtils.visibilityPanel, with the stored flags sent through P.d_2.X
+ * Forwards visible to ComposeUtils.animatedIndicator, with the stored flags sent through P.d_2.X
  * with bit 0 forced on.
  */
 public final class VisibilityContent extends w5.j_2 implements v5.e
@@ -19,12 +19,12 @@ public final class VisibilityContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object j(Object composerArg, Object changedArg)
     {
-        P.q_2 composer2 = (P.q_2) composer;
-        ((Number) changed).intValue();
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Number) changedArg).intValue();
         int flags = P.d_2.X(this.changed | 1);
-        ComposeUtils.animatedIndicator(visible, composer2, flags);
+        ComposeUtils.animatedIndicator(visible, composer, flags);
         return j5.n_2.a;
     }
 }

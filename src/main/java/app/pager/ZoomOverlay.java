@@ -7,33 +7,31 @@ import app.compose.support.ComposeUtils;
  * recomposes.
  */
 public final class ZoomOverlay extends w5.j_2 implements v5.e {
-    public final int page;
-    public final float maxScale;
-    public final float minScale;
-    public final Dimension overlayState;
+    public final int changed;
+    public final float height;
+    public final float width;
+    public final Dimension zoomMode;
     public final T5.s_2 zoomState;
-    public final long tint;
+    public final long contentSize;
 
-    public ZoomOverlay(long tint, T5.s_2 zoomState, Dimension overlayState, float minScale, float maxScale, int page) {
+    public ZoomOverlay(long contentSize, T5.s_2 zoomState, Dimension zoomMode, float width, float height, int changed) {
         super(2);
-        this.tint = tint;
+        this.contentSize = contentSize;
         this.zoomState = zoomState;
-        this.overlayState = overlayState;
-        this.minScale = minScale;
-        this.maxScale = maxScale;
-        this.page = page;
+        this.zoomMode = zoomMode;
+        this.width = width;
+        this.height = height;
+        this.changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        P.q_2 composer = (P.q_2) obj;
-        ((Number) obj2).intValue();
-        // The page field is used here as the caller's change flags. Bit 1 is forced on before
-        // conversion, and the incoming int is ignored.
-        int flags = P.d_2.X(this.page | 1);
-        float minScale = this.minScale;
-        float maxScale = this.maxScale;
-        ComposeUtils.zoomModeEffect(this.tint, this.zoomState, this.overlayState, minScale, maxScale, composer, flags);
+    public final Object j(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced on in the caller's change flags before conversion, and the incoming
+        // int is ignored.
+        int flags = P.d_2.X(this.changed | 1);
+        ComposeUtils.zoomModeEffect(this.contentSize, this.zoomState, this.zoomMode, this.width, this.height, composer, flags);
         return j5.n_2.a;
     }
 }
