@@ -1,5 +1,6 @@
 package app.pager;
 
+import com.tornerel.viewercbz.R;
 import F.H0_2;
 
 import M.D3_2;
@@ -34,15 +35,15 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
     }
 
     @Override
-    public final Object i(Object composer, Object composer2, Object changed)
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg)
     {
         switch (mode)
         {
             case 0:
             {
-                r.q_2 visibilityScope = (r.q_2) composer;
-                P.q_2 composerImpl = (P.q_2) composer2;
-                ((Number) changed).intValue();
+                r.q_2 visibilityScope = (r.q_2) scopeArg;
+                P.q_2 composerImpl = (P.q_2) composerArg;
+                ((Number) changedArg).intValue();
                 w5.i.g("$this$AnimatedVisibility", visibilityScope);
                 b0.g_2 alignment = b0.b_2.B;
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -84,7 +85,7 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
                     d1.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 d1.a_2.o(0, skippableContent, new B0_2(composerImpl), composerImpl, 2058660585);
-                String message = o2.f_2.M(2131689599, composerImpl);
+                String message = o2.f_2.M(R.string.no_pages, composerImpl);
                 E0.F_2 textStyle = ((E4_2) composerImpl.l(F4_2.a)).j;
                 r4_2.b
                 (
@@ -116,9 +117,9 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
             }
             default:
             {
-                D3_2 snackbarData = (D3_2) composer;
-                P.q_2 composerImpl = (P.q_2) composer2;
-                int flags = ((Number) changed).intValue();
+                D3_2 snackbarData = (D3_2) scopeArg;
+                P.q_2 composerImpl = (P.q_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 w5.i.g("it", snackbarData);
                 // When the caller left bits 0xe unset, record 4 or 2 for snackbarData.
                 if ((flags & 0xe) == 0)

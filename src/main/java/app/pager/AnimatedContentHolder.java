@@ -5,7 +5,7 @@ package app.pager;
  */
 public abstract class AnimatedContentHolder
 {
-    public static final X.a_2 lambda2 =
+    public static final X.a_2 noPagesMessage =
     new X.a_2
     (
         389032828,

@@ -4,9 +4,9 @@ public final class BrightnessChangeEvent extends PagerEvent
 {
     public final float brightness;
 
-    public BrightnessChangeEvent(float r)
+    public BrightnessChangeEvent(float brightness)
     {
-        this.brightness = r;
+        this.brightness = brightness;
     }
 
     public final boolean equals(Object o)

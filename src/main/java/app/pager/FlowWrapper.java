@@ -7,8 +7,7 @@ public final class FlowWrapper implements M5.h_2 {
     public FlowWrapper(int kind, Object upstream) {
         this.kind = kind;
         // upstream must be an M5.h_2, or construction fails with ClassCastException.
-        M5.h_2 flow = (M5.h_2) upstream;
-        this.upstream = flow;
+        this.upstream = (M5.h_2) upstream;
     }
 
     @Override

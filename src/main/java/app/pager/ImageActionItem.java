@@ -1,5 +1,6 @@
 package app.pager;
 
+import com.tornerel.viewercbz.R;
 import P.T0_2;
 import app.ui.common.CursorQueries;
 import app.ui.compose.ComposeHelpers;
@@ -44,11 +45,10 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             composer.P();
         } else {
             // Each icon vector is built once and then kept in its cache field
-            String shareLabel = CursorQueries.stringResource(2131689691, composer);
+            String shareLabel = CursorQueries.stringResource(R.string.tool_share, composer);
             l0.e shareIcon = CursorQueries.shareIcon;
             if (shareIcon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l0.F_2.a;
                 h0.O_2 brush = new h0.O_2(h0.s_2.b);
                 C1.h_2 path = new C1.h_2(3);
                 path.i(18.0f, 16.08f);
@@ -87,11 +87,10 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             // The last argument is 1 wherever the modifier is null. It is 0 where a rotation
             // modifier is passed, as for Fill and Direction.
             ComposeHelpers.richTooltip(null, shareLabel, shareIcon, shareAction, this.enabled, this.onItemClick, composer, buttonFlags, 1);
-            String downloadLabel = CursorQueries.stringResource(2131689689, composer);
+            String downloadLabel = CursorQueries.stringResource(R.string.tool_save, composer);
             l0.e downloadIcon = p0.c_2.a;
             if (downloadIcon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l0.F_2.a;
                 h0.O_2 brush = new h0.O_2(h0.s_2.b);
                 C1.h_2 path = new C1.h_2(3);
                 path.i(5.0f, 20.0f);
@@ -113,11 +112,10 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
                 downloadIcon = p0.c_2.a = builder.b();
             }
             ComposeHelpers.richTooltip(null, downloadLabel, downloadIcon, ImageAction.Download, this.enabled, this.onItemClick, composer, buttonFlags, 1);
-            String wallpaperLabel = CursorQueries.stringResource(2131689693, composer);
+            String wallpaperLabel = CursorQueries.stringResource(R.string.tool_wallpaper, composer);
             l0.e wallpaperIcon = p0.c_2.b;
             if (wallpaperIcon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l0.F_2.a;
                 h0.O_2 brush = new h0.O_2(h0.s_2.b);
                 C1.h_2 path = new C1.h_2(3);
                 path.i(4.0f, 4.0f);
@@ -193,11 +191,10 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             // The returned state is read when the Fill modifier is built, so the modifier follows
             // its current value rather than fitAngle directly.
             T0_2 fitRotation = s.g_2.b(fitAngle, fitSpec, "rotate-fit", composer, 3072, 20);
-            String fillLabel = CursorQueries.stringResource(2131689690, composer);
+            String fillLabel = CursorQueries.stringResource(R.string.tool_fill, composer);
             l0.e expandIcon = y5.a_2.a;
             if (expandIcon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.Expand", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l0.F_2.a;
                 h0.O_2 brush = new h0.O_2(h0.s_2.b);
                 C1.h_2 path = new C1.h_2(3);
                 path.i(4.0f, 20.0f);
@@ -250,12 +247,11 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
                 directionAngle = 0.0f;
             }
             T0_2 directionRotation = s.g_2.b(directionAngle, directionSpec, "rotate-dir", composer, 3072, 20);
-            String directionLabel = CursorQueries.stringResource(2131689688, composer);
+            String directionLabel = CursorQueries.stringResource(R.string.tool_direction, composer);
             // The arrow path points west, so at angle 0 (ordinal 0) it stays as drawn.
             l0.e westIcon = r4.b_2.b;
             if (westIcon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.West", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l0.F_2.a;
                 h0.O_2 brush = new h0.O_2(h0.s_2.b);
                 C1.h_2 path = new C1.h_2(3);
                 path.i(9.0f, 19.0f);
@@ -277,11 +273,10 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             // This reads directionRotation each time the item composes, as is done for Fill.
             b0.o_2 directionModifier = c6.d_2.w(((Number) directionRotation.getValue()).floatValue());
             ComposeHelpers.richTooltip(directionModifier, directionLabel, westIcon, directionAction, this.enabled, this.onItemClick, composer, buttonFlags, 0);
-            String transitionLabel = CursorQueries.stringResource(2131689692, composer);
+            String transitionLabel = CursorQueries.stringResource(R.string.tool_transition, composer);
             l0.e compareIcon = c6.l_2.b;
             if (compareIcon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l0.F_2.a;
                 h0.O_2 brush = new h0.O_2(h0.s_2.b);
                 C1.h_2 path = new C1.h_2(3);
                 path.i(10.0f, 3.0f);
@@ -317,11 +312,10 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
                 compareIcon = c6.l_2.b = builder.b();
             }
             ComposeHelpers.richTooltip(null, transitionLabel, compareIcon, ImageAction.Transition, this.enabled, this.onItemClick, composer, buttonFlags, 1);
-            String brightnessLabel = CursorQueries.stringResource(2131689687, composer);
+            String brightnessLabel = CursorQueries.stringResource(R.string.tool_brightness, composer);
             l0.e brightnessIcon = ComposeHelpers.primaryIcon;
             if (brightnessIcon == null) {
                 l0.d_2 builder = new l0.d_2("Filled.SettingsBrightness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = l0.F_2.a;
                 h0.O_2 brush = new h0.O_2(h0.s_2.b);
                 C1.h_2 path = new C1.h_2(3);
                 path.i(21.0f, 3.0f);

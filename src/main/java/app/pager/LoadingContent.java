@@ -1,5 +1,6 @@
 package app.pager;
 
+import com.tornerel.viewercbz.R;
 import M.E4_2;
 import M.F4_2;
 import M.I2_2;
@@ -85,7 +86,7 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
         if (loading)
         {
             composer.W(1722998280);
-            String message = o2.f_2.M(2131689596, composer);
+            String message = o2.f_2.M(R.string.loading, composer);
             E0.F_2 textStyle = ((E4_2) composer.l(F4_2.a)).j;
             r4_2.b
             (

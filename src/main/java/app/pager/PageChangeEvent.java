@@ -5,10 +5,10 @@ public final class PageChangeEvent extends PagerEvent
     public final int page;
     public final boolean fromSlider;
 
-    public PageChangeEvent(int z, boolean z2)
+    public PageChangeEvent(int page, boolean fromSlider)
     {
-        this.page = z;
-        this.fromSlider = z2;
+        this.page = page;
+        this.fromSlider = fromSlider;
     }
 
     /**
@@ -27,9 +27,8 @@ public final class PageChangeEvent extends PagerEvent
     {
         // The hash is 31 * page plus 1 when fromSlider is true. For example, page 3 from the
         // slider hashes to 94, and page 3 otherwise to 93.
-        int iHashCode = Integer.hashCode(this.page) * 31;
-        boolean z = this.fromSlider;
-        return iHashCode + (z ? 1 : z ? 1 : 0);
+        int hash = Integer.hashCode(this.page) * 31;
+        return hash + (this.fromSlider ? 1 : 0);
     }
 
     public final String toString()

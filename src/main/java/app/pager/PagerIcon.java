@@ -26,7 +26,7 @@ public final class PagerIcon extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object j(Object composerArg, Object changedArg)
     {
         j5.n_2 unit = j5.n_2.a;
         // Any index other than 0, 1 or 2 falls to the last-page branch.
@@ -34,12 +34,12 @@ public final class PagerIcon extends w5.j_2 implements v5.e
         {
             case 0:
             {
-                P.q_2 composer2 = (P.q_2) composer;
+                P.q_2 composer = (P.q_2) composerArg;
                 // Same test in every branch: masked with 0xb, 2 means bit 1 set and bits 0 and 3
                 // clear. Only then, with A() true, is drawing replaced by P().
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer2.A())
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A())
                 {
-                    composer2.P();
+                    composer.P();
                 }
                 else
                 {
@@ -52,7 +52,6 @@ public final class PagerIcon extends w5.j_2 implements v5.e
                         // passes false where the other three pass true, matching the absence of
                         // AutoMirrored in its name.
                         l0.d_2 builder = new l0.d_2("Filled.FirstPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = l0.F_2.a;
                         h0.O_2 fill = new h0.O_2(h0.s_2.b);
                         C1.h_2 path = new C1.h_2(3);
                         path.i(18.41f, 16.59f);
@@ -71,16 +70,16 @@ public final class PagerIcon extends w5.j_2 implements v5.e
                         imageVector = builder.b();
                         Y3.a_2.c = imageVector;
                     }
-                    Q1_2.a(imageVector, null, null, 0L, composer2, 48, 12);
+                    Q1_2.a(imageVector, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 1:
             {
-                P.q_2 composer2 = (P.q_2) composer;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer2.A())
+                P.q_2 composer = (P.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A())
                 {
-                    composer2.P();
+                    composer.P();
                 }
                 else
                 {
@@ -88,7 +87,6 @@ public final class PagerIcon extends w5.j_2 implements v5.e
                     if (imageVector == null)
                     {
                         l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.NavigateBefore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = l0.F_2.a;
                         h0.O_2 fill = new h0.O_2(h0.s_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new l0.m_2(15.41f, 7.41f));
@@ -103,16 +101,16 @@ public final class PagerIcon extends w5.j_2 implements v5.e
                         // below.
                         imageVector = c6.l_2.a = builder.b();
                     }
-                    Q1_2.a(imageVector, null, null, 0L, composer2, 48, 12);
+                    Q1_2.a(imageVector, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 2:
             {
-                P.q_2 composer2 = (P.q_2) composer;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer2.A())
+                P.q_2 composer = (P.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A())
                 {
-                    composer2.P();
+                    composer.P();
                 }
                 else
                 {
@@ -120,7 +118,6 @@ public final class PagerIcon extends w5.j_2 implements v5.e
                     if (imageVector == null)
                     {
                         l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = l0.F_2.a;
                         h0.O_2 fill = new h0.O_2(h0.s_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new l0.m_2(10.0f, 6.0f));
@@ -133,16 +130,16 @@ public final class PagerIcon extends w5.j_2 implements v5.e
                         l0.d_2.a(builder, nodes, 0, fill);
                         imageVector = f2.z_2.d = builder.b();
                     }
-                    Q1_2.a(imageVector, null, null, 0L, composer2, 48, 12);
+                    Q1_2.a(imageVector, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             default:
             {
-                P.q_2 composer2 = (P.q_2) composer;
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer2.A())
+                P.q_2 composer = (P.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A())
                 {
-                    composer2.P();
+                    composer.P();
                 }
                 else
                 {
@@ -150,7 +147,6 @@ public final class PagerIcon extends w5.j_2 implements v5.e
                     if (imageVector == null)
                     {
                         l0.d_2 builder = new l0.d_2("AutoMirrored.Filled.LastPage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = l0.F_2.a;
                         h0.O_2 fill = new h0.O_2(h0.s_2.b);
                         C1.h_2 path = new C1.h_2(3);
                         path.i(5.59f, 7.41f);
@@ -169,7 +165,7 @@ public final class PagerIcon extends w5.j_2 implements v5.e
                         imageVector = builder.b();
                         c6.d_2.a = imageVector;
                     }
-                    Q1_2.a(imageVector, null, null, 0L, composer2, 48, 12);
+                    Q1_2.a(imageVector, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

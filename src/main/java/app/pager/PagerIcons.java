@@ -6,7 +6,7 @@ package app.pager;
  */
 public abstract class PagerIcons
 {
-    public static final X.a_2 lambda1 =
+    public static final X.a_2 firstPageIcon =
     new X.a_2
     (
         1178717890,
@@ -14,7 +14,7 @@ public abstract class PagerIcons
         false
     );
 
-    public static final X.a_2 lambda2 =
+    public static final X.a_2 previousPageIcon =
     new X.a_2
     (
         1242766201,
@@ -22,7 +22,7 @@ public abstract class PagerIcons
         false
     );
 
-    public static final X.a_2 lambda3 =
+    public static final X.a_2 nextPageIcon =
     new X.a_2
     (
         281140986,
@@ -30,7 +30,7 @@ public abstract class PagerIcons
         false
     );
 
-    public static final X.a_2 lambda4 =
+    public static final X.a_2 lastPageIcon =
     new X.a_2
     (
         -680484229,

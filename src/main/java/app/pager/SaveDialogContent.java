@@ -6,29 +6,29 @@ import app.tasks.TaskState;
  * Keeps the arguments of one ReaderContent call so j can repeat it with the same values.
  */
 public final class SaveDialogContent extends w5.j_2 implements v5.e {
-    public final String fileName;
-    public final boolean isEnabled;
-    public final boolean isVisible;
+    public final String uri;
+    public final boolean resume;
+    public final boolean fromEntry;
     public final TaskState state;
-    public final v5.f_2 actions;
-    public final v5.a_2 onDismiss;
+    public final v5.f_2 open;
+    public final v5.a_2 onInitialized;
     public final int changedFlags;
 
     public SaveDialogContent(
-            String fileName,
-            boolean isEnabled,
-            boolean isVisible,
+            String uri,
+            boolean resume,
+            boolean fromEntry,
             TaskState state,
-            ToggleHandler actions,
-            v5.a_2 onDismiss,
+            ToggleHandler open,
+            v5.a_2 onInitialized,
             int changedFlags) {
         super(2);
-        this.fileName = fileName;
-        this.isEnabled = isEnabled;
-        this.isVisible = isVisible;
+        this.uri = uri;
+        this.resume = resume;
+        this.fromEntry = fromEntry;
         this.state = state;
-        this.actions = actions;
-        this.onDismiss = onDismiss;
+        this.open = open;
+        this.onInitialized = onInitialized;
         this.changedFlags = changedFlags;
     }
 
@@ -38,16 +38,15 @@ public final class SaveDialogContent extends w5.j_2 implements v5.e {
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before X, e.g. 2 becomes 3.
         int updatedFlags = P.d_2.X(changedFlags | 1);
-        TaskState taskState = state;
-        // The cast holds because the constructor accepts only a ToggleHandler for actions.
-        ToggleHandler actions = (ToggleHandler) this.actions;
+        // The cast holds because the constructor accepts only a ToggleHandler for open.
+        ToggleHandler open = (ToggleHandler) this.open;
         ReaderRouteKt.ReaderContent(
-                fileName,
-                isEnabled,
-                isVisible,
-                taskState,
-                actions,
-                onDismiss,
+                uri,
+                resume,
+                fromEntry,
+                state,
+                open,
+                onInitialized,
                 composer,
                 updatedFlags);
         return j5.n_2.a;

@@ -2,7 +2,6 @@ package app.pager;
 
 import app.tasks.ImmersiveState;
 import app.tasks.ScreenState;
-import app.tasks.UiEvent;
 import app.tasks.ViewerViewModel;
 
 public final class SheetExpandEffect extends p5.i implements v5.e {
@@ -16,8 +15,8 @@ public final class SheetExpandEffect extends p5.i implements v5.e {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
-        SheetExpandEffect effect = (SheetExpandEffect) p((J5.y_2) o, (n5.d_2) o1);
+    public final Object j(Object scope, Object continuation) {
+        SheetExpandEffect effect = (SheetExpandEffect) p((J5.y_2) scope, (n5.d_2) continuation);
         j5.n_2 unit = j5.n_2.a;
         effect.t(unit);
         return unit;
@@ -42,9 +41,7 @@ public final class SheetExpandEffect extends p5.i implements v5.e {
                 // ImmersiveState(true); the value read is never inspected.
                 do {
                     flow = model.pageSource;
-                    Object value;
-                    current = value = flow.getValue();
-                    UiEvent event = (UiEvent) value;
+                    current = flow.getValue();
                 } while (!flow.i(current, new ImmersiveState(true)));
             }
         }

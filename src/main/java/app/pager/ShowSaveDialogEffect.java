@@ -1,61 +1,58 @@
 package app.pager;
 
 /**
- * Effect body that reports the dialog state to the handler as (fileName, overwrite, show).
+ * Effect body that opens the comic through open as (uri, resume, fromEntry).
  */
 public final class ShowSaveDialogEffect extends p5.i implements v5.e {
-    public final boolean showDialog;
-    public final boolean allowOverwrite;
-    public final v5.f_2 handler;
-    public final String fileName;
+    public final boolean fromEntry;
+    public final boolean resume;
+    public final v5.f_2 open;
+    public final String uri;
 
     public ShowSaveDialogEffect(
-            boolean showDialog,
-            boolean allowOverwrite,
-            ToggleHandler handler,
-            String fileName,
+            boolean fromEntry,
+            boolean resume,
+            ToggleHandler open,
+            String uri,
             n5.d_2 continuation) {
         super(2, continuation);
-        this.showDialog = showDialog;
-        this.allowOverwrite = allowOverwrite;
-        this.handler = handler;
-        this.fileName = fileName;
+        this.fromEntry = fromEntry;
+        this.resume = resume;
+        this.open = open;
+        this.uri = uri;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ShowSaveDialogEffect showDialogEffect = (ShowSaveDialogEffect)
+        ShowSaveDialogEffect effect = (ShowSaveDialogEffect)
                 p((J5.y_2) scope, (n5.d_2) continuation);
         j5.n_2 unit = j5.n_2.a;
-        showDialogEffect.t(unit);
+        effect.t(unit);
         return unit;
     }
 
     @Override
     public final n5.d_2 p(Object value, n5.d_2 continuation) {
-        boolean allowOverwrite = this.allowOverwrite;
         // The cast holds because the constructor accepts only a ToggleHandler for this field.
-        ToggleHandler toggleHandler = (ToggleHandler) this.handler;
+        ToggleHandler open = (ToggleHandler) this.open;
         return new ShowSaveDialogEffect(
-                this.showDialog,
-                allowOverwrite,
-                toggleHandler,
-                fileName,
+                this.fromEntry,
+                this.resume,
+                open,
+                uri,
                 continuation);
     }
 
     @Override
     public final Object t(Object result) {
         y5.a_2.S(result);
-        boolean show = showDialog;
-        // Overwrite is only passed on while the dialog is shown
-        Boolean overwrite =
-                !show ? Boolean.valueOf(false) : Boolean.valueOf(allowOverwrite);
-        Boolean showValue = Boolean.valueOf(show);
-        String fileName = this.fileName;
-        // Example: show false with allowOverwrite true sends (fileName, false, false). Show true
-        // with allowOverwrite true sends (fileName, true, true).
-        handler.i(fileName, overwrite, showValue);
+        // resume is only passed on for a comic from the app's own lists
+        Boolean resume =
+                !fromEntry ? Boolean.valueOf(false) : Boolean.valueOf(this.resume);
+        Boolean fromEntryValue = Boolean.valueOf(fromEntry);
+        // Example: fromEntry false with resume true sends (uri, false, false). fromEntry true
+        // with resume true sends (uri, true, true).
+        open.i(uri, resume, fromEntryValue);
         return j5.n_2.a;
     }
 }

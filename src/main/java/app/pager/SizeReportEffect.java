@@ -17,9 +17,9 @@ public final class SizeReportEffect extends p5.i implements v5.e {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object j(Object scope, Object continuation) {
         // j runs the body right away through t and ignores its result, always returning j5.n_2.a.
-        SizeReportEffect effect = (SizeReportEffect) p((J5.y_2) o, (n5.d_2) o1);
+        SizeReportEffect effect = (SizeReportEffect) p((J5.y_2) scope, (n5.d_2) continuation);
         j5.n_2 unit = j5.n_2.a;
         effect.t(unit);
         return unit;
@@ -27,9 +27,8 @@ public final class SizeReportEffect extends p5.i implements v5.e {
 
     @Override
     public final n5.d_2 p(Object value, n5.d_2 completion) {
-        String s = this.label;
         // Each run gets a fresh instance with the same captured values.
-        return new SizeReportEffect((F.s0_2) this.host, s, this.model, this.expanded, completion);
+        return new SizeReportEffect((F.s0_2) this.host, this.label, this.model, this.expanded, completion);
     }
 
     @Override
@@ -39,10 +38,9 @@ public final class SizeReportEffect extends p5.i implements v5.e {
         // sent.
         if (((Boolean) this.expanded.getValue()).booleanValue()) {
             int size = this.model.info.entries.size();
-            String s = this.label;
             // The event holds label and the current page count, e.g. 12 pages gives
             // ReadyEvent(label, 12).
-            ReadyEvent event = new ReadyEvent(s, size);
+            ReadyEvent event = new ReadyEvent(this.label, size);
             this.host.k(event);
         }
         return j5.n_2.a;

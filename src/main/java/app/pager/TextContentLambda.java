@@ -23,10 +23,10 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object j(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P.q_2 composer = (P.q_2) o;
-        Number number = (Number) o1;
+        P.q_2 composer = (P.q_2) composerArg;
+        Number number = (Number) changedArg;
         switch (kind) {
             case 0: {
                 number.intValue();
@@ -49,42 +49,42 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
                     composer.W(-3687241);
                     // Each remembered slot is created only when K() returns the empty marker, then
                     // stored with f0 and reused on later passes.
-                    Object remembered1 = composer.K();
+                    Object rememberedMeasurer = composer.K();
                     P.T_2 empty = P.m_2.a;
-                    if (remembered1 == empty) {
-                        remembered1 = new V0.s_2();
-                        composer.f0(remembered1);
+                    if (rememberedMeasurer == empty) {
+                        rememberedMeasurer = new V0.s_2();
+                        composer.f0(rememberedMeasurer);
                     }
                     composer.r(false);
-                    V0.s_2 scrollState = (V0.s_2) remembered1;
+                    V0.s_2 measurer = (V0.s_2) rememberedMeasurer;
                     composer.W(-3687241);
-                    Object remembered2 = composer.K();
-                    if (remembered2 == empty) {
-                        remembered2 = new V0.n_2();
-                        composer.f0(remembered2);
+                    Object rememberedScope = composer.K();
+                    if (rememberedScope == empty) {
+                        rememberedScope = new V0.n_2();
+                        composer.f0(rememberedScope);
                     }
                     composer.r(false);
-                    V0.n_2 dragState = (V0.n_2) remembered2;
+                    V0.n_2 layoutScope = (V0.n_2) rememberedScope;
                     composer.W(-3687241);
-                    Object remembered3 = composer.K();
-                    if (remembered3 == empty) {
+                    Object rememberedRemeasureRequester = composer.K();
+                    if (rememberedRemeasureRequester == empty) {
                         // The third slot starts as a state holding false.
-                        remembered3 = P.d_2.M(Boolean.FALSE, P.T_2.C);
-                        composer.f0(remembered3);
+                        rememberedRemeasureRequester = P.d_2.M(Boolean.FALSE, P.T_2.C);
+                        composer.f0(rememberedRemeasureRequester);
                     }
                     composer.r(false);
-                    // The first value of the pair becomes the color and the second the click
-                    // handler.
-                    j5.h_2 pair = g2.u_2.A(dragState, (P.Z_2) remembered3, scrollState, composer);
-                    u0.J color = (u0.J) pair.x;
-                    v5.a_2 onClick = (v5.a_2) pair.y;
-                    b0.o_2 clickableModifier = C0.k_2.a(modifier, false, new SemanticsLambda(scrollState, 1));
+                    // The first value of the pair becomes the measure policy and the second
+                    // onHelpersChanged.
+                    j5.h_2 pair = g2.u_2.A(layoutScope, (P.Z_2) rememberedRemeasureRequester, measurer, composer);
+                    u0.J measurePolicy = (u0.J) pair.x;
+                    v5.a_2 onHelpersChanged = (v5.a_2) pair.y;
+                    b0.o_2 semanticsModifier = C0.k_2.a(modifier, false, new SemanticsLambda(measurer, 1));
                     int maskValue = this.mask;
                     // In this branch text must be a String, while kind 0 needs a v5.a_2; a
                     // mismatch fails the cast at composition.
-                    String s = (String) this.text;
+                    String title = (String) this.text;
                     int changedValue = this.changed;
-                    u0.X_2.a(clickableModifier, X.b_2.b(composer, -819894182, new TitleContent(dragState, onClick, s, composer, changedValue, maskValue)), color, composer, 48);
+                    u0.X_2.a(semanticsModifier, X.b_2.b(composer, -819894182, new TitleContent(layoutScope, onHelpersChanged, title, composer, changedValue, maskValue)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
                 return j5.n_2.a;

@@ -1,5 +1,6 @@
 package app.pager;
 
+import com.tornerel.viewercbz.R;
 import M.E4_2;
 import M.F4_2;
 import M.d1_2;
@@ -37,10 +38,10 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
-        P.q_2 composer = (P.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         w5.i.g("$this$BoxWithConstraints", scope);
         // Skip rule: a scope-change bit (4 or 2) is merged in only when the caller left bits 0xe
         // unset. The body is skipped when the 0x5b bits equal 18 and the composer allows skipping.
@@ -123,7 +124,7 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
             composer.W(1662166633);
             String labelText = this.label;
             // A null label falls back to a string resource.
-            String text = labelText == null ? o2.f_2.M(2131689500, composer) : labelText;
+            String text = labelText == null ? o2.f_2.M(R.string.app_name, composer) : labelText;
             composer.r(false);
             E0.F_2 textStyle = ((E4_2) composer.l(F4_2.a)).h;
             r4_2.b(text, null, ((d1_2) composer.l(colorSchemeLocal)).i, 0L, null, null, null, 0L, null, new P0.i(3), 0L, 0, false, 0, 0, null,

@@ -12,16 +12,16 @@ public final class ToggleHandler extends w5.g_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
-        String uri = (String) p0;
-        boolean value1 = (Boolean) p1;
-        boolean value2 = (Boolean) p2;
+    public final Object i(Object uriArg, Object resumeArg, Object fromEntryArg) {
+        String uri = (String) uriArg;
+        boolean resume = (Boolean) resumeArg;
+        boolean fromEntry = (Boolean) fromEntryArg;
         // The uri must be non-null.
         w5.i.g("p0", uri);
         PagerViewModel viewModel = (PagerViewModel) this.y;
         viewModel.getClass();
         // The second and third inputs are passed to UpdateCoroutine in swapped order.
-        J5.A_2.s(androidx.lifecycle.U_2.l(viewModel), J5.I.b, 0, new UpdateCoroutine(viewModel, uri, value2, value1, null), 2);
+        J5.A_2.s(androidx.lifecycle.U_2.l(viewModel), J5.I.b, 0, new UpdateCoroutine(viewModel, uri, fromEntry, resume, null), 2);
         return j5.n_2.a;
     }
 }

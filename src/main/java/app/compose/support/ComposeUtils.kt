@@ -685,7 +685,7 @@ abstract class ComposeUtils {
                 composer.P()
             } else {
                 androidx.compose.animation.a_2.c(
-                    visible, null, r.z_2.c(null, 3), r.z_2.d(null, 3), null, IndicatorSingletons.lambda2, composer,
+                    visible, null, r.z_2.c(null, 3), r.z_2.d(null, 3), null, IndicatorSingletons.noPagesMessage, composer,
                     (dirty and 0xe) or 0x30d80
                 )
             }

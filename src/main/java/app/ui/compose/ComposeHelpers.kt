@@ -1645,14 +1645,14 @@ abstract class ComposeHelpers {
                     firstClick = app.pager.NavigationActionLambda(0, onPageChange)
                     composer.f0(firstClick)
                 }
-                n1_2.m(firstClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda1, composer, 196608, 26)
+                n1_2.m(firstClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.firstPageIcon, composer, 196608, 26)
                 val previousChanged = composer.g(onPageChange)
                 var previousClick = app.root.K()
                 if (previousChanged || previousClick === empty) {
                     previousClick = app.pager.NavigationActionLambda(1, onPageChange)
                     composer.f0(previousClick)
                 }
-                n1_2.m(previousClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda2, composer, 196608, 26)
+                n1_2.m(previousClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.previousPageIcon, composer, 196608, 26)
                 // (finalDirty shr 3) and 0x7e shifts the page and pageCount slots (0x70 and 0x380)
                 // into the first two slots (0xe and 0x70). PageCounterText then inherits their
                 // changed state without comparing again.
@@ -1663,14 +1663,14 @@ abstract class ComposeHelpers {
                     nextClick = app.pager.NavigationActionLambda(2, onPageChange)
                     composer.f0(nextClick)
                 }
-                n1_2.m(nextClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda3, composer, 196608, 26)
+                n1_2.m(nextClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.nextPageIcon, composer, 196608, 26)
                 val lastChanged = composer.g(onPageChange)
                 var lastClick = app.root.K()
                 if (lastChanged || lastClick === empty) {
                     lastClick = app.pager.NavigationActionLambda(3, onPageChange)
                     composer.f0(lastClick)
                 }
-                n1_2.m(lastClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda4, composer, 196608, 26)
+                n1_2.m(lastClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lastPageIcon, composer, 196608, 26)
                 d1.a_2.q(composer, false, true, false, false)
             }
             val scope = composer.t()
