@@ -27,8 +27,8 @@ class ImageModelFetcher(private val data: EntryLocation, private val options: Op
         val context = options.context
         val uri = data.uri!!
         val source = when (data.loadState) {
-            2 -> EntryReader(0).readEntryAt(context, uri, data.size, data.name)
-            1 -> EntryReader(1).readEntryAt(context, uri, data.size, data.name)
+            DocumentUris.RAR -> EntryReader(0).readEntryAt(context, uri, data.size, data.name)
+            DocumentUris.ZIP -> EntryReader(1).readEntryAt(context, uri, data.size, data.name)
             else -> EntryReader(if (DocumentUris.detectSourceType(context, uri) == DocumentUris.RAR) 0 else 1)
                 .readContent(context, uri)
         }

@@ -1,6 +1,5 @@
 package app.pager;
 
-import com.tornerel.viewercbz.R;
 import F.H0_2;
 
 import M.D3_2;
@@ -15,6 +14,8 @@ import P.B0_2;
 import P.U0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import com.tornerel.viewercbz.R;
 
 /**
  * In mode 0 it fills the visibility scope with a colored box and centered text. Any other mode

@@ -1,9 +1,9 @@
 package app.pager;
 
-import com.tornerel.viewercbz.R;
 import P.T0_2;
 import app.ui.common.CursorQueries;
 import app.ui.compose.ComposeHelpers;
+import com.tornerel.viewercbz.R;
 
 /**
  * Item body that lays out seven buttons in a fixed order: Share, Download, Wallpaper, Fill,

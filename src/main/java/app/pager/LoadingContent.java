@@ -1,6 +1,5 @@
 package app.pager;
 
-import com.tornerel.viewercbz.R;
 import M.E4_2;
 import M.F4_2;
 import M.I2_2;
@@ -12,6 +11,8 @@ import P.B0_2;
 import P.U0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import com.tornerel.viewercbz.R;
 
 /**
  * A full-size box that carries LOADING_TAG in every case. It shows the string resource when

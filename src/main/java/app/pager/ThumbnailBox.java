@@ -1,6 +1,5 @@
 package app.pager;
 
-import com.tornerel.viewercbz.R;
 import M.E4_2;
 import M.F4_2;
 import M.d1_2;
@@ -16,6 +15,8 @@ import android.net.Uri;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.compose.support.ComposeUtils;
+
+import com.tornerel.viewercbz.R;
 
 /**
  * Content of a BoxWithConstraints: a padded column holding a clipped, bordered thumbnail image

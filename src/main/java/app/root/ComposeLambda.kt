@@ -17,6 +17,7 @@ import android.content.Context
 import app.ui.AppComposables
 import app.tasks.PreferenceViewModel
 import app.tasks.ScreenState
+import com.tornerel.viewercbz.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import t.G0_2
@@ -442,19 +443,19 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val darkLabel = o2.f_2.M(2131689560, composer)
+                    val resumeLabel = o2.f_2.M(R.string.resume_last_page, composer)
                     val settings = captured as ScreenState
-                    val dark = settings.resume
+                    val resume = settings.resume
                     val onEvent = extra as Function1<*, *>?
-                    val darkChanged = composer.g(onEvent)
-                    var onDarkChange = composer.K()
+                    val resumeChanged = composer.g(onEvent)
+                    var onResumeChange = composer.K()
                     val empty = P.m_2.a
-                    if (darkChanged || onDarkChange === empty) {
-                        onDarkChange = app.screens.SettingChange(11, onEvent as v5.c_2)
-                        composer.f0(onDarkChange)
+                    if (resumeChanged || onResumeChange === empty) {
+                        onResumeChange = app.screens.SettingChange(11, onEvent as v5.c_2)
+                        composer.f0(onResumeChange)
                     }
-                    app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, onDarkChange as v5.c_2, composer, 0, 4)
-                    val immersiveLabel = o2.f_2.M(2131689557, composer)
+                    app.screens.ScreenComposables.ToggleRow(resumeLabel, resume, false, onResumeChange as v5.c_2, composer, 0, 4)
+                    val immersiveLabel = o2.f_2.M(R.string.immersive_mode, composer)
                     val immersiveChanged = composer.g(onEvent)
                     var onImmersiveChange = composer.K()
                     if (immersiveChanged || onImmersiveChange === empty) {

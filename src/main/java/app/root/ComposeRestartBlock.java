@@ -24,9 +24,9 @@ public final class ComposeRestartBlock extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = P.d_2.X(this.changed | 1);
         switch (this.kind) {
             case 3:

@@ -75,7 +75,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                     StringBuilder message = d1.a_2.j(targetIndex, "Can't scroll to index ", ", it is out of bounds [0, ");
                     message.append(itemProvider.c());
                     message.append(')');
-                    throw new IllegalArgumentException(message.toString().toString());
+                    throw new IllegalArgumentException(message.toString());
                 }
                 // The scroll is launched rather than awaited, so TRUE is returned before it
                 // finishes.
@@ -111,7 +111,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                                 sb.append(") is out of range [0..");
                                 sb.append(((E0.f_2) intrinsics.y).x.length());
                                 sb.append("), or start > end!");
-                                throw new IllegalArgumentException(sb.toString().toString());
+                                throw new IllegalArgumentException(sb.toString());
                             }
                             h0.g_2 path = start == end ? h0.H_2.g() : h0.H_2.g();
                             if (start != end) {
@@ -189,7 +189,6 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 ((v5.c_2) this.second).k(newValue);
                 return j5.n_2.a;
             case 3:
-                P.F_2 effectScope = (P.F_2) obj;
                 Z.r_2 entries = (Z.r_2) this.first;
                 J1.k_2 entry = (J1.k_2) this.second;
                 // The entry is added before the returned object is built, so that object sees it
@@ -236,11 +235,11 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 return j5.n_2.a;
             case 6:
                 C0.j_2 semantics = (C0.j_2) obj;
-                semantics.c(C0.i.c, new C0.a_2((String) this.first, new c0_2((O5.e) ((J5.y_2) this.second), (z4_2) this.third)));
+                semantics.c(C0.i.c, new C0.a_2((String) this.first, new c0_2((O5.e) this.second, (z4_2) this.third)));
                 return j5.n_2.a;
             case 7:
                 h0.J graphicsLayer = (h0.J) obj;
-                e0_2 scaleAnimation = (e0_2) ((T0_2) this.second);
+                e0_2 scaleAnimation = (e0_2) this.second;
                 // One animated value feeds both m and n.
                 graphicsLayer.m(((Number) scaleAnimation.E.getValue()).floatValue());
                 graphicsLayer.n(((Number) scaleAnimation.E.getValue()).floatValue());
@@ -252,11 +251,10 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 C0.q_2.d.a(sheetSemantics, (String) this.first);
                 // The action is attached only while the sheet state reads Open.
                 if (((u1) ((h0_2) ((t1_2) this.third).a.g).getValue()) == u1.Open) {
-                    sheetSemantics.c(C0.i.s, new C0.a_2(null, new ActionLambda((t1_2) this.third, 7, (O5.e) ((J5.y_2) this.second))));
+                    sheetSemantics.c(C0.i.s, new C0.a_2(null, new ActionLambda((t1_2) this.third, 7, (O5.e) this.second)));
                 }
                 return j5.n_2.a;
             case 9:
-                Throwable cause = (Throwable) obj;
                 // Only a non-null result is passed on, together with the context in third.
                 B0.d_2 undelivered = O5.a_2.a((v5.c_2) this.first, this.second, null);
                 if (undelivered != null) {
@@ -268,7 +266,6 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 ((v5.e) this.first).j((String) this.second, Boolean.valueOf(!((Boolean) ((T0_2) this.third).getValue()).booleanValue()));
                 return j5.n_2.a;
             case 11:
-                P.F_2 keyScope = (P.F_2) obj;
                 Y.h_2 holder = (Y.h_2) this.first;
                 // Keys must be unique. A duplicate throws before either map is touched.
                 if (holder.b.containsKey(this.second)) {
@@ -302,7 +299,6 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 }
                 return j5.n_2.a;
             case 14:
-                P.F_2 disposableScope = (P.F_2) obj;
                 ((c.E_2) this.first).a((androidx.lifecycle.v_2) this.second, (ObservingAction) this.third);
                 // The returned action holds the same observer that was just registered.
                 return new DisposeAction(7, (ObservingAction) this.third);
@@ -320,7 +316,6 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 // TRUE is returned whether or not this target was interested.
                 return Boolean.TRUE;
             case 16:
-                P.F_2 listScope = (P.F_2) obj;
                 return new K1.j_2((Z.r_2) this.first, this.second, (r.j_2) this.third);
             case 17:
                 h0.J layer = (h0.J) obj;

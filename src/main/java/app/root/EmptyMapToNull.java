@@ -17,7 +17,6 @@ public final class EmptyMapToNull extends w5.j_2 implements v5.e {
      */
     @Override
     public final Object j(Object saverScope, Object registry) {
-        Y.c_2 scope = (Y.c_2) saverScope;
         Map values = ((SaveableRegistry) registry).c();
         if (values.isEmpty()) {
             return null;

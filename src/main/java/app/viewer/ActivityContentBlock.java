@@ -20,11 +20,11 @@ public final class ActivityContentBlock extends p5.i implements v5.e {
     public final Context context;
     public final MainActivity activity;
 
-    public ActivityContentBlock(ViewerViewModel viewerViewModel, Context context, MainActivity mainActivity, n5.d_2 continuation) {
+    public ActivityContentBlock(ViewerViewModel viewModel, Context context, MainActivity activity, n5.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewerViewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override

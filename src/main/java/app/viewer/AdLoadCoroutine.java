@@ -17,20 +17,20 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
     public long elapsedMillis;
     public final MainActivity activity;
     public final Context context;
-    public final ViewerViewModel adLoader;
+    public final ViewerViewModel viewModel;
 
-    public AdLoadCoroutine(ViewerViewModel viewerViewModel, Context context, MainActivity mainActivity, n5.d_2 continuation) {
+    public AdLoadCoroutine(ViewerViewModel viewModel, Context context, MainActivity activity, n5.d_2 continuation) {
         super(2, continuation);
-        this.activity = mainActivity;
+        this.activity = activity;
         this.context = context;
-        this.adLoader = viewerViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        long l = ((Number) obj).longValue();
+        long elapsedMillis = ((Number) obj).longValue();
         n5.d_2 continuation = (n5.d_2) obj2;
-        AdLoadCoroutine adLoadCoroutine = (AdLoadCoroutine) p(l, continuation);
+        AdLoadCoroutine adLoadCoroutine = (AdLoadCoroutine) p(elapsedMillis, continuation);
         j5.n_2 unit = j5.n_2.a;
         adLoadCoroutine.t(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
 
     @Override
     public final n5.d_2 p(Object obj, n5.d_2 continuation) {
-        AdLoadCoroutine adLoadCoroutine = new AdLoadCoroutine(this.adLoader, this.context, this.activity, continuation);
+        AdLoadCoroutine adLoadCoroutine = new AdLoadCoroutine(this.viewModel, this.context, this.activity, continuation);
         adLoadCoroutine.elapsedMillis = ((Number) obj).longValue();
         return adLoadCoroutine;
     }
@@ -48,8 +48,7 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
         y5.a_2.S(obj);
         // Loads an ad only past the threshold, when consent allows it
         if (this.elapsedMillis > 4800000L) {
-            MainActivity mainActivity = this.activity;
-            f4.Q_2 consentInformation = mainActivity.consentInformation;
+            f4.Q_2 consentInformation = activity.consentInformation;
             // A missing consentInformation ends the coroutine with an exception instead of
             // skipping the load.
             if (consentInformation == null) {
@@ -58,13 +57,13 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
             }
             // Both checks must pass. adsAllowed is set elsewhere, for example by ErrorReporter
             // when it gets no error.
-            if (consentInformation.a() && mainActivity.adsAllowed) {
-                final ContextAction contextAction = new ContextAction(this.context, 1);
-                final ArityLambda arityLambda = new ArityLambda(11, this.adLoader);
+            if (consentInformation.a() && activity.adsAllowed) {
+                final ContextAction onLoaded = new ContextAction(this.context, 1);
+                final ArityLambda onShown = new ArityLambda(11, this.viewModel);
                 Context context = this.context;
                 w5.i.g("context", context);
                 g2.c_2 requestBuilder = new g2.c_2(22);
-                C3.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new r3.e(requestBuilder), new AdLoadCallback(contextAction, arityLambda));
+                C3.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new r3.e(requestBuilder), new AdLoadCallback(onLoaded, onShown));
             }
         }
         return j5.n_2.a;

@@ -33,15 +33,15 @@ import java.util.Arrays;
  */
 public final class ComposeScreenContent extends w5.j_2 implements v5.e {
     public final int mode;
-    public final q_2 state;
-    public final T0_2 value;
+    public final q_2 splashScreen;
+    public final T0_2 startRoute;
     public final Uri uri;
 
-    public ComposeScreenContent(q_2 holder, T0_2 valueState, Uri uri, int i) {
+    public ComposeScreenContent(q_2 splashScreen, T0_2 startRoute, Uri uri, int mode) {
         super(2);
-        this.mode = i;
-        this.state = holder;
-        this.value = valueState;
+        this.mode = mode;
+        this.splashScreen = splashScreen;
+        this.startRoute = startRoute;
         this.uri = uri;
     }
 
@@ -49,8 +49,8 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
     public final Object j(Object obj, Object obj2) {
         j5.n_2 unit = j5.n_2.a;
         Uri uri = this.uri;
-        T0_2 valueState = this.value;
-        q_2 holder = this.state;
+        T0_2 startRoute = this.startRoute;
+        q_2 splashScreen = this.splashScreen;
         switch (this.mode) {
             case 0:
                 P.q_2 composer = (P.q_2) obj;
@@ -58,44 +58,43 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    L_2[] viewerItemArr = new L_2[0];
+                    L_2[] navigators = new L_2[0];
                     composer.W(-312215566);
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                    Object[] inputs = Arrays.copyOf(viewerItemArr, 0);
+                    Object[] inputs = Arrays.copyOf(navigators, 0);
                     ViewerFactory viewerFactory = ViewerFactory.INSTANCE;
                     ContextFactory contextFactory = new ContextFactory(context, 0);
-                    o2.e defaultSaver = Y.n_2.a;
                     C_2 viewerHost = (C_2) z_2.B(inputs, new o2.e(5, viewerFactory, contextFactory, false), null, new ContextAction(context, 0), composer, 72, 4);
                     composer.r(false);
-                    Object objRememberedValue = composer.K();
+                    Object rememberedOnFinish = composer.K();
                     T_2 empty = m_2.a;
                     // onFinish is built only while the remembered slot still holds the empty
                     // marker, that is on first composition. After that the stored instance is
                     // reused.
-                    if (objRememberedValue == empty) {
-                        objRememberedValue = new ArityLambda(12, holder);
-                        composer.f0(objRememberedValue);
+                    if (rememberedOnFinish == empty) {
+                        rememberedOnFinish = new ArityLambda(12, splashScreen);
+                        composer.f0(rememberedOnFinish);
                     }
-                    v5.a_2 onFinish = (v5.a_2) objRememberedValue;
-                    String str = (String) valueState.getValue();
+                    v5.a_2 onFinish = (v5.a_2) rememberedOnFinish;
+                    String startDestination = (String) startRoute.getValue();
                     o_2 modifier = androidx.compose.foundation.a_2.b(l_2.b, ((d1_2) composer.l(f1_2.a)).n, H_2.a);
                     // The remembered transition specs are rebuilt only when composer.g reports
                     // that the 0.98F key changed or when nothing is stored yet.
-                    boolean changed = composer.g(0.98F);
-                    Object objRememberedValue2 = composer.K();
-                    if (changed || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new NavTransitionSpec(1, 2);
-                        composer.f0(objRememberedValue2);
+                    boolean enterChanged = composer.g(0.98F);
+                    Object rememberedEnter = composer.K();
+                    if (enterChanged || rememberedEnter == empty) {
+                        rememberedEnter = new NavTransitionSpec(1, 2);
+                        composer.f0(rememberedEnter);
                     }
-                    v5.c_2 booleanResolver = (v5.c_2) objRememberedValue2;
-                    NavTransitionSpec navTransitionSpec = NavTransitionSpec.FORWARD;
-                    boolean changed2 = composer.g(0.98F);
-                    Object objRememberedValue3 = composer.K();
-                    if (changed2 || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new NavTransitionSpec(1, 3);
-                        composer.f0(objRememberedValue3);
+                    v5.c_2 enterTransition = (v5.c_2) rememberedEnter;
+                    NavTransitionSpec exitTransition = NavTransitionSpec.FORWARD;
+                    boolean popEnterChanged = composer.g(0.98F);
+                    Object rememberedPopEnter = composer.K();
+                    if (popEnterChanged || rememberedPopEnter == empty) {
+                        rememberedPopEnter = new NavTransitionSpec(1, 3);
+                        composer.f0(rememberedPopEnter);
                     }
-                    v0_2.f(viewerHost, str, modifier, null, null, booleanResolver, navTransitionSpec, (v5.c_2) objRememberedValue3, NavTransitionSpec.BACKWARD, new DispatchLambda(viewerHost, onFinish, uri), composer, 102236168);
+                    v0_2.f(viewerHost, startDestination, modifier, null, null, enterTransition, exitTransition, (v5.c_2) rememberedPopEnter, NavTransitionSpec.BACKWARD, new DispatchLambda(viewerHost, onFinish, uri), composer, 102236168);
                 }
                 return unit;
             default:
@@ -107,9 +106,9 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                 } else {
                     androidx.lifecycle.ViewModelStoreOwner owner = H1.b_2.a(composer2);
                     w5.i.d(owner);
-                    // The mode-0 content is created with the same holder, value and uri, under a
-                    // fixed group key.
-                    P.d_2.a(AppComposables.defaultConfig.a(owner), X.b_2.b(composer2, -2002385376, app.ui.DrawerComposables.around(new ComposeScreenContent(holder, valueState, uri, 0))), composer2, 56);
+                    // The mode-0 content is created with the same splash screen, start route and uri,
+                    // under a fixed group key.
+                    P.d_2.a(AppComposables.defaultConfig.a(owner), X.b_2.b(composer2, -2002385376, app.ui.DrawerComposables.around(new ComposeScreenContent(splashScreen, startRoute, uri, 0))), composer2, 56);
                 }
                 return unit;
         }

@@ -13,13 +13,13 @@ import app.tasks.ViewerViewModel;
  * both ready and empty. Otherwise it does nothing.
  */
 public final class ConfigLoadCoroutine extends p5.i implements v5.e {
-    public final ViewerViewModel repository;
+    public final ViewerViewModel viewModel;
     public final T0_2 state;
 
-    public ConfigLoadCoroutine(ViewerViewModel viewerViewModel, Z_2 valueState, n5.d_2 continuation) {
+    public ConfigLoadCoroutine(ViewerViewModel viewModel, Z_2 screenState, n5.d_2 continuation) {
         super(2, continuation);
-        this.repository = viewerViewModel;
-        this.state = valueState;
+        this.viewModel = viewModel;
+        this.state = screenState;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class ConfigLoadCoroutine extends p5.i implements v5.e {
     @Override
     public final n5.d_2 p(Object obj, n5.d_2 continuation) {
         // The copy casts state back to Z_2 to match the only constructor's parameter type.
-        return new ConfigLoadCoroutine(this.repository, (Z_2) this.state, continuation);
+        return new ConfigLoadCoroutine(this.viewModel, (Z_2) this.state, continuation);
     }
 
     @Override
     public final Object t(Object obj) {
         y5.a_2.S(obj);
         if (((ScreenState) state.getValue()).ready && ((ScreenState) state.getValue()).empty) {
-            ViewerViewModel viewerViewModel = repository;
+            ViewerViewModel viewerViewModel = viewModel;
             viewerViewModel.getClass();
             A_2.s(U_2.l(viewerViewModel), null, 0, new RepoClearTask(viewerViewModel, null), 3);
         }

@@ -12,8 +12,8 @@ public final class ConstantBoolean implements d_2 {
     public static final ConstantBoolean NEVER_DEFAULT = new ConstantBoolean(2);
     public final int kind;
 
-    public ConstantBoolean(int i) {
-        this.kind = i;
+    public ConstantBoolean(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -8,15 +8,14 @@ public final class ErrorReporter {
 
     public final MainActivity activity;
 
-    public ErrorReporter(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public ErrorReporter(MainActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * A non-null error is only printed. adsAllowed becomes true only when errorInfo is null.
      */
     public final void showError(H4.a_2 errorInfo) {
-        int i = MainActivity.$stable;
         MainActivity mainActivity = this.activity;
         w5.i.g("this$0", mainActivity);
         if (errorInfo != null) {

@@ -2,12 +2,10 @@ package app.viewer;
 
 import J1.C_2;
 import J1.k_2;
-import P.G_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
 import app.archive.ArchiveLoader;
 import app.tasks.ReaderViewModel;
-import app.ui.AppComposables;
 import c.E_2;
 
 /**
@@ -17,9 +15,9 @@ import c.E_2;
 public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
     public final int mode;
 
-    public ResumeCheckLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.mode = i3;
+    public ResumeCheckLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.mode = mode;
     }
 
     @Override
@@ -28,13 +26,12 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
         switch (this.mode) {
             case 0:
                 C_2 viewerHost = (C_2) this.y;
-                G_2 localsKey = AppComposables.defaultConfig;
                 w5.i.g("<this>", viewerHost);
                 // If there is no top entry or it has no lifecycle registry, lifecycleState stays
                 // null and the navigation call is skipped.
-                k_2 cacheEntry = (k_2) viewerHost.g.s();
-                if (cacheEntry != null) {
-                    x_2 lifecycleRegistry = cacheEntry.E;
+                k_2 topEntry = (k_2) viewerHost.g.s();
+                if (topEntry != null) {
+                    x_2 lifecycleRegistry = topEntry.E;
                     if (lifecycleRegistry != null) {
                         lifecycleState = lifecycleRegistry.g;
                     }
@@ -44,11 +41,10 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
                 return j5.n_2.a;
             case 1:
                 C_2 viewerHost2 = (C_2) this.y;
-                G_2 localsKey2 = AppComposables.defaultConfig;
                 w5.i.g("<this>", viewerHost2);
-                k_2 cacheEntry2 = (k_2) viewerHost2.g.s();
-                if (cacheEntry2 != null) {
-                    x_2 lifecycleRegistry2 = cacheEntry2.E;
+                k_2 topEntry2 = (k_2) viewerHost2.g.s();
+                if (topEntry2 != null) {
+                    x_2 lifecycleRegistry2 = topEntry2.E;
                     if (lifecycleRegistry2 != null) {
                         lifecycleState = lifecycleRegistry2.g;
                     }

@@ -16,43 +16,43 @@ import app.ui3.RepoWriteCoroutine;
 public final class UriPickerLambda extends w5.g_2 implements v5.e {
     public final int mode;
 
-    public UriPickerLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
-        this.mode = i3;
+    public UriPickerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.mode = mode;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        String str;
+        String uriString;
         switch (this.mode) {
             case 0:
-                String str2 = (String) obj;
-                String str3 = (String) obj2;
+                String uriText = (String) obj;
+                String name = (String) obj2;
                 // Only the first argument is checked. The second may be null and is passed on as
                 // is.
-                w5.i.g("p0", str2);
-                UriWriter.write((C_2) this.y, str2, str3);
+                w5.i.g("p0", uriText);
+                UriWriter.write((C_2) this.y, uriText, name);
                 return j5.n_2.a;
             case 1:
                 Uri uri = (Uri) obj;
-                String str4 = (String) obj2;
+                String fileName = (String) obj2;
                 C_2 viewerHost = (C_2) this.y;
                 w5.i.g("<this>", viewerHost);
                 // A null Uri, or one whose toString gives null, is skipped without writing
                 // anything.
-                if (uri != null && (str = uri.toString()) != null) {
-                    UriWriter.write(viewerHost, str, str4);
+                if (uri != null && (uriString = uri.toString()) != null) {
+                    UriWriter.write(viewerHost, uriString, fileName);
                 }
                 return j5.n_2.a;
             default:
-                String str5 = (String) obj;
-                String str6 = (String) obj2;
-                w5.i.g("p0", str5);
+                String folderUri = (String) obj;
+                String folderName = (String) obj2;
+                w5.i.g("p0", folderUri);
                 // Unlike mode 0, this mode requires both strings to be non-null.
-                w5.i.g("p1", str6);
+                w5.i.g("p1", folderName);
                 MainViewModel mainViewModel = (MainViewModel) this.y;
                 mainViewModel.getClass();
-                A_2.s(U_2.l(mainViewModel), null, 0, new RepoWriteCoroutine(mainViewModel, str5, str6, null), 3);
+                A_2.s(U_2.l(mainViewModel), null, 0, new RepoWriteCoroutine(mainViewModel, folderUri, folderName, null), 3);
                 return j5.n_2.a;
         }
     }

@@ -1,7 +1,5 @@
 package app.viewer;
 
-import app.viewer.StartRouteLambda;
-
 import A3.p_2;
 
 import E0.F_2;
@@ -44,6 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import b0.o_2;
 
 import com.tornerel.viewercbz.MainActivity;
+import com.tornerel.viewercbz.R;
 
 import f2.z_2;
 
@@ -506,7 +505,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        String darkLabel = o2.f_2.M(2131689562, composer);
+                        String darkLabel = o2.f_2.M(R.string.dark_theme, composer);
                         ScreenState state = (ScreenState) captured0;
                         boolean dark = state.dark;
                         v5.c_2 handler = (v5.c_2) captured1;
@@ -521,7 +520,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                             composer.f0(onDarkChange);
                         }
                         app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, (v5.c_2) onDarkChange, composer, 0, 4);
-                        String dynamicLabel = o2.f_2.M(2131689563, composer);
+                        String dynamicLabel = o2.f_2.M(R.string.dynamic_color, composer);
                         // Unboxed directly; a null value in the state would throw
                         // NullPointerException here.
                         boolean dynamicSupported = (Boolean) ((T0_2) captured2).getValue();
