@@ -7,28 +7,28 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-/** The light scheme: AppColors' first run of swatches (primary … surfaceContainerHighest). */
+/** The light scheme: AppColors' Light colours. */
 private val LightColors = M.d1_2(
-    AppColors.swatchLowA, AppColors.swatchLowB, AppColors.swatchLowC, AppColors.swatchLowD, AppColors.swatchHighB,
-    AppColors.swatchLowE, AppColors.swatchLowF, AppColors.swatchLowG, AppColors.swatchLowH, AppColors.swatchLowI,
-    AppColors.swatchLowJ, AppColors.swatchLowK, AppColors.swatchLowL, AppColors.swatchLowQ, AppColors.swatchLowR,
-    AppColors.swatchLowS, AppColors.swatchLowT, AppColors.swatchLowU, AppColors.swatchLowV, AppColors.swatchLowA,
-    AppColors.swatchLowZ, AppColors.swatchHighA, AppColors.swatchLowM, AppColors.swatchLowN, AppColors.swatchLowO,
-    AppColors.swatchLowP, AppColors.swatchLowW, AppColors.swatchLowX, AppColors.swatchLowY, AppColors.swatchHighD,
-    AppColors.swatchHighG, AppColors.swatchHighH, AppColors.swatchHighI, AppColors.swatchHighF, AppColors.swatchHighE,
-    AppColors.swatchHighC,
+    AppColors.primaryLight, AppColors.onPrimaryLight, AppColors.primaryContainerLight, AppColors.onPrimaryContainerLight, AppColors.inversePrimaryLight,
+    AppColors.secondaryLight, AppColors.onSecondaryLight, AppColors.secondaryContainerLight, AppColors.onSecondaryContainerLight, AppColors.tertiaryLight,
+    AppColors.onTertiaryLight, AppColors.tertiaryContainerLight, AppColors.onTertiaryContainerLight, AppColors.backgroundLight, AppColors.onBackgroundLight,
+    AppColors.surfaceLight, AppColors.onSurfaceLight, AppColors.surfaceVariantLight, AppColors.onSurfaceVariantLight, AppColors.primaryLight,
+    AppColors.inverseSurfaceLight, AppColors.inverseOnSurfaceLight, AppColors.errorLight, AppColors.onErrorLight, AppColors.errorContainerLight,
+    AppColors.onErrorContainerLight, AppColors.outlineLight, AppColors.outlineVariantLight, AppColors.scrimLight, AppColors.surfaceBrightLight,
+    AppColors.surfaceContainerLight, AppColors.surfaceContainerHighLight, AppColors.surfaceContainerHighestLight, AppColors.surfaceContainerLowLight, AppColors.surfaceContainerLowestLight,
+    AppColors.surfaceDimLight,
 )
 
-/** The dark scheme: AppColors' fourth run (after the light medium- and high-contrast runs). */
+/** The dark scheme: AppColors' Dark colours. */
 private val DarkColors = M.d1_2(
-    AppColors.swatchLowB1, AppColors.swatchLowC1, AppColors.swatchLowD1, AppColors.swatchLowE1, AppColors.swatchHighC1,
-    AppColors.swatchLowF1, AppColors.swatchLowG1, AppColors.swatchLowH1, AppColors.swatchLowI1, AppColors.swatchLowJ1,
-    AppColors.swatchLowK1, AppColors.swatchLowL1, AppColors.swatchLowM1, AppColors.swatchLowR1, AppColors.swatchLowS1,
-    AppColors.swatchLowT1, AppColors.swatchLowU1, AppColors.swatchLowV1, AppColors.swatchLowW1, AppColors.swatchLowB1,
-    AppColors.swatchHighA1, AppColors.swatchHighB1, AppColors.swatchLowN1, AppColors.swatchLowO1, AppColors.swatchLowP1,
-    AppColors.swatchLowQ1, AppColors.swatchLowX1, AppColors.swatchLowY1, AppColors.swatchLowZ1, AppColors.swatchHighE1,
-    AppColors.swatchHighH1, AppColors.swatchHighI1, AppColors.swatchHighJ1, AppColors.swatchHighG1, AppColors.swatchHighF1,
-    AppColors.swatchHighD1,
+    AppColors.primaryDark, AppColors.onPrimaryDark, AppColors.primaryContainerDark, AppColors.onPrimaryContainerDark, AppColors.inversePrimaryDark,
+    AppColors.secondaryDark, AppColors.onSecondaryDark, AppColors.secondaryContainerDark, AppColors.onSecondaryContainerDark, AppColors.tertiaryDark,
+    AppColors.onTertiaryDark, AppColors.tertiaryContainerDark, AppColors.onTertiaryContainerDark, AppColors.backgroundDark, AppColors.onBackgroundDark,
+    AppColors.surfaceDark, AppColors.onSurfaceDark, AppColors.surfaceVariantDark, AppColors.onSurfaceVariantDark, AppColors.primaryDark,
+    AppColors.inverseSurfaceDark, AppColors.inverseOnSurfaceDark, AppColors.errorDark, AppColors.onErrorDark, AppColors.errorContainerDark,
+    AppColors.onErrorContainerDark, AppColors.outlineDark, AppColors.outlineVariantDark, AppColors.scrimDark, AppColors.surfaceBrightDark,
+    AppColors.surfaceContainerDark, AppColors.surfaceContainerHighDark, AppColors.surfaceContainerHighestDark, AppColors.surfaceContainerLowDark, AppColors.surfaceContainerLowestDark,
+    AppColors.surfaceDimDark,
 )
 
 /**

@@ -38,6 +38,6 @@ public class ThemeTest {
 
     @Test
     public void darkUsesAppColors() {
-        assertEquals(AppColors.swatchLowB1, schemeOf(true).a);
+        assertEquals(AppColors.primaryDark, schemeOf(true).a);
     }
 }
