@@ -92,11 +92,11 @@ fun SearchTopBar(active: Boolean, scrollBehavior: A3.t_2, onMenu: v5.a_2, onEdit
                  onRemove: () -> Any?, onClear: () -> Any?, composer: P.q_2, changed: Int) {
     val restart = composer.X(-1211356307)
     val navigationIcon = { c: Any?, _: Any? ->
-        M.n1_2.m(onMenu, null, false, null, null, ComposableLambdas2.lambda1, c as P.q_2, 0x30000, 30)
+        M.n1_2.m(onMenu, null, false, null, null, HomeScreenLambdas.menuIcon, c as P.q_2, 0x30000, 30)
         j5.n_2.a
     }
     // TopAppBarActions reads the handlers' changed bits from bits 10 to 18.
-    M.Y_2.a(null, ComposableLambdas2.lambda0, null, navigationIcon,
+    M.Y_2.a(null, HomeScreenLambdas.appTitle, null, navigationIcon,
         TopAppBarActions(active, onEdit, changed, onRemove, onClear), null, null, scrollBehavior, restart, 0)
     restart.t()?.d = SearchTopBarRestart(active, scrollBehavior, onMenu, onEdit, onRemove, onClear, changed)
 }
@@ -171,9 +171,9 @@ private fun FolderCard(library: DocumentItem, onOpenLibrary: (Any?) -> Any?,
         AndroidMenu_androidKt.DropdownMenu(menuShown.value == true, dismiss, null, 0L, null, null, { _: Any?, m: Any?, _: Any? ->
             val menu = m as P.q_2
             M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.rename, menu)); j5.n_2.a }, v5.a_2 { dismiss.c(); onRename(uri); j5.n_2.a },
-                null, ComposableLambdas2.lambda2, null, false, null, null, null, menu, 0)
+                null, HomeScreenLambdas.editIcon, null, false, null, null, null, menu, 0)
             M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.remove, menu)); j5.n_2.a }, v5.a_2 { dismiss.c(); onRemove(uri); j5.n_2.a },
-                null, ComposableLambdas2.lambda3, null, false, null, null, null, menu, 0)
+                null, HomeScreenLambdas.deleteIcon, null, false, null, null, null, menu, 0)
             j5.n_2.a
         }, inner, 0, 0)
         j5.n_2.a
@@ -240,7 +240,7 @@ fun AddFolderButton(mainViewModel: MainViewModel, composer: P.q_2) {
         j5.n_2.a
     }, composer)
     FloatingActionButtonKt.FloatingActionButton(ActionLambda(launcher, 22, context), null, null, 0L, 0L, null, null,
-        ComposableLambdas2.lambda5, composer, 0, 0)
+        HomeScreenLambdas.addIcon, composer, 0, 0)
     composer.r(false)
 }
 
@@ -272,10 +272,10 @@ private fun MainViewModel.removeLibraries(uris: List<String>) {
     }
 }
 
-/** Empties the comic cache (RunComicMaintenance: comic_file, with the recently read comics), then reads the recent list again (JobCaptureG1). */
+/** Empties the comic cache (RunComicMaintenance: comic_file, with the recently read comics), then reads the recent list again (LoadRecentComics). */
 private fun MainViewModel.clearHistory() {
     viewModelScope.launch {
         withContext(Dispatchers.IO) { RunComicMaintenance(categoryRepository)() }
-        JobCaptureG1(this@clearHistory)(this)
+        LoadRecentComics(this@clearHistory)(this)
     }
 }

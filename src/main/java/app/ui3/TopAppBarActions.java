@@ -48,16 +48,16 @@ public final class TopAppBarActions extends Lambda implements Function3 {
                 // Each branch calls composer.W with its own key, and both branches end at the
                 // single composer.r(false) below.
                 composer.W(-1313736497);
-                X.a_2 firstIcon = ComposableLambdas2.lambda2;
+                X.a_2 firstIcon = HomeScreenLambdas.editIcon;
                 // changed >> 9 & 0xe moves bits 10 to 12 into bits 1 to 3 for firstAction. The
                 // shifts by 12 and 15 take bits 13 to 15 and 16 to 18 for the other two buttons.
                 // 0x30000 is ORed in each time.
                 n1_2.m(this.firstAction, null, false, null, null, firstIcon, composer, changed >> 9 & 0xe | 0x30000, 30);
-                X.a_2 secondIcon = ComposableLambdas2.lambda3;
+                X.a_2 secondIcon = HomeScreenLambdas.deleteIcon;
                 n1_2.m(this.secondAction, null, false, null, null, secondIcon, composer, changed >> 12 & 0xe | 0x30000, 30);
             } else {
                 composer.W(-1313736014);
-                X.a_2 icon = ComposableLambdas2.lambda4;
+                X.a_2 icon = HomeScreenLambdas.clearIcon;
                 n1_2.m(this.otherAction, null, false, null, null, icon, composer, changed >> 15 & 0xe | 0x30000, 30);
             }
             composer.r(false);

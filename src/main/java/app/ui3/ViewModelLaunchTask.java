@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that loads the view model, starts JobCaptureG1 in the view model's scope, then
+ * Coroutine body that loads the view model, starts LoadRecentComics in the view model's scope, then
  * calls callback.
  */
 public final class ViewModelLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class ViewModelLaunchTask extends SuspendLambda implements Function
         // J5.A_2.s has returned.
         vm.load();
         // Starts the follow-up job in the view model's scope
-        J5.A_2.s(ViewModelKt.getViewModelScope(vm), null, 0, new JobCaptureG1(vm, null), 3);
+        J5.A_2.s(ViewModelKt.getViewModelScope(vm), null, 0, new LoadRecentComics(vm, null), 3);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * ViewModelLaunchTask's follow-up job: reads the recently read comics into selectedItemsState,
  * then ends that list's loading (selectedState).
  */
-class JobCaptureG1(
+class LoadRecentComics(
     private val viewModel: MainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ViewModelLaunchTask launches it in: the continuation is the launch's own. */

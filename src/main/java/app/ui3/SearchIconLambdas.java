@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Both wrap IconLambdas 0 and 1, which draw the same icon.
  */
-public abstract class ComposableLambdas1 {
+public abstract class SearchIconLambdas {
     public static final X.a_2 firstLambda;
     public static final X.a_2 secondLambda;
 
