@@ -243,8 +243,8 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
         }
     }
 
-    public ButtonLambda(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public ButtonLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 }

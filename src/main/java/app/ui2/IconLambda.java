@@ -208,8 +208,8 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
         return  core.Unit.instance;
     }
 
-    public IconLambda(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public IconLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 }

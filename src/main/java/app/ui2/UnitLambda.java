@@ -21,8 +21,8 @@ public final class UnitLambda extends support.LambdaBase implements functions.Ze
         return core.Unit.instance;
     }
 
-    public UnitLambda(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public UnitLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ConstrainToEdges extends Lambda implements Function1 {
     public static final ConstrainToEdges INSTANCE = new ConstrainToEdges(1);
 
-    public ConstrainToEdges(int i) {
-        super(i);
+    public ConstrainToEdges(int arity) {
+        super(arity);
     }
 
     @Override

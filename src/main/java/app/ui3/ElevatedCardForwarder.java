@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays y5.a_2.k with the captured modifier, elevation, shape, content and onClick, in that
+ * Replays HomeCard with the captured modifier, elevation, shape, content and onClick, in that
  * argument order.
  */
 public final class ElevatedCardForwarder extends Lambda implements Function2 {
@@ -36,9 +36,7 @@ public final class ElevatedCardForwarder extends Lambda implements Function2 {
         // The int in o2 is unboxed and discarded. Bit 0 is set on the stored changed value before
         // P.d_2.X, so 0x30 becomes 0x31.
         int flags = P.d_2.X(this.changed | 1);
-        G5.b_2 shape = this.shape;
-        Function2 content = this.content;
-        HomeScreenKt.HomeCard(this.modifier, this.elevation, shape, content, this.onClick, composer, flags);
+        HomeScreenKt.HomeCard(this.modifier, this.elevation, this.shape, this.content, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

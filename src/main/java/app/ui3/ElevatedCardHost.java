@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays y5.a_2.f with enabled, modifier, elevation and onClick exactly as they were captured.
+ * Replays RecentHeaderCard with enabled, modifier, elevation and onClick exactly as they were captured.
  */
 public final class ElevatedCardHost extends Lambda implements Function2 {
     public final boolean enabled;
@@ -33,8 +33,6 @@ public final class ElevatedCardHost extends Lambda implements Function2 {
         // The int in o2 is read and dropped. Bit 0 is forced on before P.d_2.X, so a changed value
         // of 6 becomes 7.
         int flags = P.d_2.X(changed | 1);
-        b0.o_2 modifier = this.modifier;
-        float elevation = this.elevation;
         HomeScreenKt.RecentHeaderCard(enabled, modifier, elevation, onClick, composer, flags);
         return Unit.INSTANCE;
     }

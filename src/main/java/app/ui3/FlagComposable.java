@@ -10,10 +10,10 @@ public final class FlagComposable extends w5.j_2 implements v5.e {
     public final int value;
     public final int changed;
 
-    public FlagComposable(int i, int i2) {
+    public FlagComposable(int value, int changed) {
         super(2);
-        this.value = i;
-        this.changed = i2;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override

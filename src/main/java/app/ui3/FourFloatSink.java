@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 public final class FourFloatSink extends Lambda implements Function4 {
     public static final FourFloatSink INSTANCE = new FourFloatSink(4);
 
-    public FourFloatSink(int i) {
-        super(i);
+    public FourFloatSink(int arity) {
+        super(arity);
     }
 
     // Accepts four floats and ignores them

@@ -121,7 +121,7 @@ fun HomeList(modifier: b0.o_2, scrollBehavior: A3.t_2, onOpenLibrary: (Any?) -> 
     val restart = composer.X(1380126012)
     val mainViewModel = viewModel(MainViewModel::class, H1.b_2.a(composer), composer) as MainViewModel
     val libraries = r4.b_2.t(mainViewModel.items, composer).value as List<*>
-    val recent = r4.b_2.t(mainViewModel.selectedItems, composer).value as List<*>
+    val recent = r4.b_2.t(mainViewModel.recent, composer).value as List<*>
     val recentShown = remember(restart) { P.d_2.M(true, P.T_2.C) }
     LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
         val intervals = (scope as y.e).f

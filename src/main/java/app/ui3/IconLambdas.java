@@ -26,9 +26,9 @@ public final class IconLambdas extends w5.j_2 implements v5.e {
      */
     public final int index;
 
-    public IconLambdas(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public IconLambdas(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override

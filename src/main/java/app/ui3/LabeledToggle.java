@@ -14,14 +14,14 @@ public final class LabeledToggle extends w5.j_2 implements v5.e {
     public final int changed;
     public final int extraChanged;
 
-    public LabeledToggle(String str, boolean z, boolean z2, v5.c_2 content, int i, int i2) {
+    public LabeledToggle(String text, boolean enabled, boolean checked, v5.c_2 content, int changed, int extraChanged) {
         super(2);
-        this.text = str;
-        this.enabled = z;
-        this.checked = z2;
+        this.text = text;
+        this.enabled = enabled;
+        this.checked = checked;
         this.content = content;
-        this.changed = i;
-        this.extraChanged = i2;
+        this.changed = changed;
+        this.extraChanged = extraChanged;
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * ViewModelLaunchTask's follow-up job: reads the recently read comics into selectedItemsState,
- * then ends that list's loading (selectedState).
+ * ViewModelLaunchTask's follow-up job: reads the recently read comics into recentState,
+ * then ends that list's loading (recentLoadingState).
  */
 class LoadRecentComics(
     private val viewModel: MainViewModel,
@@ -18,7 +18,7 @@ class LoadRecentComics(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val recent = withContext(Dispatchers.IO) { QueryRecentlyUpdatedComics(viewModel.categoryRepository)() }
-        viewModel.selectedItemsState.value = recent
-        viewModel.selectedState.value = false
+        viewModel.recentState.value = recent
+        viewModel.recentLoadingState.value = false
     }
 }

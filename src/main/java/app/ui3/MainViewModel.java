@@ -26,17 +26,17 @@ public final class MainViewModel extends AndroidViewModel {
     public final X_2 itemsState;
     public final X_2 loadingState;
 
-    public final X_2 selectedItemsState;
+    public final X_2 recentState;
 
-    public final X_2 selectedState;
+    public final X_2 recentLoadingState;
 
     public final M5.D_2 items;
 
     public final M5.D_2 loading;
 
-    public final M5.D_2 selectedItems;
+    public final M5.D_2 recent;
 
-    public final M5.D_2 selected;
+    public final M5.D_2 recentLoading;
 
     public MainViewModel(Application application) {
 
@@ -50,17 +50,13 @@ public final class MainViewModel extends AndroidViewModel {
 
         w5.i.f("app.applicationContext", applicationContext);
 
-        AppDatabase appDatabaseT = companion.getInstance(applicationContext);
-
-        this.itemRepository = new ActivityDelegate(appDatabaseT);
+        this.itemRepository = new ActivityDelegate(companion.getInstance(applicationContext));
 
         Context applicationContext2 = application.getApplicationContext();
 
         w5.i.f("app.applicationContext", applicationContext2);
 
-        AppDatabase appDatabaseT2 = companion.getInstance(applicationContext2);
-
-        this.categoryRepository = new CategoryRepository(appDatabaseT2);
+        this.categoryRepository = new CategoryRepository(companion.getInstance(applicationContext2));
 
         Context applicationContext3 = application.getApplicationContext();
 
@@ -68,31 +64,31 @@ public final class MainViewModel extends AndroidViewModel {
 
         this.settingsStore = new AppState(applicationContext3);
 
-        X_2 stateFlowB = J.b(H5.i.y);
+        X_2 itemsFlow = J.b(H5.i.y);
 
-        this.itemsState = stateFlowB;
+        this.itemsState = itemsFlow;
 
         // Loading starts as TRUE, so observers see a loading state before load() runs.
-        X_2 stateFlowB2 = J.b(Boolean.TRUE);
+        X_2 loadingFlow = J.b(Boolean.TRUE);
 
-        this.loadingState = stateFlowB2;
+        this.loadingState = loadingFlow;
 
-        this.items = new M5.D_2(stateFlowB);
+        this.items = new M5.D_2(itemsFlow);
 
-        this.loading = new M5.D_2(stateFlowB2);
+        this.loading = new M5.D_2(loadingFlow);
 
-        // The selection pair starts from the same values as items and loading.
-        X_2 stateFlowB3 = J.b(H5.i.y);
+        // The recently read pair starts from the same values as items and loading.
+        X_2 recentFlow = J.b(H5.i.y);
 
-        this.selectedItemsState = stateFlowB3;
+        this.recentState = recentFlow;
 
-        X_2 stateFlowB4 = J.b(Boolean.TRUE);
+        X_2 recentLoadingFlow = J.b(Boolean.TRUE);
 
-        this.selectedState = stateFlowB4;
+        this.recentLoadingState = recentLoadingFlow;
 
-        this.selectedItems = new M5.D_2(stateFlowB3);
+        this.recent = new M5.D_2(recentFlow);
 
-        this.selected = new M5.D_2(stateFlowB4);
+        this.recentLoading = new M5.D_2(recentLoadingFlow);
 
     }
 

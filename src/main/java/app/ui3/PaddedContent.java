@@ -13,23 +13,23 @@ import x.O_2;
 
 /**
  * Content body that applies pad to the modifier and forwards scrollBehavior and the four handlers
- * to y5.a_2.j.
+ * to HomeList.
  */
 public final class PaddedContent extends Lambda implements Function3 {
     public final C4_2 scrollBehavior;
-    public final Function1 firstHandler;
-    public final Function2 pairHandler;
-    public final Function1 secondHandler;
-    public final Function1 thirdHandler;
+    public final Function1 onOpenLibrary;
+    public final Function2 onOpenComic;
+    public final Function1 onRename;
+    public final Function1 onRemove;
     public final int changed;
 
-    public PaddedContent(A3.t_2 scrollBehavior, Function1 firstHandler, Function2 pairHandler, Function1 secondHandler, Function1 thirdHandler, int changed) {
+    public PaddedContent(A3.t_2 scrollBehavior, Function1 onOpenLibrary, Function2 onOpenComic, Function1 onRename, Function1 onRemove, int changed) {
         super(3);
         this.scrollBehavior = scrollBehavior;
-        this.firstHandler = firstHandler;
-        this.pairHandler = pairHandler;
-        this.secondHandler = secondHandler;
-        this.thirdHandler = thirdHandler;
+        this.onOpenLibrary = onOpenLibrary;
+        this.onOpenComic = onOpenComic;
+        this.onRename = onRename;
+        this.onRemove = onRemove;
         this.changed = changed;
     }
 
@@ -49,8 +49,7 @@ public final class PaddedContent extends Lambda implements Function3 {
             // Shifting by 6 moves bits 1 to 3 into 0x380 and bits 4 to 6 into 0x1c00. For example,
             // changed 0x7e gives 0x1f80, keeping both groups, and then 0x36000 is ORed in.
             int shifted = this.changed << 6;
-            Function2 pairHandler = this.pairHandler;
-            HomeScreenKt.HomeList(modifier, (A3.t_2) this.scrollBehavior, this.firstHandler, pairHandler, this.secondHandler, this.thirdHandler, composer, shifted & 0x380 | 0x36000 | shifted & 0x1c00);
+            HomeScreenKt.HomeList(modifier, (A3.t_2) this.scrollBehavior, this.onOpenLibrary, this.onOpenComic, this.onRename, this.onRemove, composer, shifted & 0x380 | 0x36000 | shifted & 0x1c00);
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import android.os.Build;
 public final class SdkAtLeastS extends w5.j_2 implements v5.a_2 {
     public static final SdkAtLeastS instance = new SdkAtLeastS(0);
 
-    public SdkAtLeastS(int i) {
-        super(i);
+    public SdkAtLeastS(int arity) {
+        super(arity);
     }
 
     // True on API level 31 or newer.

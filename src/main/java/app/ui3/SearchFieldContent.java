@@ -20,24 +20,24 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar content that builds a SearchController and three state handlers, then passes them with
- * isActive to y5.a_2.l.
+ * isActive to SearchTopBar.
  */
 public final class SearchFieldContent extends Lambda implements Function2 {
     public final C4_2 scrollBehavior;
-    public final Z_2 firstState;
-    public final Z_2 secondState;
-    public final Z_2 thirdState;
-    public final T0_2 textState;
+    public final Z_2 renameShown;
+    public final Z_2 removeShown;
+    public final Z_2 clearShown;
+    public final T0_2 selectedUri;
     public final CoroutineScope scope;
     public final ViewerViewModel viewModel;
 
-    public SearchFieldContent(A3.t_2 scrollBehavior, Z_2 firstState, Z_2 secondState, Z_2 thirdState, T0_2 textState, O5.e scope, ViewerViewModel viewModel) {
+    public SearchFieldContent(A3.t_2 scrollBehavior, Z_2 renameShown, Z_2 removeShown, Z_2 clearShown, T0_2 selectedUri, O5.e scope, ViewerViewModel viewModel) {
         super(2);
         this.scrollBehavior = scrollBehavior;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.textState = textState;
+        this.renameShown = renameShown;
+        this.removeShown = removeShown;
+        this.clearShown = clearShown;
+        this.selectedUri = selectedUri;
         this.scope = scope;
         this.viewModel = viewModel;
     }
@@ -52,42 +52,38 @@ public final class SearchFieldContent extends Lambda implements Function2 {
         } else {
             // isActive depends only on the text length, so text made only of whitespace still
             // counts as active.
-            boolean isActive = ((String) this.textState.getValue()).length() > 0;
-            ViewerViewModel viewModel = this.viewModel;
+            boolean isActive = ((String) this.selectedUri.getValue()).length() > 0;
             O5.e scope = (O5.e) this.scope;
             // Unlike the three handlers below, a new SearchController is built on every pass.
-            SearchController searchController = new SearchController(scope, 23, viewModel);
+            SearchController searchController = new SearchController(scope, 23, this.viewModel);
             // Each state's handler is remembered until that state changes
-            Z_2 first = this.firstState;
-            boolean invalid = composer.g(first);
-            Object it$iv = composer.K();
+            boolean invalid = composer.g(this.renameShown);
+            Object edit = composer.K();
             // P.m_2.a is the marker compared against composer.K() in all three checks.
             T_2 empty = P.m_2.a;
-            if (invalid || it$iv == empty) {
-                // Tags 11, 12 and 13 pair with first, second and third respectively. Keep each tag
+            if (invalid || edit == empty) {
+                // Tags 11, 12 and 13 pair with renameShown, removeShown and clearShown respectively. Keep each tag
                 // with its state when reordering.
-                it$iv = new SearchQueryHolder(first, 11);
-                composer.f0(it$iv);
+                edit = new SearchQueryHolder(this.renameShown, 11);
+                composer.f0(edit);
             }
-            Function0 a = (Function0) it$iv;
-            Z_2 second = this.secondState;
-            boolean invalid2 = composer.g(second);
-            Object it$iv2 = composer.K();
-            if (invalid2 || it$iv2 == empty) {
-                it$iv2 = new SearchQueryHolder(second, 12);
-                composer.f0(it$iv2);
+            Function0 onEdit = (Function0) edit;
+            boolean invalid2 = composer.g(this.removeShown);
+            Object remove = composer.K();
+            if (invalid2 || remove == empty) {
+                remove = new SearchQueryHolder(this.removeShown, 12);
+                composer.f0(remove);
             }
-            Function0 a2 = (Function0) it$iv2;
-            Z_2 third = this.thirdState;
-            boolean invalid3 = composer.g(third);
-            Object it$iv3 = composer.K();
-            if (invalid3 || it$iv3 == empty) {
-                it$iv3 = new SearchQueryHolder(third, 13);
-                composer.f0(it$iv3);
+            Function0 onRemove = (Function0) remove;
+            boolean invalid3 = composer.g(this.clearShown);
+            Object clear = composer.K();
+            if (invalid3 || clear == empty) {
+                clear = new SearchQueryHolder(this.clearShown, 13);
+                composer.f0(clear);
             }
-            Function0 a3 = (Function0) it$iv3;
-            // The final 0 passes no changed bits to y5.a_2.l.
-            HomeScreenKt.SearchTopBar(isActive, (A3.t_2) this.scrollBehavior, searchController, a, a2, a3, composer, 0);
+            Function0 onClear = (Function0) clear;
+            // The final 0 passes no changed bits to SearchTopBar.
+            HomeScreenKt.SearchTopBar(isActive, (A3.t_2) this.scrollBehavior, searchController, onEdit, onRemove, onClear, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -16,18 +16,18 @@ import x.V_2;
  */
 public final class TopAppBarActions extends Lambda implements Function3 {
     public final boolean active;
-    public final Function0 firstAction;
+    public final Function0 onEdit;
     public final int changed;
-    public final Function0 secondAction;
-    public final Function0 otherAction;
+    public final Function0 onRemove;
+    public final Function0 onClear;
 
-    public TopAppBarActions(boolean active, Function0 firstAction, int changed, Function0 secondAction, Function0 otherAction) {
+    public TopAppBarActions(boolean active, Function0 onEdit, int changed, Function0 onRemove, Function0 onClear) {
         super(3);
         this.active = active;
-        this.firstAction = firstAction;
+        this.onEdit = onEdit;
         this.changed = changed;
-        this.secondAction = secondAction;
-        this.otherAction = otherAction;
+        this.onRemove = onRemove;
+        this.onClear = onClear;
     }
 
     @Override
@@ -41,24 +41,19 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         if ((flags & 0x51) == 16 && composer.A()) {
             composer.P();
         } else {
-            boolean active = this.active;
-            int changed = this.changed;
             // Two action buttons while active, a single one otherwise
-            if (active) {
+            if (this.active) {
                 // Each branch calls composer.W with its own key, and both branches end at the
                 // single composer.r(false) below.
                 composer.W(-1313736497);
-                X.a_2 firstIcon = HomeScreenLambdas.editIcon;
-                // changed >> 9 & 0xe moves bits 10 to 12 into bits 1 to 3 for firstAction. The
+                // changed >> 9 & 0xe moves bits 10 to 12 into bits 1 to 3 for onEdit. The
                 // shifts by 12 and 15 take bits 13 to 15 and 16 to 18 for the other two buttons.
                 // 0x30000 is ORed in each time.
-                n1_2.m(this.firstAction, null, false, null, null, firstIcon, composer, changed >> 9 & 0xe | 0x30000, 30);
-                X.a_2 secondIcon = HomeScreenLambdas.deleteIcon;
-                n1_2.m(this.secondAction, null, false, null, null, secondIcon, composer, changed >> 12 & 0xe | 0x30000, 30);
+                n1_2.m(this.onEdit, null, false, null, null, HomeScreenLambdas.editIcon, composer, this.changed >> 9 & 0xe | 0x30000, 30);
+                n1_2.m(this.onRemove, null, false, null, null, HomeScreenLambdas.deleteIcon, composer, this.changed >> 12 & 0xe | 0x30000, 30);
             } else {
                 composer.W(-1313736014);
-                X.a_2 icon = HomeScreenLambdas.clearIcon;
-                n1_2.m(this.otherAction, null, false, null, null, icon, composer, changed >> 15 & 0xe | 0x30000, 30);
+                n1_2.m(this.onClear, null, false, null, null, HomeScreenLambdas.clearIcon, composer, this.changed >> 15 & 0xe | 0x30000, 30);
             }
             composer.r(false);
         }
