@@ -38,7 +38,7 @@ private val DarkColors = M.d1_2(
  */
 fun AppTheme(dark: Boolean, dynamic: Boolean, loaded: Boolean, content: X.a_2, composer: P.q_2, changed: Int) {
     composer.X(-1131386327)
-    val scheme = if (dynamic && Build.VERSION.SDK_INT >= 31) {
+    val scheme = if (dynamic && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as android.content.Context
         if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
     } else if (dark) {

@@ -13,6 +13,8 @@ import u0.X_2;
 import x.U_2;
 import x.V_2;
 
+import com.tornerel.viewercbz.R;
+
 /**
  * One class serves three button bodies, picked by variant; arity 3 matches the scope, composer and
  * changed arguments that i receives.
@@ -84,7 +86,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     // id; change them together.
                     Q1_2.a(c6.d_2.o(), null, null, 0L, composer, 48, 12);
                     p0.c_2.h(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
-                    String label = o2.f_2.M(2131689550, composer);
+                    String label = o2.f_2.M(R.string.open_folder, composer);
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     d1.a_2.q(composer, false, true, false, false);
                 }
@@ -99,7 +101,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    String label = o2.f_2.M(2131689544, composer);
+                    String label = o2.f_2.M(R.string.cancel, composer);
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return j5.n_2.a;
@@ -143,7 +145,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     composer.W(2058660585);
                     Q1_2.a(o2.f_2.v(), null, null, 0L, composer, 48, 12);
                     p0.c_2.h(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
-                    String label = o2.f_2.M(2131689549, composer);
+                    String label = o2.f_2.M(R.string.add_folder, composer);
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     d1.a_2.q(composer, false, true, false, false);
                 }

@@ -15,6 +15,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import support.Intrinsics;
+import com.tornerel.viewercbz.R;
 
 /**
  * One class serves six three-argument composable bodies selected by `variant`. The first argument
@@ -158,7 +159,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     IconKt.Icon(CursorQueries.icon(), null, null, 0L, composer, 48, 12);
                     // The Text gets a modifier built with 12, and flag 48 where the text-only
                     // variants pass 0.
-                    TextKt.Text(CursorQueries.stringResource(2131689592, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(CursorQueries.stringResource(R.string.library_filter, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
 
                 return core.Unit.instance;
@@ -207,7 +208,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                         history.HistoryIcons.historyIcon = imageVectorBuilder3.build();
                     }
                     IconKt.Icon(history.HistoryIcons.historyIcon, null, null, 0L, composer, 48, 12);
-                    TextKt.Text(CursorQueries.stringResource(2131689594, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(CursorQueries.stringResource(R.string.library_recent, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
 
                 return core.Unit.instance;
@@ -222,7 +223,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                 } else {
                     // Only the string resource id differs between this variant and the default
                     // one.
-                    TextKt.Text(CursorQueries.stringResource(2131689589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CursorQueries.stringResource(R.string.library_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return core.Unit.instance;
@@ -235,7 +236,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                 if ((i7 & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    TextKt.Text(CursorQueries.stringResource(2131689587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CursorQueries.stringResource(R.string.library_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return core.Unit.instance;

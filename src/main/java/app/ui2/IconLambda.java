@@ -19,6 +19,7 @@ import vector.PathNodes;
 import vector.MoveTo;
 import vector.LineTo;
 import vector.RelativeLineTo;
+import com.tornerel.viewercbz.R;
 
 import java.util.ArrayList;
 
@@ -119,7 +120,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                     break;
                 } else {
                     // Only the string resource id differs between this case and the next.
-                    TextKt.Text(CursorQueries.stringResource(2131689588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CursorQueries.stringResource(R.string.library_sort_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -129,7 +130,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                     composer.skipToGroupEnding();
                     break;
                 } else {
-                    TextKt.Text(CursorQueries.stringResource(2131689590, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CursorQueries.stringResource(R.string.library_sort_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

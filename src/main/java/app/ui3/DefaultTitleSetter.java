@@ -4,6 +4,8 @@ import P.d0_2;
 
 import android.content.Context;
 
+import com.tornerel.viewercbz.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -52,8 +54,7 @@ public final class DefaultTitleSetter extends Lambda implements Function0 {
         // Only a null title falls back to the app name string. An empty title is passed on
         // unchanged.
         if (str == null) {
-            // R.string.app_name
-            str = this.ctx.getString(2131689500);
+            str = this.ctx.getString(R.string.app_name);
             w5.i.f("ctx.getString(R.string.app_name)", str);
         }
         this.onResult.invoke(this.name, str);

@@ -7,6 +7,7 @@ import h0.O_2;
 
 import app.data.CursorQueries;
 import app.screens.ScreenComposables;
+import com.tornerel.viewercbz.R;
 
 /**
  * One class backs eight composable bodies. index picks the body, and any index above 6 falls to
@@ -60,7 +61,7 @@ public final class IconLambdas extends w5.j_2 implements v5.e {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
-                    r4_2.b(CursorQueries.stringResource(2131689500, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    r4_2.b(CursorQueries.stringResource(R.string.app_name, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 break;
             case 3:

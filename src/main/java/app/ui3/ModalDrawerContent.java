@@ -5,6 +5,7 @@ import app.root.ComposeLambda;
 import app.screens.ScreenComposables;
 import app.tasks.ScreenState;
 import app.viewer.ViewerContentLambda;
+import com.tornerel.viewercbz.R;
 
 import F.s0_2;
 
@@ -84,8 +85,8 @@ public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
             d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
             // drawerState is only ever set from an s0_2 in the constructor, so this cast and the
             // next one hold.
-            ScreenComposables.DrawerSection(CursorQueries.stringResource(2131689565, composer), X.b_2.b(composer, -930789123, new ViewerContentLambda(this.viewModel, (s0_2) this.drawerState, this.selectedIndex, this.overlay)), composer, 48);
-            ScreenComposables.DrawerSection(CursorQueries.stringResource(2131689558, composer), X.b_2.b(composer, -441674138, new ComposeLambda(this.selectedIndex, 16, this.viewModel, (s0_2) this.drawerState)), composer, 48);
+            ScreenComposables.DrawerSection(CursorQueries.stringResource(R.string.drawer_appearance, composer), X.b_2.b(composer, -930789123, new ViewerContentLambda(this.viewModel, (s0_2) this.drawerState, this.selectedIndex, this.overlay)), composer, 48);
+            ScreenComposables.DrawerSection(CursorQueries.stringResource(R.string.drawer_reading, composer), X.b_2.b(composer, -441674138, new ComposeLambda(this.selectedIndex, 16, this.viewModel, (s0_2) this.drawerState)), composer, 48);
             d1.a_2.q(composer, false, true, false, false);
         }
         return j5.n_2.a;

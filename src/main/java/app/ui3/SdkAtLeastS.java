@@ -15,6 +15,6 @@ public final class SdkAtLeastS extends w5.j_2 implements v5.a_2 {
     // True on API level 31 or newer.
     @Override
     public final Object c() {
-        return Boolean.valueOf(Build.VERSION.SDK_INT >= 31);
+        return Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S);
     }
 }

@@ -427,7 +427,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun View.setViewTreeSavedStateRegistryOwner(owner: V1.e?) {
-            setTag(2131296461, owner)
+            setTag(com.tornerel.viewercbz.R.id.view_tree_saved_state_registry_owner, owner)
         }
 
         @JvmStatic
@@ -973,7 +973,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun autofillIdOf(view: View): A0.b_2? {
             // Autofill ids exist only from API 26, so lower versions get null.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val id: AutofillId = A0.g_2.a(view)
                 return A0.b_2(id)
             }

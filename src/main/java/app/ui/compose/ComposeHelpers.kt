@@ -30,6 +30,7 @@ import M.d3_2
 import M.f1_2
 import M.h3_2
 import M.n1_2
+import com.tornerel.viewercbz.R
 import M.r4_2
 import M.s3_2
 import M.t4_2
@@ -149,7 +150,7 @@ abstract class ComposeHelpers {
             // tried before the meta-data entry.
             val info = context.packageManager.getActivityInfo(
                 activity,
-                if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 269222528 else 787072
             )
 
             info.parentActivityName?.let { return it }
@@ -264,7 +265,7 @@ abstract class ComposeHelpers {
         fun createHandler(looper: Looper): Handler {
             // SDK 28 and above use k_2.a. Older levels reach the hidden Handler(Looper, Callback,
             // boolean) constructor by reflection, with the boolean set to true.
-            if (Build.VERSION.SDK_INT >= 28) return k_2.a(looper)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) return k_2.a(looper)
             try {
                 val callbackType = Handler.Callback::class.java
                 return Handler::class.java
@@ -295,7 +296,7 @@ abstract class ComposeHelpers {
             if (index >= 0) return index
             index = cursor.getColumnIndex("`$name`")
             if (index >= 0) return index
-            if (Build.VERSION.SDK_INT <= 25 && name.isNotEmpty()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.isNotEmpty()) {
                 val suffix = ".$name"
                 val escapedSuffix = ".$name`"
                 var i = 0
@@ -338,7 +339,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun getTextMetricsParams(view: TextView): l1.a_2 {
             val sdk = Build.VERSION.SDK_INT
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 return l1.a_2(k_2.k(view))
             }
             // Below SDK 28 the parameters are built by hand from a copy of the view's paint. Later
@@ -540,7 +541,7 @@ abstract class ComposeHelpers {
             if (height < 0) {
                 throw IllegalArgumentException()
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 k_2.n(view, height)
                 return
             }
@@ -1103,7 +1104,7 @@ abstract class ComposeHelpers {
                     composer, 432, 0
                 )
                 p0.c_2.h(composer, androidx.compose.foundation.layout.d_2.d(base, 20f))
-                app.pager.StyledText(o2.f_2.M(2131689509, composer), null, 3, (composer.l(colorSchemeLocal) as d1_2).z, composer, 0, 2)
+                app.pager.StyledText(o2.f_2.M(R.string.error_open, composer), null, 3, (composer.l(colorSchemeLocal) as d1_2).z, composer, 0, 2)
                 d1.a_2.q(composer, false, true, false, false)
                 // The effect object is replaced only when currentOnShown changes. The call is
                 // keyed on Unit, and that key never changes.
@@ -1527,22 +1528,22 @@ abstract class ComposeHelpers {
                 // tied to the book instance.
                 d_2.d(composer, book, app.pager.ReaderSettingsEffect(book, transition, direction, viewModel, null))
                 app.pager.MessageBanner(
-                    (uiState.value as app.tasks.UiState).waitShare, o2.f_2.M(2131689543, composer),
+                    (uiState.value as app.tasks.UiState).waitShare, o2.f_2.M(R.string.preparing_share, composer),
                     app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitShareOff", "waitShareOff()V", 0, 2), composer, 0
                 )
                 val downloadWaiting = (uiState.value as app.tasks.UiState).waitDownload
                 val downloadOff = app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitDownloadOff", "waitDownloadOff()V", 0, 3)
-                app.pager.MessageBanner(downloadWaiting, o2.f_2.M(2131689541, composer), downloadOff, composer, 0)
+                app.pager.MessageBanner(downloadWaiting, o2.f_2.M(R.string.saving_page, composer), downloadOff, composer, 0)
                 val wallpaperWaiting = (uiState.value as app.tasks.UiState).waitWallpaper
                 val wallpaperOff = app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitWallpaperOff", "waitWallpaperOff()V", 0, 4)
-                app.pager.MessageBanner(wallpaperWaiting, o2.f_2.M(2131689542, composer), wallpaperOff, composer, 0)
+                app.pager.MessageBanner(wallpaperWaiting, o2.f_2.M(R.string.setting_wallpaper, composer), wallpaperOff, composer, 0)
                 val messages = viewModel.messages
                 app.pager.ObserveLifecycle(app.pager.FlowWrapper(0, messages), null, app.pager.ReaderMessageLambda(coroutineScope as O5.e, viewModel, sheetState, context, 2), composer, 8)
                 composer.W(1463993127)
                 // composer.W(1463993127) and its matching composer.r(false) run on every SDK
                 // level. The call sequence around the branch stays the same whether or not the
                 // launcher is composed.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     var closeHandler = app.root.K()
                     if (closeHandler === empty) {
                         closeHandler = app.pager.ReaderMessageLambda(viewModel, book, pagerState, launcherVisible, 3)
@@ -1817,7 +1818,7 @@ abstract class ComposeHelpers {
                 // slot (mask 0x70). That slot matches the position of transition in the W2.m_2.h
                 // call.
                 app.pager.SelectionDialog(
-                    showDialog, transition, onDismiss, selectHolder as v5.c_2, o2.f_2.M(2131689536, composer), composer,
+                    showDialog, transition, onDismiss, selectHolder as v5.c_2, o2.f_2.M(R.string.page_transition, composer), composer,
                     ((dirty shr 12) and 0x70) or 0x6000
                 )
             }
