@@ -5,7 +5,7 @@ import A.L_2
 import A.M_2
 import A.N_2
 import A.P_2
-import app.root.DispatchLambda as S_2
+import app.root.DispatchLambda
 import A.W_2
 import B.Q_2
 import B.g_2
@@ -20,11 +20,11 @@ import F.s0_2
 import J0.j_2
 import K0.v_2
 import M.J0_2
-import app.pager.TooltipButtonRestart as N1_2
+import app.pager.TooltipButtonRestart
 import M.Q1_2
 import M.R3_2
 import M.Z_2
-import app.pager.TooltipAnchor as d0_2
+import app.pager.TooltipAnchor
 import M.d1_2
 import M.d3_2
 import M.f1_2
@@ -39,7 +39,7 @@ import M.z4_2
 import P.B0_2
 import P.T0_2
 import P.T_2
-import app.pager.ReaderResultLambda as V_2
+import app.pager.ReaderResultLambda
 import P.d_2
 import P.m_2
 import P.q_2
@@ -62,7 +62,7 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.ViewModelStoreOwner as h0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import b0.l_2
 import b0.o_2
 import c1.k_2
@@ -438,7 +438,7 @@ abstract class ComposeHelpers {
                 // Both scroll actions are null when userScrollEnabled is false, so no scroll
                 // action is attached to the semantics.
                 val scrollBy = if (userScrollEnabled) P_2(vertical, coroutineScope as O5.e, state) else null
-                val scrollToIndex = if (userScrollEnabled) S_2(itemProvider, coroutineScope as O5.e, state, 0) else null
+                val scrollToIndex = if (userScrollEnabled) DispatchLambda(itemProvider, coroutineScope as O5.e, state, 0) else null
                 val collectionInfo = state.d()
                 semantics = C0.k_2.a(l_2.b, false, L_2(indexForKey, vertical, axisRange, scrollBy, scrollToIndex, collectionInfo))
                 composer.f0(semantics)
@@ -747,15 +747,15 @@ abstract class ComposeHelpers {
                 w4_2.a(
                     tooltipPosition, X.b_2.b(composer, 1346598745, app.pager.TooltipText(finalDirty, 2, tooltip)), tooltipState, null,
                     false, false,
-                    X.b_2.b(composer, -20444493, d0_2(onAction, action, finalDirty, currentModifier, currentEnabled, icon)),
+                    X.b_2.b(composer, -20444493, TooltipAnchor(onAction, action, finalDirty, currentModifier, currentEnabled, icon)),
                     composer, 1572912
                 )
             }
-            // Set after both branches, so the recorded N1_2 gets the resolved modifier and enabled
+            // Set after both branches, so the recorded TooltipButtonRestart gets the resolved modifier and enabled
             // values along with the original changed and defaults.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = N1_2(currentModifier, tooltip, icon, action, currentEnabled, onAction, changed, defaults)
+                scope.d = TooltipButtonRestart(currentModifier, tooltip, icon, action, currentEnabled, onAction, changed, defaults)
             }
         }
 
@@ -1414,7 +1414,7 @@ abstract class ComposeHelpers {
                 composer.r(false)
                 val viewModel = readerModel as app.tasks.ReaderViewModel
                 // The !! throws NullPointerException if W2.m_2.a provides no owner.
-                val activityOwner = composer.l(app.ui.AppComposables.defaultConfig)!! as h0_2
+                val activityOwner = composer.l(app.ui.AppComposables.defaultConfig)!! as ViewModelStoreOwner
                 composer.W(1729797275)
                 val activityExtras = if (activityOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) activityOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val sharedModel = W2.s_2.L(app.tasks.ViewerViewModel::class, activityOwner, activityExtras, composer)
@@ -1811,7 +1811,7 @@ abstract class ComposeHelpers {
                 val eventChanged = composer.g(onEvent)
                 var selectHolder = app.root.K()
                 if (eventChanged || selectHolder === empty) {
-                    selectHolder = V_2(5, onEvent)
+                    selectHolder = ReaderResultLambda(5, onEvent)
                     composer.f0(selectHolder)
                 }
                 // (dirty shr 12) and 0x70 moves the transition slot (mask 0x70000) into the second
@@ -2062,7 +2062,7 @@ abstract class ComposeHelpers {
                 val closeChanged = composer.g(onClose)
                 var resultHandler = app.root.K()
                 if (closeChanged || resultHandler === m_2.a) {
-                    resultHandler = V_2(6, onClose)
+                    resultHandler = ReaderResultLambda(6, onClose)
                     composer.f0(resultHandler)
                 }
                 // The result handler is rebuilt when onClose changes. The effect below is keyed on
