@@ -38,36 +38,36 @@ public final class ConstraintSetState {
      * Leaves widget, visibility and rotation untouched. Clearing first drops any custom attribute
      * the source lacks.
      */
-    public final void copyFrom(ConstraintSetState min) {
-        this.alpha = min.alpha;
-        this.translationX = min.translationX;
-        this.translationY = min.translationY;
-        this.scaleX = min.scaleX;
-        this.scaleY = min.scaleY;
-        this.pivotX = min.pivotX;
-        this.pivotY = min.pivotY;
-        this.elevation = min.elevation;
-        this.width = min.width;
-        this.height = min.height;
-        this.radius = min.radius;
+    public final void copyFrom(ConstraintSetState source) {
+        this.alpha = source.alpha;
+        this.translationX = source.translationX;
+        this.translationY = source.translationY;
+        this.scaleX = source.scaleX;
+        this.scaleY = source.scaleY;
+        this.pivotX = source.pivotX;
+        this.pivotY = source.pivotY;
+        this.elevation = source.elevation;
+        this.width = source.width;
+        this.height = source.height;
+        this.radius = source.radius;
         HashMap hashMap = this.customAttributes;
         hashMap.clear();
         // Deep-copies every custom attribute, keyed by its name.
-        for (X0.a_2 customAttribute : (Collection<X0.a_2>) min.customAttributes.values()) {
-            String str = customAttribute.a;
-            X0.a_2 customAttribute2 = new X0.a_2();
-            customAttribute2.c = Integer.MIN_VALUE;
-            customAttribute2.d = Float.NaN;
-            customAttribute2.e = null;
-            customAttribute2.a = str;
-            customAttribute2.b = customAttribute.b;
-            customAttribute2.c = customAttribute.c;
-            customAttribute2.d = customAttribute.d;
-            customAttribute2.e = customAttribute.e;
-            customAttribute2.f = customAttribute.f;
+        for (X0.a_2 customAttribute : (Collection<X0.a_2>) source.customAttributes.values()) {
+            String name = customAttribute.a;
+            X0.a_2 copy = new X0.a_2();
+            copy.c = Integer.MIN_VALUE;
+            copy.d = Float.NaN;
+            copy.e = null;
+            copy.a = name;
+            copy.b = customAttribute.b;
+            copy.c = customAttribute.c;
+            copy.d = customAttribute.d;
+            copy.e = customAttribute.e;
+            copy.f = customAttribute.f;
             // The key is the attribute's own name a rather than its key in the source map. Two
             // source entries with the same name collapse into the last one read.
-            hashMap.put(str, customAttribute2);
+            hashMap.put(name, copy);
         }
     }
 

@@ -57,18 +57,18 @@ public class ConstraintWidgetState {
     }
 
     /**
-     * Does nothing unless obj is a ConstraintWidgetState. The switch on the ordinal of i picks
+     * Does nothing unless target is a ConstraintWidgetState. The switch on the ordinal of constraint picks
      * which anchor of constraintWidget is tied to which anchor of the target widget, with the
      * matching offset and margin fields.
      */
-    public final void applyConstraint(Z0.d_2 constraintWidget, Object obj, int i) {
-        Z0.d_2 widget = obj instanceof ConstraintWidgetState ? ((ConstraintWidgetState) obj).getWidget() : null;
+    public final void applyConstraint(Z0.d_2 constraintWidget, Object target, int constraint) {
+        Z0.d_2 widget = target instanceof ConstraintWidgetState ? ((ConstraintWidgetState) target).getWidget() : null;
         if (widget == null) {
             return;
         }
-        int i2 = OrdinalIndexMap.indexMap[s.i.c(i)];
-        int i3 = this.horizontalEnd;
-        switch (s.i.c(i)) {
+        int caseIndex = OrdinalIndexMap.indexMap[s.i.c(constraint)];
+        int horizontalEnd = this.horizontalEnd;
+        switch (s.i.c(constraint)) {
             case 0:
                 constraintWidget.f(2).a(widget.f(2), this.horizontalStart, this.leftMargin, false);
                 return;
@@ -82,10 +82,10 @@ public class ConstraintWidgetState {
                 constraintWidget.f(4).a(widget.f(4), this.verticalStart, this.topMargin, false);
                 return;
             case 4:
-                constraintWidget.f(2).a(widget.f(2), i3, this.rightMargin, false);
+                constraintWidget.f(2).a(widget.f(2), horizontalEnd, this.rightMargin, false);
                 return;
             case 5:
-                constraintWidget.f(2).a(widget.f(4), i3, this.rightMargin, false);
+                constraintWidget.f(2).a(widget.f(4), horizontalEnd, this.rightMargin, false);
                 return;
             case 6:
                 constraintWidget.f(4).a(widget.f(2), this.verticalEnd, this.bottomMargin, false);
@@ -162,8 +162,8 @@ public class ConstraintWidgetState {
      */
     public final void setStartValue(e value) {
         int resolve = this.context.b(value);
-        int i = this.startType;
-        if (i == 0) {
+        int startType = this.startType;
+        if (startType == 0) {
             this.horizontalStart = resolve;
             this.verticalStart = resolve;
             this.horizontalEnd = resolve;
@@ -172,7 +172,7 @@ public class ConstraintWidgetState {
             this.baselineEnd = resolve;
             return;
         }
-        switch (s.i.c(i)) {
+        switch (s.i.c(startType)) {
             case 0:
             case 1:
                 this.horizontalStart = resolve;
@@ -219,8 +219,8 @@ public class ConstraintWidgetState {
      */
     public final void setEndValue(e value) {
         int resolve = this.context.b(value);
-        int i = this.startType;
-        if (i == 0) {
+        int startType = this.startType;
+        if (startType == 0) {
             this.leftMargin = resolve;
             this.topMargin = resolve;
             this.rightMargin = resolve;
@@ -229,7 +229,7 @@ public class ConstraintWidgetState {
             this.endGap = resolve;
             return;
         }
-        switch (s.i.c(i)) {
+        switch (s.i.c(startType)) {
             case 0:
             case 1:
                 this.leftMargin = resolve;

@@ -39,53 +39,53 @@ public final class DimensionState {
     }
 
     // Orientation 0 configures the horizontal dimension, any other value the vertical one.
-    public final void applyTo(Z0.d_2 constraintWidget, int i) {
-        if (i == 0) {
+    public final void applyTo(Z0.d_2 constraintWidget, int orientation) {
+        if (orientation == 0) {
             // Percent mode passes 1 for WRAP_MARKER, 2 for SPREAD_MARKER and 0 for any other
             // value, along with min, max and a factor of 1.0.
             if (this.isPercent) {
                 constraintWidget.B(3);
-                Object obj = this.value;
-                int i2 = obj == WRAP_MARKER ? 1 : obj == SPREAD_MARKER ? 2 : 0;
-                int i3 = this.min;
-                int i4 = this.max;
-                constraintWidget.r = i2;
-                constraintWidget.u = i3;
+                Object value = this.value;
+                int matchStyle = value == WRAP_MARKER ? 1 : value == SPREAD_MARKER ? 2 : 0;
+                int min = this.min;
+                int max = this.max;
+                constraintWidget.r = matchStyle;
+                constraintWidget.u = min;
                 // Integer.MAX_VALUE stands for no max and is passed on as 0.
-                if (i4 == Integer.MAX_VALUE) {
-                    i4 = 0;
+                if (max == Integer.MAX_VALUE) {
+                    max = 0;
                 }
-                constraintWidget.v = i4;
+                constraintWidget.v = max;
                 constraintWidget.w = 1.0f;
                 return;
             }
-            int i6 = this.min;
+            int min = this.min;
             // A min of 0 or less is not written.
-            if (i6 > 0) {
-                if (i6 < 0) {
+            if (min > 0) {
+                if (min < 0) {
                     constraintWidget.Y = 0;
                 } else {
-                    constraintWidget.Y = i6;
+                    constraintWidget.Y = min;
                 }
             }
-            int i7 = this.max;
+            int max = this.max;
             // A max is written only below Integer.MAX_VALUE. Slot 0 of C is horizontal and slot 1
             // is vertical.
-            if (i7 < Integer.MAX_VALUE) {
-                constraintWidget.C[0] = i7;
+            if (max < Integer.MAX_VALUE) {
+                constraintWidget.C[0] = max;
             }
-            Object obj2 = this.value;
-            if (obj2 == WRAP_MARKER) {
+            Object value = this.value;
+            if (value == WRAP_MARKER) {
                 constraintWidget.B(2);
                 return;
             }
-            if (obj2 == PERCENT_MARKER) {
+            if (value == PERCENT_MARKER) {
                 constraintWidget.B(4);
                 return;
             } else {
                 // Only WRAP_MARKER, PERCENT_MARKER and null set a behaviour here. UNSET_MARKER,
                 // PARENT_MARKER and SPREAD_MARKER leave the widget as it was.
-                if (obj2 == null) {
+                if (value == null) {
                     constraintWidget.B(1);
                     constraintWidget.D(this.fixedValue);
                     return;
@@ -96,34 +96,34 @@ public final class DimensionState {
         // The vertical path mirrors the horizontal one, using C, s_3, x, y, z, Z, slot 1 and A.
         if (this.isPercent) {
             constraintWidget.C(3);
-            Object obj3 = this.value;
-            int i8 = obj3 == WRAP_MARKER ? 1 : obj3 == SPREAD_MARKER ? 2 : 0;
-            int i9 = this.min;
-            int i10 = this.max;
-            constraintWidget.s_3 = i8;
-            constraintWidget.x = i9;
-            constraintWidget.y = i10 != Integer.MAX_VALUE ? i10 : 0;
+            Object value = this.value;
+            int matchStyle = value == WRAP_MARKER ? 1 : value == SPREAD_MARKER ? 2 : 0;
+            int min = this.min;
+            int max = this.max;
+            constraintWidget.s_3 = matchStyle;
+            constraintWidget.x = min;
+            constraintWidget.y = max != Integer.MAX_VALUE ? max : 0;
             constraintWidget.z = 1.0f;
             return;
         }
-        int i11 = this.min;
-        if (i11 > 0) {
-            if (i11 < 0) {
+        int min = this.min;
+        if (min > 0) {
+            if (min < 0) {
                 constraintWidget.Z = 0;
             } else {
-                constraintWidget.Z = i11;
+                constraintWidget.Z = min;
             }
         }
-        int i12 = this.max;
-        if (i12 < Integer.MAX_VALUE) {
-            constraintWidget.C[1] = i12;
+        int max = this.max;
+        if (max < Integer.MAX_VALUE) {
+            constraintWidget.C[1] = max;
         }
-        Object obj4 = this.value;
-        if (obj4 == WRAP_MARKER) {
+        Object value = this.value;
+        if (value == WRAP_MARKER) {
             constraintWidget.C(2);
-        } else if (obj4 == PERCENT_MARKER) {
+        } else if (value == PERCENT_MARKER) {
             constraintWidget.C(4);
-        } else if (obj4 == null) {
+        } else if (value == null) {
             constraintWidget.C(1);
             constraintWidget.A(this.fixedValue);
         }

@@ -14,80 +14,79 @@ public abstract class OrdinalIndexMap {
         // The length follows the constant count from i.d(18). Each write sits in its own catch for
         // NoSuchFieldError, so one failed write leaves only that slot at 0 and the class still
         // loads.
-        int[] iArr = new int[i.d(18).length];
-        indexMap = iArr;
+        indexMap = new int[i.d(18).length];
         try {
-            iArr[0] = 1;
-        } catch (NoSuchFieldError unused) {
+            indexMap[0] = 1;
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[1] = 2;
-        } catch (NoSuchFieldError unused2) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[2] = 3;
-        } catch (NoSuchFieldError unused3) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[3] = 4;
-        } catch (NoSuchFieldError unused4) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[4] = 5;
-        } catch (NoSuchFieldError unused5) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[5] = 6;
-        } catch (NoSuchFieldError unused6) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[6] = 7;
-        } catch (NoSuchFieldError unused7) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[7] = 8;
-        } catch (NoSuchFieldError unused8) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[8] = 9;
-        } catch (NoSuchFieldError unused9) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[9] = 10;
-        } catch (NoSuchFieldError unused10) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[10] = 11;
-        } catch (NoSuchFieldError unused11) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[11] = 12;
-        } catch (NoSuchFieldError unused12) {
+        } catch (NoSuchFieldError ignored) {
         }
         // From ordinal 12 on, the order is not linear: 14→13, 13→14, 12→15, 17→16, 15→17, 16→18.
         try {
             indexMap[14] = 13;
-        } catch (NoSuchFieldError unused13) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[13] = 14;
-        } catch (NoSuchFieldError unused14) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[12] = 15;
-        } catch (NoSuchFieldError unused15) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[17] = 16;
-        } catch (NoSuchFieldError unused16) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[15] = 17;
-        } catch (NoSuchFieldError unused17) {
+        } catch (NoSuchFieldError ignored) {
         }
         try {
             indexMap[16] = 18;
-        } catch (NoSuchFieldError unused18) {
+        } catch (NoSuchFieldError ignored) {
         }
     }
 }
