@@ -18,9 +18,9 @@ import w5.j_2;
  */
 public final class ContentLambda extends j_2 implements e {
 
-    public final boolean isEnabled;
-    public final boolean isChecked;
-    public final boolean isPressed;
+    public final boolean dark;
+    public final boolean dynamic;
+    public final boolean loaded;
 
     public final e content;
     public final int changedBits;
@@ -30,11 +30,11 @@ public final class ContentLambda extends j_2 implements e {
      * succeeds for every instance, because this constructor is the only place the final field is
      * set.
      */
-    public ContentLambda(boolean enabled, boolean checked, boolean pressed, a_2 content, int changedBits) {
+    public ContentLambda(boolean dark, boolean dynamic, boolean loaded, a_2 content, int changedBits) {
         super(2);
-        this.isEnabled = enabled;
-        this.isChecked = checked;
-        this.isPressed = pressed;
+        this.dark = dark;
+        this.dynamic = dynamic;
+        this.loaded = loaded;
         this.content = content;
         this.changedBits = changedBits;
     }
@@ -52,9 +52,9 @@ public final class ContentLambda extends j_2 implements e {
         // Only the lowest bit is forced on. For stored changedBits 6, d_2.X receives 6 | 1 = 7,
         // while a value with that bit already set, such as 5, passes through unchanged.
         ThemeKt.AppTheme(
-            isEnabled,
-            isChecked,
-            isPressed,
+            dark,
+            dynamic,
+            loaded,
             (a_2) content,
             currentComposer,
             updatedChangedBits

@@ -53,12 +53,12 @@ public final class BoundsUpdater extends support.LambdaBase implements functions
      * The super argument 1 matches the one-argument invoke. The last constructor argument is the
      * variant.
      */
-    public BoundsUpdater(FloatState stateX, FloatState stateY, FloatState stateWidth, FloatState stateHeight, int i) {
+    public BoundsUpdater(FloatState offsetX, FloatState offsetY, FloatState width, FloatState height, int variant) {
         super(1);
-        this.variant = i;
-        this.offsetX = stateX;
-        this.offsetY = stateY;
-        this.width = stateWidth;
-        this.height = stateHeight;
+        this.variant = variant;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+        this.height = height;
     }
 }

@@ -36,13 +36,13 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
             case 0: {
                 SheetState sheetState = (SheetState) obj;
                 Composer composer = (Composer) obj2;
-                int i2 = ((Number)obj3).intValue();
+                int flags = ((Number)obj3).intValue();
                 Intrinsics.checkNotNull("ss", sheetState);
                 ImageVector imageVector;
                 // When flag bits 14 are empty, the composer decides them: 4 if sheetState changed,
                 // otherwise 2. Skipping needs the result masked with 91 to equal 18. For example,
                 // flags 16 with no change give 18 and skip. Flags 0 give 2 and redraw.
-                if ((((i2 & 14) == 0 ? (composer.changed(sheetState) ? 4 : 2) | i2 : i2) & 91) == 18 && composer.isSkipping()) {
+                if ((((flags & 14) == 0 ? (composer.changed(sheetState) ? 4 : 2) | flags : flags) & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
                     // A partially expanded sheet shows the FilterList icon. Any other state shows
@@ -56,7 +56,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                         // always see a built vector.
                         if (FilterListIcons.filterListIcon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i3 = VectorDefaults.defaultTint;
+                            int tint = VectorDefaults.defaultTint;
                             SolidColor s = new SolidColor(Colors.black);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             pathBuilder.moveTo(10.0f, 18.0f);
@@ -84,46 +84,46 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     } else {
                         composer.startReplaceableGroup(1506642066);
                         if (IconCaches.filterListOffIcon == null) {
-                            ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.FilterListOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i3 = VectorDefaults.defaultTint;
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FilterListOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int tint = VectorDefaults.defaultTint;
                             SolidColor s = new SolidColor(Colors.black);
-                            PathBuilder pathBuilder2 = new PathBuilder(3);
-                            pathBuilder2.moveTo(10.83f, 8.0f);
-                            pathBuilder2.horizontalLineTo(21.0f);
-                            pathBuilder2.verticalLineTo(6.0f);
-                            pathBuilder2.horizontalLineTo(8.83f);
-                            pathBuilder2.lineTo(10.83f, 8.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(15.83f, 13.0f);
-                            pathBuilder2.horizontalLineTo(18.0f);
-                            pathBuilder2.verticalLineToRelative(-2.0f);
-                            pathBuilder2.horizontalLineToRelative(-4.17f);
-                            pathBuilder2.lineTo(15.83f, 13.0f);
-                            pathBuilder2.close();
-                            pathBuilder2.moveTo(14.0f, 16.83f);
-                            pathBuilder2.verticalLineTo(18.0f);
-                            pathBuilder2.horizontalLineToRelative(-4.0f);
-                            pathBuilder2.verticalLineToRelative(-2.0f);
-                            pathBuilder2.horizontalLineToRelative(3.17f);
-                            pathBuilder2.lineToRelative(-3.0f, -3.0f);
-                            pathBuilder2.horizontalLineTo(6.0f);
-                            pathBuilder2.verticalLineToRelative(-2.0f);
-                            pathBuilder2.horizontalLineToRelative(2.17f);
-                            pathBuilder2.lineToRelative(-3.0f, -3.0f);
-                            pathBuilder2.horizontalLineTo(3.0f);
-                            pathBuilder2.verticalLineTo(6.0f);
-                            pathBuilder2.horizontalLineToRelative(0.17f);
+                            PathBuilder pathBuilder = new PathBuilder(3);
+                            pathBuilder.moveTo(10.83f, 8.0f);
+                            pathBuilder.horizontalLineTo(21.0f);
+                            pathBuilder.verticalLineTo(6.0f);
+                            pathBuilder.horizontalLineTo(8.83f);
+                            pathBuilder.lineTo(10.83f, 8.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(15.83f, 13.0f);
+                            pathBuilder.horizontalLineTo(18.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(-4.17f);
+                            pathBuilder.lineTo(15.83f, 13.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(14.0f, 16.83f);
+                            pathBuilder.verticalLineTo(18.0f);
+                            pathBuilder.horizontalLineToRelative(-4.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(3.17f);
+                            pathBuilder.lineToRelative(-3.0f, -3.0f);
+                            pathBuilder.horizontalLineTo(6.0f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.horizontalLineToRelative(2.17f);
+                            pathBuilder.lineToRelative(-3.0f, -3.0f);
+                            pathBuilder.horizontalLineTo(3.0f);
+                            pathBuilder.verticalLineTo(6.0f);
+                            pathBuilder.horizontalLineToRelative(0.17f);
                             // From (1.39, 4.22), the steps (1.41, -1.41), (18.38, 18.38) and
                             // (-1.41, 1.41) form the diagonal bar, reaching (2.8, 2.81), (21.18,
                             // 21.19) and (19.77, 22.6).
-                            pathBuilder2.lineTo(1.39f, 4.22f);
-                            pathBuilder2.lineToRelative(1.41f, -1.41f);
-                            pathBuilder2.lineToRelative(18.38f, 18.38f);
-                            pathBuilder2.lineToRelative(-1.41f, 1.41f);
-                            pathBuilder2.lineTo(14.0f, 16.83f);
-                            pathBuilder2.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, 0, s);
-                            IconCaches.filterListOffIcon = imageVectorBuilder2.build();
+                            pathBuilder.lineTo(1.39f, 4.22f);
+                            pathBuilder.lineToRelative(1.41f, -1.41f);
+                            pathBuilder.lineToRelative(18.38f, 18.38f);
+                            pathBuilder.lineToRelative(-1.41f, 1.41f);
+                            pathBuilder.lineTo(14.0f, 16.83f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, s);
+                            IconCaches.filterListOffIcon = imageVectorBuilder.build();
                         }
                         imageVector = IconCaches.filterListOffIcon;
                     }
@@ -149,11 +149,11 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
             case 2: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int i4 = ((Number)obj3).intValue();
+                int flags = ((Number)obj3).intValue();
                 Intrinsics.checkNotNull("$this$OutlinedButton", rowScope);
                 // For these row-scope bodies, the skip test is flags masked with 81 equal to 16
                 // while the composer is skipping.
-                if ((i4 & 81) == 16 && composer.isSkipping()) {
+                if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
                     IconKt.Icon(CursorQueries.icon(), null, null, 0L, composer, 48, 12);
@@ -167,45 +167,45 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
             case 3: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int i5 = ((Number)obj3).intValue();
+                int flags = ((Number)obj3).intValue();
                 Intrinsics.checkNotNull("$this$Button", rowScope);
-                if ((i5 & 81) == 16 && composer.isSkipping()) {
+                if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
                     // The History vector is built once into its static field and read back for the
                     // Icon call.
                     if (history.HistoryIcons.historyIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorDefaults.defaultTint;
                         SolidColor s = new SolidColor(Colors.black);
-                        PathBuilder pathBuilder3 = new PathBuilder(3);
-                        pathBuilder3.moveTo(13.0f, 3.0f);
-                        pathBuilder3.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilder3.lineTo(1.0f, 12.0f);
+                        PathBuilder pathBuilder = new PathBuilder(3);
+                        pathBuilder.moveTo(13.0f, 3.0f);
+                        pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder.lineTo(1.0f, 12.0f);
                         // The arc from (13, 3) ends at (4, 12). The line goes to (1, 12), then
                         // relative steps reach (4.89, 15.89) and (4.96, 16.03).
-                        pathBuilder3.lineToRelative(3.89f, 3.89f);
-                        pathBuilder3.lineToRelative(0.07f, 0.14f);
-                        pathBuilder3.lineTo(9.0f, 12.0f);
-                        pathBuilder3.lineTo(6.0f, 12.0f);
-                        pathBuilder3.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        pathBuilder3.quadToRelative(7.0f, 3.13f, 7.0f, 7.0f);
-                        pathBuilder3.quadToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
-                        pathBuilder3.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                        pathBuilder3.lineToRelative(-1.42f, 1.42f);
-                        pathBuilder3.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                        pathBuilder3.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder3.quadToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
-                        pathBuilder3.close();
-                        pathBuilder3.moveTo(12.0f, 8.0f);
-                        pathBuilder3.verticalLineToRelative(5.0f);
-                        pathBuilder3.lineToRelative(4.25f, 2.52f);
-                        pathBuilder3.lineToRelative(0.77f, -1.28f);
-                        pathBuilder3.lineToRelative(-3.52f, -2.09f);
-                        pathBuilder3.lineTo(13.5f, 8.0f);
-                        pathBuilder3.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, 0, s);
-                        history.HistoryIcons.historyIcon = imageVectorBuilder3.build();
+                        pathBuilder.lineToRelative(3.89f, 3.89f);
+                        pathBuilder.lineToRelative(0.07f, 0.14f);
+                        pathBuilder.lineTo(9.0f, 12.0f);
+                        pathBuilder.lineTo(6.0f, 12.0f);
+                        pathBuilder.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder.quadToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder.quadToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        pathBuilder.lineToRelative(-1.42f, 1.42f);
+                        pathBuilder.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        pathBuilder.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder.quadToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 8.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.lineToRelative(4.25f, 2.52f);
+                        pathBuilder.lineToRelative(0.77f, -1.28f);
+                        pathBuilder.lineToRelative(-3.52f, -2.09f);
+                        pathBuilder.lineTo(13.5f, 8.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, s);
+                        history.HistoryIcons.historyIcon = imageVectorBuilder.build();
                     }
                     IconKt.Icon(history.HistoryIcons.historyIcon, null, null, 0L, composer, 48, 12);
                     TextKt.Text(CursorQueries.stringResource(R.string.library_recent, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -216,9 +216,9 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
             case 4: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int i6 = ((Number)obj3).intValue();
+                int flags = ((Number)obj3).intValue();
                 Intrinsics.checkNotNull("$this$FilledTonalButton", rowScope);
-                if ((i6 & 81) == 16 && composer.isSkipping()) {
+                if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
                     // Only the string resource id differs between this variant and the default
@@ -231,9 +231,9 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
             default: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
-                int i7 = ((Number)obj3).intValue();
+                int flags = ((Number)obj3).intValue();
                 Intrinsics.checkNotNull("$this$TextButton", rowScope);
-                if ((i7 & 81) == 16 && composer.isSkipping()) {
+                if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
                     TextKt.Text(CursorQueries.stringResource(R.string.library_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

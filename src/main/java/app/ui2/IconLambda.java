@@ -62,7 +62,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                     ImageVector imageVector = AppUiHelpers.documentIconCache;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.defaultTint;
+                        int tint = VectorDefaults.defaultTint;
                         SolidColor s = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         // Relative steps add to the current point. The first step from (20.54,
@@ -145,7 +145,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                         // This is the only icon built with true in this position, matching its
                         // AutoMirrored name.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = VectorDefaults.defaultTint;
+                        int tint = VectorDefaults.defaultTint;
                         SolidColor s = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(20.0f, 11.0f);
@@ -178,7 +178,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                     ImageVector imageVector = IconCache.check;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.defaultTint;
+                        int tint = VectorDefaults.defaultTint;
                         SolidColor s = new SolidColor(Colors.black);
                         // The nodes are added to a list directly instead of through PathBuilder.
                         // From (4.83, 12), the relative step (-1.42, 1.41) reaches (3.41, 13.41).

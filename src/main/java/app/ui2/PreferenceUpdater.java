@@ -3,19 +3,19 @@ package app.ui2;
 import runtime.FloatState;
 
 /**
- * Zero-argument action. Reads four float states and passes them to the setter, then stores the key
- * and value pair.
+ * Zero-argument action. Reads four float states and passes them to onBounds, then passes the uri
+ * and name to onOpen.
  */
 public final class PreferenceUpdater extends support.LambdaBase implements functions.ZeroArgFunction {
     public final int variant;
-    public final functions.QuadAction setter;
-    public final functions.Function2 saver;
-    public final String key;
-    public final String value;
+    public final functions.QuadAction onBounds;
+    public final functions.Function2 onOpen;
+    public final String uri;
+    public final String name;
     public final FloatState left;
     public final FloatState top;
-    public final FloatState right;
-    public final FloatState bottom;
+    public final FloatState width;
+    public final FloatState height;
 
     @Override
     public final java.lang.Object invoke() {
@@ -24,41 +24,41 @@ public final class PreferenceUpdater extends support.LambdaBase implements funct
             case 0: {
                 Float left = this.left.getValue();
                 Float top = this.top.getValue();
-                Float right = this.right.getValue();
-                Float bottom = this.bottom.getValue();
-                // The setter receives the values in left, top, right, bottom order, matching its
-                // constructor argument. If it throws, the key and value are not saved.
-                setter.invoke(left, top, right, bottom);
-                saver.invoke(key, value);
+                Float width = this.width.getValue();
+                Float height = this.height.getValue();
+                // onBounds receives the values in left, top, width, height order, matching its
+                // constructor argument. If it throws, onOpen is not called.
+                onBounds.invoke(left, top, width, height);
+                onOpen.invoke(uri, name);
                 return core.Unit.instance;
             }
             default: {
-                Float castedLeft = left.getValue();
-                Float castedTop = top.getValue();
-                Float castedRight = right.getValue();
-                Float castedBottom = bottom.getValue();
-                setter.invoke(castedLeft, castedTop, castedRight, castedBottom);
-                saver.invoke(key, value);
+                Float left = this.left.getValue();
+                Float top = this.top.getValue();
+                Float width = this.width.getValue();
+                Float height = this.height.getValue();
+                onBounds.invoke(left, top, width, height);
+                onOpen.invoke(uri, name);
                 return core.Unit.instance;
             }
         }
     }
 
     /**
-     * Argument order differs from field order: writer, saver, key, value, the four readers, then
+     * Argument order differs from field order: onBounds, onOpen, uri, name, the four bounds, then
      * the variant.
      */
-    public PreferenceUpdater(functions.QuadAction writer, functions.Function2 saver, String key, String value, FloatState leftReader, FloatState topReader, FloatState rightReader, FloatState bottomReader, int variant) {
+    public PreferenceUpdater(functions.QuadAction onBounds, functions.Function2 onOpen, String uri, String name, FloatState left, FloatState top, FloatState width, FloatState height, int variant) {
         super(0);
         this.variant = variant;
-        this.setter = writer;
-        this.saver = saver;
-        this.key = key;
-        this.value = value;
-        this.left = leftReader;
-        this.top = topReader;
-        this.right = rightReader;
-        this.bottom = bottomReader;
+        this.onBounds = onBounds;
+        this.onOpen = onOpen;
+        this.uri = uri;
+        this.name = name;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
 
     }
 }

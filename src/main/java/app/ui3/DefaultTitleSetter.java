@@ -14,50 +14,50 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that first reports the four current float values, then reports name together with
- * a title.
+ * Click handler that first reports the four current bounds (left, top, width, height), then opens
+ * the comic: onOpen(uri, name), the app's name when the comic has none.
  */
 public final class DefaultTitleSetter extends Lambda implements Function0 {
     public final Function4 onValues;
-    public final Function2 onResult;
+    public final Function2 onOpen;
+    public final String uri;
     public final String name;
-    public final String title;
     public final Context ctx;
-    public final d0_2 firstValue;
-    public final d0_2 secondValue;
-    public final d0_2 thirdValue;
-    public final d0_2 fourthValue;
+    public final d0_2 left;
+    public final d0_2 top;
+    public final d0_2 width;
+    public final d0_2 height;
 
-    public DefaultTitleSetter(Function4 onValues, Function2 onResult, String name, String title, Context ctx, d0_2 firstValue, d0_2 secondValue, d0_2 thirdValue, d0_2 fourthValue) {
+    public DefaultTitleSetter(Function4 onValues, Function2 onOpen, String uri, String name, Context ctx, d0_2 left, d0_2 top, d0_2 width, d0_2 height) {
         super(0);
         this.onValues = onValues;
-        this.onResult = onResult;
+        this.onOpen = onOpen;
+        this.uri = uri;
         this.name = name;
-        this.title = title;
         this.ctx = ctx;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.fourthValue = fourthValue;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public final Object invoke() {
-        Float boxFloat = this.firstValue.h();
-        Float boxFloat2 = this.secondValue.h();
-        Float boxFloat3 = this.thirdValue.h();
-        Float boxFloat4 = this.fourthValue.h();
-        // onValues runs before the title is resolved and before onResult, so it has already
+        Float left = this.left.h();
+        Float top = this.top.h();
+        Float width = this.width.h();
+        Float height = this.height.h();
+        // onValues runs before the name is resolved and before onOpen, so it has already
         // received the values even if a later step throws.
-        this.onValues.invoke(boxFloat, boxFloat2, boxFloat3, boxFloat4);
-        String str = this.title;
-        // Only a null title falls back to the app name string. An empty title is passed on
+        this.onValues.invoke(left, top, width, height);
+        String name = this.name;
+        // Only a null name falls back to the app name string. An empty name is passed on
         // unchanged.
-        if (str == null) {
-            str = this.ctx.getString(R.string.app_name);
-            w5.i.f("ctx.getString(R.string.app_name)", str);
+        if (name == null) {
+            name = this.ctx.getString(R.string.app_name);
+            w5.i.f("ctx.getString(R.string.app_name)", name);
         }
-        this.onResult.invoke(this.name, str);
+        this.onOpen.invoke(this.uri, name);
         return Unit.INSTANCE;
     }
 }
