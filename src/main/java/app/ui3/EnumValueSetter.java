@@ -41,31 +41,31 @@ public final class EnumValueSetter extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         y5.a_2.S(obj);
         PageTransition[] entries = PageTransition.values();
-        PageTransition pt;
-        int i$iv$iv = 0;
+        PageTransition transition;
+        int i = 0;
         int length = entries.length;
         // Entry whose ordinal matches the stored index, if any
         while (true) {
             // An index outside 0 to entries.length - 1, such as -1 or the entry count itself,
-            // matches no entry and leaves pt null.
-            if (i$iv$iv >= length) {
-                pt = null;
+            // matches no entry and leaves transition null.
+            if (i >= length) {
+                transition = null;
                 break;
             }
-            PageTransition it = entries[i$iv$iv];
+            PageTransition it = entries[i];
             if (it.ordinal() == this.index) {
-                pt = it;
+                transition = it;
                 break;
             } else {
-                i$iv$iv++;
+                i++;
             }
         }
-        String r;
+        String name;
         // If no entry matches, state receives the empty string, never null.
-        if (pt == null || (r = pt.name()) == null) {
-            r = "";
+        if (transition == null || (name = transition.name()) == null) {
+            name = "";
         }
-        this.state.setValue(r);
+        this.state.setValue(name);
         return Unit.INSTANCE;
     }
 }

@@ -25,21 +25,21 @@ import x.s_2;
 import x.t_2;
 
 /**
- * Drawer sheet body with two DrawerSection blocks, built from the same view model, drawer state,
- * selected index and overlay.
+ * Drawer sheet body with two DrawerSection blocks, built from the same screen state, onEvent,
+ * selected index and dynamicSupported (whether dynamic colour is available).
  */
 public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
-    public final ScreenState viewModel;
-    public final v5.c_2 drawerState;
+    public final ScreenState screenState;
+    public final s0_2 onEvent;
     public final int selectedIndex;
-    public final T0_2 overlay;
+    public final T0_2 dynamicSupported;
 
-    public ModalDrawerContent(ScreenState screenState, s0_2 drawerState, int selectedIndex, T0_2 overlay) {
+    public ModalDrawerContent(ScreenState screenState, s0_2 onEvent, int selectedIndex, T0_2 dynamicSupported) {
         super(3);
-        this.viewModel = screenState;
-        this.drawerState = drawerState;
+        this.screenState = screenState;
+        this.onEvent = onEvent;
         this.selectedIndex = selectedIndex;
-        this.overlay = overlay;
+        this.dynamicSupported = dynamicSupported;
     }
 
     @Override
@@ -83,10 +83,8 @@ public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
                 d1.a_2.n(compositeKey, composer, compositeKey, keyUpdater);
             }
             d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
-            // drawerState is only ever set from an s0_2 in the constructor, so this cast and the
-            // next one hold.
-            ScreenComposables.DrawerSection(CursorQueries.stringResource(R.string.drawer_appearance, composer), X.b_2.b(composer, -930789123, new ViewerContentLambda(this.viewModel, (s0_2) this.drawerState, this.selectedIndex, this.overlay)), composer, 48);
-            ScreenComposables.DrawerSection(CursorQueries.stringResource(R.string.drawer_reading, composer), X.b_2.b(composer, -441674138, new ComposeLambda(this.selectedIndex, 16, this.viewModel, (s0_2) this.drawerState)), composer, 48);
+            ScreenComposables.DrawerSection(CursorQueries.stringResource(R.string.drawer_appearance, composer), X.b_2.b(composer, -930789123, new ViewerContentLambda(this.screenState, this.onEvent, this.selectedIndex, this.dynamicSupported)), composer, 48);
+            ScreenComposables.DrawerSection(CursorQueries.stringResource(R.string.drawer_reading, composer), X.b_2.b(composer, -441674138, new ComposeLambda(this.selectedIndex, 16, this.screenState, this.onEvent)), composer, 48);
             d1.a_2.q(composer, false, true, false, false);
         }
         return j5.n_2.a;

@@ -28,9 +28,7 @@ public final class SettingLoader extends p5.i implements v5.e {
 
     @Override
     public final n5.d_2 p(Object obj, n5.d_2 continuation) {
-        Map map = this.values;
-        Z_2 input = this.state;
-        return new SettingLoader(this.ordinalKey, map, input, continuation);
+        return new SettingLoader(this.ordinalKey, this.values, this.state, continuation);
     }
 
     @Override
@@ -53,9 +51,7 @@ public final class SettingLoader extends p5.i implements v5.e {
             index++;
         }
         if (direction != null) {
-            Object any = this.values.get(direction.name());
-            String str = String.valueOf(any);
-            this.state.setValue(str);
+            this.state.setValue(String.valueOf(this.values.get(direction.name())));
         }
         return j5.n_2.a;
     }
