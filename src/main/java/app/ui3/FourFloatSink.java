@@ -16,13 +16,13 @@ public final class FourFloatSink extends Lambda implements Function4 {
         super(arity);
     }
 
-    // Accepts four floats and ignores them
+    // Accepts the four bounds (left, top, width, height) and ignores them
     @Override
-    public final Object invoke(Object $noName_0, Object $noName_1, Object $noName_2, Object $noName_3) {
-        ((Number) $noName_0).floatValue();
-        ((Number) $noName_1).floatValue();
-        ((Number) $noName_2).floatValue();
-        ((Number) $noName_3).floatValue();
+    public final Object invoke(Object left, Object top, Object width, Object height) {
+        ((Number) left).floatValue();
+        ((Number) top).floatValue();
+        ((Number) width).floatValue();
+        ((Number) height).floatValue();
         return Unit.INSTANCE;
     }
 }

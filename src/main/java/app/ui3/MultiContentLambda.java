@@ -80,8 +80,7 @@ public final class MultiContentLambda extends Lambda implements Function3 {
                     String text = (String) this.captured;
                     // Unlike the card cases, the full changed value is passed to TooltipContent
                     // without shifting.
-                    int flags = changed;
-                    n1_2.p($this$TooltipBox, null, null, 0L, 0L, 0.0F, 0.0F, X.b_2.b(composer, 903290566, new TooltipContent(flags, 7, text)), composer,
+                    n1_2.p($this$TooltipBox, null, null, 0L, 0L, 0.0F, 0.0F, X.b_2.b(composer, 903290566, new TooltipContent(changed, 7, text)), composer,
                             100663304);
                     return Unit.INSTANCE;
                 }

@@ -32,27 +32,21 @@ public final class RepeatedLambda extends w5.j_2 implements v5.e {
 
         // The incoming int is read but unused. The stored changed flags are forwarded instead,
         // with bit 0 set.
-        int kind = this.kind;
-
         P.q_2 composer = (P.q_2) obj;
 
         ((Number) obj2).intValue();
 
-        switch (kind) {
+        switch (this.kind) {
 
             case 0:
 
-                int updatedChanged = P.d_2.X(changed | 1);
-
-                ScreenComposables.LabelRow(labelRes, content, composer, updatedChanged);
+                ScreenComposables.LabelRow(labelRes, content, composer, P.d_2.X(changed | 1));
 
                 return j5.n_2.a;
 
             default:
 
-                int updatedChanged2 = P.d_2.X(changed | 1);
-
-                ScreenComposables.LabelItem(labelRes, content, composer, updatedChanged2);
+                ScreenComposables.LabelItem(labelRes, content, composer, P.d_2.X(changed | 1));
 
                 return j5.n_2.a;
 
