@@ -19,6 +19,7 @@ import vector.PathNodes;
 import vector.MoveTo;
 import vector.LineTo;
 import vector.RelativeLineTo;
+import com.tornerel.viewercbz.R;
 
 import java.util.ArrayList;
 
@@ -61,7 +62,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                     ImageVector imageVector = AppUiHelpers.documentIconCache;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Unarchive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.defaultTint;
+                        int tint = VectorDefaults.defaultTint;
                         SolidColor s = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         // Relative steps add to the current point. The first step from (20.54,
@@ -119,7 +120,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                     break;
                 } else {
                     // Only the string resource id differs between this case and the next.
-                    TextKt.Text(CursorQueries.stringResource(2131689588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CursorQueries.stringResource(R.string.library_sort_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -129,7 +130,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                     composer.skipToGroupEnding();
                     break;
                 } else {
-                    TextKt.Text(CursorQueries.stringResource(2131689590, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(CursorQueries.stringResource(R.string.library_sort_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }
@@ -144,7 +145,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                         // This is the only icon built with true in this position, matching its
                         // AutoMirrored name.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = VectorDefaults.defaultTint;
+                        int tint = VectorDefaults.defaultTint;
                         SolidColor s = new SolidColor(Colors.black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(20.0f, 11.0f);
@@ -177,7 +178,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
                     ImageVector imageVector = IconCache.check;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.defaultTint;
+                        int tint = VectorDefaults.defaultTint;
                         SolidColor s = new SolidColor(Colors.black);
                         // The nodes are added to a list directly instead of through PathBuilder.
                         // From (4.83, 12), the relative step (-1.42, 1.41) reaches (3.41, 13.41).
@@ -208,8 +209,8 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
         return  core.Unit.instance;
     }
 
-    public IconLambda(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public IconLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 }

@@ -5,7 +5,7 @@ import A.L_2
 import A.M_2
 import A.N_2
 import A.P_2
-import app.root.DispatchLambda as S_2
+import app.root.DispatchLambda
 import A.W_2
 import B.Q_2
 import B.g_2
@@ -20,16 +20,17 @@ import F.s0_2
 import J0.j_2
 import K0.v_2
 import M.J0_2
-import app.pager.TooltipButtonRestart as N1_2
+import app.pager.TooltipButtonRestart
 import M.Q1_2
 import M.R3_2
 import M.Z_2
-import app.pager.TooltipAnchor as d0_2
+import app.pager.TooltipAnchor
 import M.d1_2
 import M.d3_2
 import M.f1_2
 import M.h3_2
 import M.n1_2
+import com.tornerel.viewercbz.R
 import M.r4_2
 import M.s3_2
 import M.t4_2
@@ -38,7 +39,7 @@ import M.z4_2
 import P.B0_2
 import P.T0_2
 import P.T_2
-import app.pager.ReaderResultLambda as V_2
+import app.pager.ReaderResultLambda
 import P.d_2
 import P.m_2
 import P.q_2
@@ -61,7 +62,7 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.ViewModelStoreOwner as h0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import b0.l_2
 import b0.o_2
 import c1.k_2
@@ -149,7 +150,7 @@ abstract class ComposeHelpers {
             // tried before the meta-data entry.
             val info = context.packageManager.getActivityInfo(
                 activity,
-                if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) 269222528 else 787072
             )
 
             info.parentActivityName?.let { return it }
@@ -264,7 +265,7 @@ abstract class ComposeHelpers {
         fun createHandler(looper: Looper): Handler {
             // SDK 28 and above use k_2.a. Older levels reach the hidden Handler(Looper, Callback,
             // boolean) constructor by reflection, with the boolean set to true.
-            if (Build.VERSION.SDK_INT >= 28) return k_2.a(looper)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) return k_2.a(looper)
             try {
                 val callbackType = Handler.Callback::class.java
                 return Handler::class.java
@@ -295,7 +296,7 @@ abstract class ComposeHelpers {
             if (index >= 0) return index
             index = cursor.getColumnIndex("`$name`")
             if (index >= 0) return index
-            if (Build.VERSION.SDK_INT <= 25 && name.isNotEmpty()) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.isNotEmpty()) {
                 val suffix = ".$name"
                 val escapedSuffix = ".$name`"
                 var i = 0
@@ -338,7 +339,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun getTextMetricsParams(view: TextView): l1.a_2 {
             val sdk = Build.VERSION.SDK_INT
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 return l1.a_2(k_2.k(view))
             }
             // Below SDK 28 the parameters are built by hand from a copy of the view's paint. Later
@@ -437,7 +438,7 @@ abstract class ComposeHelpers {
                 // Both scroll actions are null when userScrollEnabled is false, so no scroll
                 // action is attached to the semantics.
                 val scrollBy = if (userScrollEnabled) P_2(vertical, coroutineScope as O5.e, state) else null
-                val scrollToIndex = if (userScrollEnabled) S_2(itemProvider, coroutineScope as O5.e, state, 0) else null
+                val scrollToIndex = if (userScrollEnabled) DispatchLambda(itemProvider, coroutineScope as O5.e, state, 0) else null
                 val collectionInfo = state.d()
                 semantics = C0.k_2.a(l_2.b, false, L_2(indexForKey, vertical, axisRange, scrollBy, scrollToIndex, collectionInfo))
                 composer.f0(semantics)
@@ -540,7 +541,7 @@ abstract class ComposeHelpers {
             if (height < 0) {
                 throw IllegalArgumentException()
             }
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 k_2.n(view, height)
                 return
             }
@@ -746,15 +747,15 @@ abstract class ComposeHelpers {
                 w4_2.a(
                     tooltipPosition, X.b_2.b(composer, 1346598745, app.pager.TooltipText(finalDirty, 2, tooltip)), tooltipState, null,
                     false, false,
-                    X.b_2.b(composer, -20444493, d0_2(onAction, action, finalDirty, currentModifier, currentEnabled, icon)),
+                    X.b_2.b(composer, -20444493, TooltipAnchor(onAction, action, finalDirty, currentModifier, currentEnabled, icon)),
                     composer, 1572912
                 )
             }
-            // Set after both branches, so the recorded N1_2 gets the resolved modifier and enabled
+            // Set after both branches, so the recorded TooltipButtonRestart gets the resolved modifier and enabled
             // values along with the original changed and defaults.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = N1_2(currentModifier, tooltip, icon, action, currentEnabled, onAction, changed, defaults)
+                scope.d = TooltipButtonRestart(currentModifier, tooltip, icon, action, currentEnabled, onAction, changed, defaults)
             }
         }
 
@@ -1103,7 +1104,7 @@ abstract class ComposeHelpers {
                     composer, 432, 0
                 )
                 p0.c_2.h(composer, androidx.compose.foundation.layout.d_2.d(base, 20f))
-                app.pager.StyledText(o2.f_2.M(2131689509, composer), null, 3, (composer.l(colorSchemeLocal) as d1_2).z, composer, 0, 2)
+                app.pager.StyledText(o2.f_2.M(R.string.error_open, composer), null, 3, (composer.l(colorSchemeLocal) as d1_2).z, composer, 0, 2)
                 d1.a_2.q(composer, false, true, false, false)
                 // The effect object is replaced only when currentOnShown changes. The call is
                 // keyed on Unit, and that key never changes.
@@ -1413,7 +1414,7 @@ abstract class ComposeHelpers {
                 composer.r(false)
                 val viewModel = readerModel as app.tasks.ReaderViewModel
                 // The !! throws NullPointerException if W2.m_2.a provides no owner.
-                val activityOwner = composer.l(app.ui.AppComposables.defaultConfig)!! as h0_2
+                val activityOwner = composer.l(app.ui.AppComposables.defaultConfig)!! as ViewModelStoreOwner
                 composer.W(1729797275)
                 val activityExtras = if (activityOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) activityOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val sharedModel = W2.s_2.L(app.tasks.ViewerViewModel::class, activityOwner, activityExtras, composer)
@@ -1527,22 +1528,22 @@ abstract class ComposeHelpers {
                 // tied to the book instance.
                 d_2.d(composer, book, app.pager.ReaderSettingsEffect(book, transition, direction, viewModel, null))
                 app.pager.MessageBanner(
-                    (uiState.value as app.tasks.UiState).waitShare, o2.f_2.M(2131689543, composer),
+                    (uiState.value as app.tasks.UiState).waitShare, o2.f_2.M(R.string.preparing_share, composer),
                     app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitShareOff", "waitShareOff()V", 0, 2), composer, 0
                 )
                 val downloadWaiting = (uiState.value as app.tasks.UiState).waitDownload
                 val downloadOff = app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitDownloadOff", "waitDownloadOff()V", 0, 3)
-                app.pager.MessageBanner(downloadWaiting, o2.f_2.M(2131689541, composer), downloadOff, composer, 0)
+                app.pager.MessageBanner(downloadWaiting, o2.f_2.M(R.string.saving_page, composer), downloadOff, composer, 0)
                 val wallpaperWaiting = (uiState.value as app.tasks.UiState).waitWallpaper
                 val wallpaperOff = app.viewer.ResumeCheckLambda(0, viewModel, app.tasks.ReaderViewModel::class.java, "waitWallpaperOff", "waitWallpaperOff()V", 0, 4)
-                app.pager.MessageBanner(wallpaperWaiting, o2.f_2.M(2131689542, composer), wallpaperOff, composer, 0)
+                app.pager.MessageBanner(wallpaperWaiting, o2.f_2.M(R.string.setting_wallpaper, composer), wallpaperOff, composer, 0)
                 val messages = viewModel.messages
                 app.pager.ObserveLifecycle(app.pager.FlowWrapper(0, messages), null, app.pager.ReaderMessageLambda(coroutineScope as O5.e, viewModel, sheetState, context, 2), composer, 8)
                 composer.W(1463993127)
                 // composer.W(1463993127) and its matching composer.r(false) run on every SDK
                 // level. The call sequence around the branch stays the same whether or not the
                 // launcher is composed.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     var closeHandler = app.root.K()
                     if (closeHandler === empty) {
                         closeHandler = app.pager.ReaderMessageLambda(viewModel, book, pagerState, launcherVisible, 3)
@@ -1810,14 +1811,14 @@ abstract class ComposeHelpers {
                 val eventChanged = composer.g(onEvent)
                 var selectHolder = app.root.K()
                 if (eventChanged || selectHolder === empty) {
-                    selectHolder = V_2(5, onEvent)
+                    selectHolder = ReaderResultLambda(5, onEvent)
                     composer.f0(selectHolder)
                 }
                 // (dirty shr 12) and 0x70 moves the transition slot (mask 0x70000) into the second
                 // slot (mask 0x70). That slot matches the position of transition in the W2.m_2.h
                 // call.
                 app.pager.SelectionDialog(
-                    showDialog, transition, onDismiss, selectHolder as v5.c_2, o2.f_2.M(2131689536, composer), composer,
+                    showDialog, transition, onDismiss, selectHolder as v5.c_2, o2.f_2.M(R.string.page_transition, composer), composer,
                     ((dirty shr 12) and 0x70) or 0x6000
                 )
             }
@@ -2061,7 +2062,7 @@ abstract class ComposeHelpers {
                 val closeChanged = composer.g(onClose)
                 var resultHandler = app.root.K()
                 if (closeChanged || resultHandler === m_2.a) {
-                    resultHandler = V_2(6, onClose)
+                    resultHandler = ReaderResultLambda(6, onClose)
                     composer.f0(resultHandler)
                 }
                 // The result handler is rebuilt when onClose changes. The effect below is keyed on

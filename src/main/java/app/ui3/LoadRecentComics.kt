@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * ViewModelLaunchTask's follow-up job: reads the recently read comics into selectedItemsState,
- * then ends that list's loading (selectedState).
+ * ViewModelLaunchTask's follow-up job: reads the recently read comics into recentState,
+ * then ends that list's loading (recentLoadingState).
  */
-class JobCaptureG1(
+class LoadRecentComics(
     private val viewModel: MainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ViewModelLaunchTask launches it in: the continuation is the launch's own. */
@@ -18,7 +18,7 @@ class JobCaptureG1(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val recent = withContext(Dispatchers.IO) { QueryRecentlyUpdatedComics(viewModel.categoryRepository)() }
-        viewModel.selectedItemsState.value = recent
-        viewModel.selectedState.value = false
+        viewModel.recentState.value = recent
+        viewModel.recentLoadingState.value = false
     }
 }
