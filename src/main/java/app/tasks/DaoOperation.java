@@ -21,7 +21,7 @@ public final class DaoOperation implements Callable {
 
     @Override
     public final Object call() {
-        w_2 statement = (w_2) this.dao.waitingRequests;
+        w_2 statement = (w_2) this.dao.deleteAll;
         X1.i stmt = statement.a();
         p_2 database = (p_2) this.dao.database;
         database.c();

@@ -78,7 +78,7 @@ public final class RoomTransactionTask implements Callable {
             case 8: {
                 SettingsDaoImpl settingsDao = (SettingsDaoImpl) this.dao;
                 String direction = SettingsDaoImpl.directionToString(settingsDao, (PagerDirection) this.arg);
-                return runWithKey(settingsDao.database, settingsDao.themeUpdate, direction);
+                return runWithKey(settingsDao.database, settingsDao.directionUpdate, direction);
             }
             default: {
                 SettingsDaoImpl settingsDao = (SettingsDaoImpl) this.dao;

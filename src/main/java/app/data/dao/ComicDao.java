@@ -37,7 +37,7 @@ public final class ComicDao {
     public final Object networkDispatchers;
     public Object cacheDispatcher;
 
-    public final Object waitingRequests;
+    public final Object deleteAll;
     public final Object finishedListeners;
     public final Object responseDelivery;
 
@@ -53,7 +53,7 @@ public final class ComicDao {
         new DaoStatement(database, 6);
         this.networkDispatchers = new DaoStatement(database, 7);
         this.cacheDispatcher = new DaoStatement(database, 8);
-        this.waitingRequests = new DaoStatement(database, 9);
+        this.deleteAll = new DaoStatement(database, 9);
         this.finishedListeners = new DaoStatement(database, 0);
         this.responseDelivery = new DaoStatement(database, 1);
     }
@@ -178,7 +178,7 @@ public final class ComicDao {
         this.currentRequests = new HashSet();
         this.networkQueue = new PriorityBlockingQueue();
         this.cacheQueue = new PriorityBlockingQueue();
-        this.waitingRequests = new ArrayList();
+        this.deleteAll = new ArrayList();
         this.finishedListeners = new ArrayList();
         this.network = network;
         this.cache = cache;

@@ -6,8 +6,8 @@ import S1.w_2;
 /**
  * The DAOs' prepared UPDATE/DELETE statements, picked by code: 0-9 comic_file (ComicDao), 10-12
  * Library (LibraryDao), 13-21 Preference (SettingsDaoImpl, as UpdateStatement). Codes 4, 6 and 14
- * are built by the DAOs but run by nobody. SettingsDaoImpl holds 15 as themeUpdate and 19 as
- * systemUpdate: they write the default direction and the resume setting.
+ * are built by the DAOs but run by nobody. SettingsDaoImpl holds 15 as directionUpdate and 19 as
+ * resumePageUpdate: they write the default direction and the resume setting.
  */
 public class DaoStatement extends w_2 {
     public final int code;

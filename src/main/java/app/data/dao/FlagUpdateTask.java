@@ -8,7 +8,7 @@ import j5.n_2;
 import java.util.concurrent.Callable;
 
 /**
- * Writes one boolean setting. The index picks the statement: 0 is dark, 1 is dynamic, 2 is system,
+ * Writes one boolean setting. The index picks the statement: 0 is dark, 1 is dynamic, 2 is resumePage,
  * and any other value is immersive.
  */
 public final class FlagUpdateTask implements Callable {
@@ -62,7 +62,7 @@ public final class FlagUpdateTask implements Callable {
                 return n_2.a;
             }
             case 2: {
-                w_2 statement = this.dao.systemUpdate;
+                w_2 statement = this.dao.resumePageUpdate;
                 X1.i stmt = statement.a();
                 stmt.x((long) (this.flag ? 1 : 0), 1);
                 p_2 database = this.dao.database;

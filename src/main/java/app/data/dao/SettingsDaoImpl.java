@@ -7,17 +7,17 @@ import app.pager.PagerDirection;
 
 /**
  * FlagUpdateTask picks its statement by these fields, so renaming darkUpdate, dynamicUpdate,
- * systemUpdate or immersiveUpdate breaks those tasks.
+ * resumePageUpdate or immersiveUpdate breaks those tasks.
  */
 public final class SettingsDaoImpl {
 	public final p_2 database;
 	public final AppDatabaseCompanion transitionConverter = new AppDatabaseCompanion();
 	public final EntityInserter insertAdapter;
-	public final UpdateStatement themeUpdate;
+	public final UpdateStatement directionUpdate;
 	public final UpdateStatement viewModeUpdate;
 	public final UpdateStatement darkUpdate;
 	public final UpdateStatement dynamicUpdate;
-	public final UpdateStatement systemUpdate;
+	public final UpdateStatement resumePageUpdate;
 	public final UpdateStatement transitionUpdate;
 	public final UpdateStatement adsCountUpdate;
 	public final UpdateStatement immersiveUpdate;
@@ -26,11 +26,11 @@ public final class SettingsDaoImpl {
 		this.database = database;
 		this.insertAdapter = new EntityInserter(this, (app.persistence.AppDatabase2) database, 2);
 		new HeartbeatStore(database, 2);
-		this.themeUpdate = new UpdateStatement(database, 15);
+		this.directionUpdate = new UpdateStatement(database, 15);
 		this.viewModeUpdate = new UpdateStatement(database, 16);
 		this.darkUpdate = new UpdateStatement(database, 17);
 		this.dynamicUpdate = new UpdateStatement(database, 18);
-		this.systemUpdate = new UpdateStatement(database, 19);
+		this.resumePageUpdate = new UpdateStatement(database, 19);
 		this.transitionUpdate = new UpdateStatement(database, 20);
 		this.adsCountUpdate = new UpdateStatement(database, 21);
 		this.immersiveUpdate = new UpdateStatement(database, 13);
