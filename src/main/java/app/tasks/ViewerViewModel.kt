@@ -67,10 +67,10 @@ class ViewerViewModel(application: Application) : AndroidViewModel(application) 
     fun dispatchEvent(action: UiAction) {
         viewModelScope.launch {
             when (action) {
-                is ToggleDarkAction -> RepoSetFlagTask(this@ViewerViewModel, action.dark)()
-                is ToggleDynamicAction -> RepoToggleTask(this@ViewerViewModel, action.dynamic)()
-                is ToggleResumeAction -> RepoPruneTask(this@ViewerViewModel, action.resume)()
-                is ToggleImmersiveAction -> RepoSyncTask(this@ViewerViewModel, action.immersive)()
+                is ToggleDarkAction -> SaveDarkTask(this@ViewerViewModel, action.dark)()
+                is ToggleDynamicAction -> SaveDynamicTask(this@ViewerViewModel, action.dynamic)()
+                is ToggleResumeAction -> SaveResumePageTask(this@ViewerViewModel, action.resume)()
+                is ToggleImmersiveAction -> SaveImmersiveTask(this@ViewerViewModel, action.immersive)()
                 is UpdateDirectionAction -> RepoInsertTask(this@ViewerViewModel, action.direction)()
                 is UpdateTransitionAction -> RepoDeleteTask(this@ViewerViewModel, action.transition)()
             }

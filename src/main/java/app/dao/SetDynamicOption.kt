@@ -5,7 +5,7 @@ import app.data.ComicDatabaseHolder
 import app.data.dao.FlagUpdateTask
 import app.data.dao.SettingsDaoImpl
 
-class SetBooleanOptionAlt(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
+class SetDynamicOption(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
 
     suspend operator fun invoke() {
         invokeSuspend()
@@ -13,7 +13,7 @@ class SetBooleanOptionAlt(private val owner: ComicDatabaseHolder, private val en
 
     private suspend fun invokeSuspend() {
         val settingsDao = owner.settingsDao as SettingsDaoImpl
-        // Identical to SetBooleanOption apart from the trailing 1 passed to FlagUpdateTask.
+        // Identical to SetDarkOption apart from the trailing 1 passed to FlagUpdateTask.
         val writeTask = FlagUpdateTask(settingsDao, enabled, 1)
         v0_2.n(settingsDao.database, writeTask)
     }

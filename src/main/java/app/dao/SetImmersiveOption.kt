@@ -5,7 +5,7 @@ import app.data.ComicDatabaseHolder
 import app.data.dao.FlagUpdateTask
 import app.data.dao.SettingsDaoImpl
 
-class SetBooleanOption(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
+class SetImmersiveOption(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
 
     suspend operator fun invoke() {
         invokeSuspend()
@@ -13,8 +13,8 @@ class SetBooleanOption(private val owner: ComicDatabaseHolder, private val enabl
 
     private suspend fun invokeSuspend() {
         val settingsDao = owner.settingsDao as SettingsDaoImpl
-        // The trailing 0 is all that sets this apart from its siblings, which pass 1, 3 and 2.
-        val writeTask = FlagUpdateTask(settingsDao, enabled, 0)
+        // Index 3 (any index past 2) picks the immersive statement.
+        val writeTask = FlagUpdateTask(settingsDao, enabled, 3)
         v0_2.n(settingsDao.database, writeTask)
     }
 }

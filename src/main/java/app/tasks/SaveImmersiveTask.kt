@@ -1,16 +1,16 @@
 package app.tasks
 
-import app.dao.SetBooleanOptionAlt
+import app.dao.SetImmersiveOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RepoToggleTask(
+class SaveImmersiveTask(
     private val repo: ViewerViewModel,
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke() {
         val repository = repo.repository
-        // Stores enabled as given on the IO dispatcher; nothing is inverted here.
-        withContext(Dispatchers.IO) { SetBooleanOptionAlt(repository, enabled)() }
+        // Passes enabled to SetImmersiveOption, with the write on the IO dispatcher.
+        withContext(Dispatchers.IO) { SetImmersiveOption(repository, enabled)() }
     }
 }

@@ -5,7 +5,7 @@ import app.data.ComicDatabaseHolder
 import app.data.dao.FlagUpdateTask
 import app.data.dao.SettingsDaoImpl
 
-class SetBooleanOptionThird(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
+class SetDarkOption(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
 
     suspend operator fun invoke() {
         invokeSuspend()
@@ -13,8 +13,8 @@ class SetBooleanOptionThird(private val owner: ComicDatabaseHolder, private val 
 
     private suspend fun invokeSuspend() {
         val settingsDao = owner.settingsDao as SettingsDaoImpl
-        // Despite the class name this passes 3, while SetBooleanOptionFourth passes 2.
-        val writeTask = FlagUpdateTask(settingsDao, enabled, 3)
+        // The trailing 0 is all that sets this apart from its siblings, which pass 1, 3 and 2.
+        val writeTask = FlagUpdateTask(settingsDao, enabled, 0)
         v0_2.n(settingsDao.database, writeTask)
     }
 }

@@ -1,16 +1,16 @@
 package app.tasks
 
-import app.dao.SetBooleanOptionFourth
+import app.dao.SetDynamicOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RepoPruneTask(
+class SaveDynamicTask(
     private val repo: ViewerViewModel,
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke() {
         val repository = repo.repository
-        // Passes enabled to SetBooleanOptionFourth; the write runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { SetBooleanOptionFourth(repository, enabled)() }
+        // Stores enabled as given on the IO dispatcher; nothing is inverted here.
+        withContext(Dispatchers.IO) { SetDynamicOption(repository, enabled)() }
     }
 }

@@ -5,7 +5,7 @@ import app.data.ComicDatabaseHolder
 import app.data.dao.FlagUpdateTask
 import app.data.dao.SettingsDaoImpl
 
-class SetBooleanOptionFourth(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
+class SetResumePageOption(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
 
     suspend operator fun invoke() {
         invokeSuspend()
@@ -13,7 +13,7 @@ class SetBooleanOptionFourth(private val owner: ComicDatabaseHolder, private val
 
     private suspend fun invokeSuspend() {
         val settingsDao = owner.settingsDao as SettingsDaoImpl
-        // Passes 2, not 4; the class suffix does not match the FlagUpdateTask code.
+        // Index 2 picks the resumePage statement.
         val writeTask = FlagUpdateTask(settingsDao, enabled, 2)
         v0_2.n(settingsDao.database, writeTask)
     }
