@@ -2,7 +2,7 @@ package app.root;
 
 import androidx.lifecycle.U_2;
 
-import app.tasks.RepoRefreshTask;
+import app.tasks.ResetAdsCountTask;
 import app.tasks.ViewerViewModel;
 import app.viewer.ConstantBoolean;
 
@@ -30,7 +30,7 @@ public final class ArityLambda extends w5.j_2 implements v5.a_2 {
             case 11:
                 final ViewerViewModel viewModel = (ViewerViewModel) this.target;
                 J5.A_2.s(U_2.l(viewModel), null, 0,
-                        (Function2) (scope, continuation) -> new RepoRefreshTask(viewModel).invoke((Continuation) continuation), 3);
+                        (Function2) (scope, continuation) -> new ResetAdsCountTask(viewModel).invoke((Continuation) continuation), 3);
                 return j5.n_2.a;
             default:
                 ((h0.q_2) this.target).impl.setLocalNightMode(ConstantBoolean.NEVER);

@@ -71,8 +71,8 @@ class ViewerViewModel(application: Application) : AndroidViewModel(application) 
                 is ToggleDynamicAction -> SaveDynamicTask(this@ViewerViewModel, action.dynamic)()
                 is ToggleResumeAction -> SaveResumePageTask(this@ViewerViewModel, action.resume)()
                 is ToggleImmersiveAction -> SaveImmersiveTask(this@ViewerViewModel, action.immersive)()
-                is UpdateDirectionAction -> RepoInsertTask(this@ViewerViewModel, action.direction)()
-                is UpdateTransitionAction -> RepoDeleteTask(this@ViewerViewModel, action.transition)()
+                is UpdateDirectionAction -> SaveDirectionTask(this@ViewerViewModel, action.direction)()
+                is UpdateTransitionAction -> SaveTransitionTask(this@ViewerViewModel, action.transition)()
             }
         }
     }

@@ -4,12 +4,12 @@ import J5.A_2;
 import P.T0_2;
 import P.Z_2;
 import androidx.lifecycle.U_2;
-import app.tasks.RepoClearTask;
+import app.tasks.InsertPreferenceTask;
 import app.tasks.ScreenState;
 import app.tasks.ViewerViewModel;
 
 /**
- * Coroutine that launches RepoClearTask in the view model's scope only when the screen state is
+ * Coroutine that launches InsertPreferenceTask in the view model's scope only when the screen state is
  * both ready and empty. Otherwise it does nothing.
  */
 public final class ConfigLoadCoroutine extends p5.i implements v5.e {
@@ -42,7 +42,7 @@ public final class ConfigLoadCoroutine extends p5.i implements v5.e {
         if (((ScreenState) state.getValue()).ready && ((ScreenState) state.getValue()).empty) {
             ViewerViewModel viewerViewModel = repository;
             viewerViewModel.getClass();
-            A_2.s(U_2.l(viewerViewModel), null, 0, new RepoClearTask(viewerViewModel, null), 3);
+            A_2.s(U_2.l(viewerViewModel), null, 0, new InsertPreferenceTask(viewerViewModel, null), 3);
         }
         return j5.n_2.a;
     }

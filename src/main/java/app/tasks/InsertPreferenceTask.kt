@@ -1,12 +1,12 @@
 package app.tasks
 
-import app.dao.insertEmptyComic
+import app.dao.insertEmptyPreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RepoClearTask(
+class InsertPreferenceTask(
     private val repo: ViewerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form ConfigLoadCoroutine launches it in: the continuation is the launch's own. */
@@ -15,6 +15,6 @@ class RepoClearTask(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val repository = repo.repository
         // The insert runs on the IO dispatcher so the caller never blocks.
-        withContext(Dispatchers.IO) { repository.insertEmptyComic() }
+        withContext(Dispatchers.IO) { repository.insertEmptyPreference() }
     }
 }

@@ -6,7 +6,7 @@ import app.data.dao.SettingsDaoImpl
 import app.pager.PageTransition
 import app.tasks.RoomTransactionTask
 
-class SaveOtherItem(private val owner: ComicDatabaseHolder, private val item: PageTransition) {
+class SaveDefaultTransition(private val owner: ComicDatabaseHolder, private val transition: PageTransition) {
 
     suspend operator fun invoke() {
         invokeSuspend()
@@ -14,10 +14,9 @@ class SaveOtherItem(private val owner: ComicDatabaseHolder, private val item: Pa
 
     private suspend fun invokeSuspend() {
         val settingsDao = owner.settingsDao as SettingsDaoImpl
-        val entity = item
         // Code 9 pairs with a PageTransition; the trailing false matches every other
         // RoomTransactionTask use here.
-        val writeTask = RoomTransactionTask(9, settingsDao, entity, false)
+        val writeTask = RoomTransactionTask(9, settingsDao, transition, false)
         v0_2.n(settingsDao.database, writeTask)
     }
 }

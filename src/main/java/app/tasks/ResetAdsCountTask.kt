@@ -4,7 +4,7 @@ import app.dao.SetLongOption
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RepoRefreshTask(
+class ResetAdsCountTask(
     private val repo: ViewerViewModel,
 ) {
     suspend operator fun invoke() {

@@ -6,7 +6,7 @@ import app.db.DatabaseCalls
 import app.tasks.RoomTransactionTask
 import app.data.ComicDatabaseHolder
 
-suspend fun ComicDatabaseHolder.insertEmptyComic() {
+suspend fun ComicDatabaseHolder.insertEmptyPreference() {
     val dao = settingsDao as SettingsDaoImpl
 
     // Only the three numeric fields are set; every nullable field stays null, so no setting has a

@@ -6,7 +6,7 @@ import app.data.dao.SettingsDaoImpl
 import app.pager.PagerDirection
 import app.tasks.RoomTransactionTask
 
-class SaveCollectionItem(private val owner: ComicDatabaseHolder, private val item: PagerDirection) {
+class SaveDefaultDirection(private val owner: ComicDatabaseHolder, private val direction: PagerDirection) {
 
     suspend operator fun invoke() {
         invokeSuspend()
@@ -14,12 +14,12 @@ class SaveCollectionItem(private val owner: ComicDatabaseHolder, private val ite
 
     private suspend fun invokeSuspend() {
         val settingsDao = owner.settingsDao as SettingsDaoImpl
-        // Code 8 goes with a PagerDirection item; SaveOtherItem passes 9 with a PageTransition to
+        // Code 8 goes with a PagerDirection; SaveDefaultTransition passes 9 with a PageTransition to
         // the same task class.
         val writeTask = RoomTransactionTask(
             8,
             settingsDao,
-            item,
+            direction,
             false
         )
         v0_2.n(settingsDao.database, writeTask)
