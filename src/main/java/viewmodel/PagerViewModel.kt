@@ -5,17 +5,17 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.dao.UpdateComicTimestamp
-import app.dao.updateLibraryStatusAlt
+import app.dao.updateComicTransition
 import app.pager.BrightnessEvent
 import app.pager.DirectionEvent
 import app.pager.NewPageEvent
 import app.pager.PagerEvent
 import app.pager.ReadyEvent
 import app.pager.TransitionEvent
-import app.tasks.ReadingModeUpdater
-import app.tasks.ScaleModeUpdater
-import app.tasks.SortOrderUpdater
-import app.tasks.ZoomUpdater
+import app.tasks.BrightnessUpdater
+import app.tasks.DirectionUpdater
+import app.tasks.TotalUpdater
+import app.tasks.ProgressUpdater
 import app.data.AppState
 import app.tasks.LoadState
 import app.tasks.SimpleState
@@ -48,17 +48,17 @@ class PagerViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             when (event) {
                 is NewPageEvent -> {
-                    ZoomUpdater(this@PagerViewModel, event.uri, event.page)
+                    ProgressUpdater(this@PagerViewModel, event.uri, event.page)
                     // The page reached makes the comic one of the recently read.
                     val id = appState.read(event.uri)
                     withContext(Dispatchers.IO) { UpdateComicTimestamp(categoryRepository, id)() }
                 }
-                is ReadyEvent -> SortOrderUpdater(this@PagerViewModel, event.uri, event.total)
-                is BrightnessEvent -> ReadingModeUpdater(this@PagerViewModel, event.uri, event.brightness.toInt())
-                is DirectionEvent -> ScaleModeUpdater(this@PagerViewModel, event.uri, event.direction)
+                is ReadyEvent -> TotalUpdater(this@PagerViewModel, event.uri, event.total)
+                is BrightnessEvent -> BrightnessUpdater(this@PagerViewModel, event.uri, event.brightness.toInt())
+                is DirectionEvent -> DirectionUpdater(this@PagerViewModel, event.uri, event.direction)
                 is TransitionEvent -> {
                     val id = appState.read(event.uri)
-                    withContext(Dispatchers.IO) { categoryRepository.updateLibraryStatusAlt(event.transition, id) }
+                    withContext(Dispatchers.IO) { categoryRepository.updateComicTransition(event.transition, id) }
                 }
                 else -> {}
             }

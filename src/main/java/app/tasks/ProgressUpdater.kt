@@ -1,10 +1,10 @@
 package app.tasks
 
-import app.dao.updateComicFlagAlt
+import app.dao.updateComicProgress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ZoomUpdater(
+suspend fun ProgressUpdater(
     repository: ReaderRepository,
     key: String,
     value: Int
@@ -12,6 +12,6 @@ suspend fun ZoomUpdater(
     // Looks up the id for the key, then the IO write stores the value.
     val id = repository.appState.read(key)
     withContext(Dispatchers.IO) {
-        repository.categoryRepository.updateComicFlagAlt(value,id)
+        repository.categoryRepository.updateComicProgress(value,id)
     }
 }

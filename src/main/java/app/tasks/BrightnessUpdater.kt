@@ -1,10 +1,10 @@
 package app.tasks
 
-import app.dao.updateComicFlagThird
+import app.dao.updateComicBrightness
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ReadingModeUpdater(
+suspend fun BrightnessUpdater(
     repository: ReaderRepository,
     key: String,
     value: Int
@@ -12,6 +12,6 @@ suspend fun ReadingModeUpdater(
     // The key is resolved to an id first, then the write runs on the IO dispatcher.
     val id = repository.appState.read(key)
     withContext(Dispatchers.IO) {
-        repository.categoryRepository.updateComicFlagThird(value,id)
+        repository.categoryRepository.updateComicBrightness(value,id)
     }
 }

@@ -1,10 +1,10 @@
 package app.tasks
 
-import app.dao.updateComicFlag
+import app.dao.updateComicTotal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SortOrderUpdater(
+suspend fun TotalUpdater(
     repository: ReaderRepository,
     key: String,
     value: Int
@@ -12,6 +12,6 @@ suspend fun SortOrderUpdater(
     // The key is resolved to an id, then the value is written on the IO dispatcher.
     val id = repository.appState.read(key)
     withContext(Dispatchers.IO) {
-        repository.categoryRepository.updateComicFlag(value,id)
+        repository.categoryRepository.updateComicTotal(value,id)
     }
 }

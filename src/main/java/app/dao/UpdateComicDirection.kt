@@ -7,9 +7,9 @@ import app.pager.PagerDirection
 import app.query.LibraryUpdateQuery
 import app.repository.ComicRepository
 
-suspend fun ComicRepository.updateLibraryStatus(direction: PagerDirection, uri: String) {
+suspend fun ComicRepository.updateComicDirection(direction: PagerDirection, id: String) {
     val impl = comicDao as ComicDao
-    // Shares LibraryUpdateQuery with updateLibraryStatusAlt; here the direction is a
+    // Shares LibraryUpdateQuery with updateComicTransition; here the direction is a
     // PagerDirection and the fourth argument is 5.
-    DatabaseCalls.execute(impl.database as AppDatabase2, LibraryUpdateQuery(impl, direction, uri, 5, false))
+    DatabaseCalls.execute(impl.database as AppDatabase2, LibraryUpdateQuery(impl, direction, id, 5, false))
 }

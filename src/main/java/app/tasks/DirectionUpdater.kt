@@ -1,11 +1,11 @@
 package app.tasks
 
-import app.dao.updateLibraryStatus
+import app.dao.updateComicDirection
 import app.pager.PagerDirection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ScaleModeUpdater(
+suspend fun DirectionUpdater(
     repository: ReaderRepository,
     key: String,
     value: PagerDirection
@@ -13,6 +13,6 @@ suspend fun ScaleModeUpdater(
     // Looks up the id for the key, then stores the direction on the IO dispatcher.
     val id = repository.appState.read(key)
     withContext(Dispatchers.IO) {
-        repository.categoryRepository.updateLibraryStatus(value,id)
+        repository.categoryRepository.updateComicDirection(value,id)
     }
 }
