@@ -1,7 +1,7 @@
 package app.repository
 
 import app.dao.QueryComicsByParent
-import app.dao.RunComicStatementB
+import app.dao.DeleteComicsInParent
 import app.dao.SaveComicsBatch
 import app.data.dao.ComicDao
 import app.data.entity.CachedDocument
@@ -18,7 +18,7 @@ open class CategoryRepository(database: AppDatabase) {
 
     /** Replaces the comics stored for a folder. */
     suspend fun saveItems(parent: String, items: List<CachedDocument>) {
-        RunComicStatementB(this, parent)()
+        DeleteComicsInParent(this, parent)()
         SaveComicsBatch(this, items)()
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.compose.remember
 import app.compose.support.ComposeUtils
 import app.compose.viewModel
-import app.dao.RunComicMaintenance
+import app.dao.DeleteAllComics
 import app.dao.loadAllLibraries
 import app.dao.updateLibraryName
 import app.dao.writeLibraryItem
@@ -272,10 +272,10 @@ private fun MainViewModel.removeLibraries(uris: List<String>) {
     }
 }
 
-/** Empties the comic cache (RunComicMaintenance: comic_file, with the recently read comics), then reads the recent list again (JobCaptureG1). */
+/** Empties the comic cache (DeleteAllComics: comic_file, with the recently read comics), then reads the recent list again (JobCaptureG1). */
 private fun MainViewModel.clearHistory() {
     viewModelScope.launch {
-        withContext(Dispatchers.IO) { RunComicMaintenance(categoryRepository)() }
+        withContext(Dispatchers.IO) { DeleteAllComics(categoryRepository)() }
         JobCaptureG1(this@clearHistory)(this)
     }
 }

@@ -6,7 +6,7 @@ import app.data.dao.ComicDao
 import app.repository.CategoryRepository
 import app.tasks.RoomTransactionTask
 
-class RunComicStatementA(private val owner: CategoryRepository, private val path: String) {
+class DeleteComicsInParent(private val owner: CategoryRepository, private val parent: String) {
 
     suspend operator fun invoke() {
         invokeSuspend()
@@ -14,8 +14,8 @@ class RunComicStatementA(private val owner: CategoryRepository, private val path
 
     private suspend fun invokeSuspend() {
         val comicDao = owner.comicDao as ComicDao
-        // Same as RunComicStatementB: code 4 with the path, so both build the same task.
-        val task = RoomTransactionTask(4, comicDao, path, false)
+        // Code 4 runs DELETE FROM comic_file WHERE parent = ?, with this parent.
+        val task = RoomTransactionTask(4, comicDao, parent, false)
         v0_2.n(comicDao.database as p_2, task)
     }
 }

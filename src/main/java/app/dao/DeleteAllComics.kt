@@ -6,7 +6,7 @@ import app.data.dao.ComicDao
 import app.repository.CategoryRepository
 import app.tasks.DaoOperation
 
-class RunComicMaintenance(private val owner: CategoryRepository) {
+class DeleteAllComics(private val owner: CategoryRepository) {
 
     suspend operator fun invoke() {
         invokeSuspend()
