@@ -14,7 +14,6 @@ import kotlin.io.CloseableKt;
 import items.DocumentItem;
 
 import android.content.ContentResolver;
-import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -31,10 +30,10 @@ public final class ChildDocumentsLoader extends SuspendLambda implements Functio
    public final AppState holder;
    public final String uri;
 
-   public ChildDocumentsLoader(String s, Continuation continuation, AppState holder) {
+   public ChildDocumentsLoader(String uri, Continuation continuation, AppState holder) {
       super(2, continuation);
       this.holder = holder;
-      this.uri = s;
+      this.uri = uri;
    }
 
    @Override
@@ -57,9 +56,9 @@ public final class ChildDocumentsLoader extends SuspendLambda implements Functio
       String[] projection = new String[]{"document_id", "_display_name", "_size", "last_modified", "mime_type"};
 
       try {
-         DocumentHandle handle = DocumentHandle.open((Context)holder.context, Uri.parse(this.uri));
-         ContentResolver resolver = ((Context)holder.context).getContentResolver();
-         Uri treeUri = (Uri)handle.uri;
+         DocumentHandle handle = DocumentHandle.open(holder.context, Uri.parse(this.uri));
+         ContentResolver resolver = holder.context.getContentResolver();
+         Uri treeUri = handle.uri;
          // The tree's own document id acts as the parent id, and every child item records it.
          String parentId = DocumentsContract.getDocumentId(treeUri);
          Cursor cursor = resolver.query(DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, parentId), projection,

@@ -16,7 +16,6 @@ import intrinsics.Intrinsics;
 import collections.CollectionsKt;
 import collections.ListKt;
 
-import android.content.Context;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public final class ComicItemMapper extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Iterable source = (Iterable)this.items;
+      Iterable source = this.items;
       ArrayList visible = new ArrayList<>();
 
       for (Object element : source) {
@@ -91,7 +90,7 @@ public final class ComicItemMapper extends SuspendLambda implements Function2 {
          Intrinsics.checkNotNullParameter("id", id);
          String parent = item.parent;
          Intrinsics.checkNotNullParameter("parent", parent);
-         Iterator iterator = ((Iterable)this.existing).iterator();
+         Iterator iterator = this.existing.iterator();
 
          // Reuse an already known document with the same id.
          Object found;
@@ -116,7 +115,7 @@ public final class ComicItemMapper extends SuspendLambda implements Function2 {
          // Flags are queried only for new documents. A reused entry keeps its stored uri, title
          // and flags even if the file was renamed.
          if(document == null) {
-            int flags = DocumentUris.getFlags((Context)this.holder.context, documentUri);
+            int flags = DocumentUris.getFlags(this.holder.context, documentUri);
             Integer flagsValue = new Integer(flags);
             // The remaining fields of a new entry start out false, zero or null.
             document = new CachedDocument(uriString, id, title, parent, null, flagsValue, size, lastModified, false, 0, 0, 0L, null, null, null);

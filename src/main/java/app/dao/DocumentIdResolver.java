@@ -10,7 +10,6 @@ import kotlin.Unit;
 import result.ResultKt;
 import intrinsics.Intrinsics;
 
-import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
@@ -25,10 +24,10 @@ public final class DocumentIdResolver extends SuspendLambda implements Function2
    public final AppState holder;
    public final String uri;
 
-   public DocumentIdResolver(String s, Continuation continuation, AppState holder) {
+   public DocumentIdResolver(String uri, Continuation continuation, AppState holder) {
       super(2, continuation);
       this.holder = holder;
-      this.uri = s;
+      this.uri = uri;
    }
 
    @Override
@@ -45,10 +44,10 @@ public final class DocumentIdResolver extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       AppState holder = this.holder;
-      Map ids = (LinkedHashMap)holder.documentIds;
+      Map ids = holder.documentIds;
       String uri = this.uri;
       boolean cached = ids.containsKey(uri);
-      LinkedHashMap documentIds = (LinkedHashMap)holder.documentIds;
+      LinkedHashMap documentIds = holder.documentIds;
       String documentId;
       // A cached entry is never null, because only non-null ids are ever stored.
       if(cached) {
@@ -57,7 +56,7 @@ public final class DocumentIdResolver extends SuspendLambda implements Function2
          documentId = (String)value;
       } else {
          try {
-            documentId = DocumentsContract.getDocumentId((Uri)DocumentHandle.open((Context)holder.context, Uri.parse(uri)).uri);
+            documentId = DocumentsContract.getDocumentId(DocumentHandle.open(holder.context, Uri.parse(uri)).uri);
             // A null id is returned but not cached, so the next call repeats the lookup.
             if(documentId != null) {
                documentIds.put(uri, documentId);

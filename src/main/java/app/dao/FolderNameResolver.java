@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import result.ResultKt;
 
-import android.content.Context;
 import android.net.Uri;
 
 /**
@@ -21,9 +20,9 @@ public final class FolderNameResolver extends SuspendLambda implements Function2
    public final String uri;
    public final AppState holder;
 
-   public FolderNameResolver(String s, Continuation continuation, AppState holder) {
+   public FolderNameResolver(String uri, Continuation continuation, AppState holder) {
       super(2, continuation);
-      this.uri = s;
+      this.uri = uri;
       this.holder = holder;
    }
 
@@ -43,13 +42,13 @@ public final class FolderNameResolver extends SuspendLambda implements Function2
 
       try {
          Uri parsed = Uri.parse(this.uri);
-         DocumentHandle handle = DocumentHandle.open((Context)this.holder.context, parsed);
+         DocumentHandle handle = DocumentHandle.open(this.holder.context, parsed);
          // Only directories get their own name. A file, or any exception while reading the
          // columns, ends in the "\Unknown\" placeholder.
-         if("vnd.android.document/directory".equals(DocumentColumns.read((Context)handle.context, (Uri)handle.uri, "mime_type"))) {
+         if("vnd.android.document/directory".equals(DocumentColumns.read(handle.context, handle.uri, "mime_type"))) {
             StringBuilder builder = new StringBuilder();
             builder.append('\\');
-            builder.append(DocumentColumns.read((Context)handle.context, (Uri)handle.uri, "_display_name"));
+            builder.append(DocumentColumns.read(handle.context, handle.uri, "_display_name"));
             builder.append('\\');
             return builder.toString();
          }

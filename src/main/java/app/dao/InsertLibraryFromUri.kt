@@ -9,10 +9,10 @@ import app.tasks.RoomTransactionTask
 import app.ui.ActivityDelegate
 import java.util.Date
 
-suspend fun ActivityDelegate.insertLibraryFromUri(uri: String, name: String, bookmark: String) {
+suspend fun ActivityDelegate.insertLibraryFromUri(uri: String, name: String, documentId: String) {
     val dao = libraryDao as LibraryDao
 
-    // created is stamped with the current time; the bookmark argument goes into idDoc and the
+    // created is stamped with the current time; the documentId argument goes into idDoc and the
     // parsed uri into uri.
     val document = DocumentItem(
         uri = Uri.parse(uri),
@@ -21,7 +21,7 @@ suspend fun ActivityDelegate.insertLibraryFromUri(uri: String, name: String, boo
         name = name,
         created = Date(),
         count = null,
-        idDoc = bookmark
+        idDoc = documentId
     )
 
     DatabaseCalls.execute(

@@ -18,7 +18,7 @@ import app.compose.viewModel
 import app.dao.DeleteAllComics
 import app.dao.loadAllLibraries
 import app.dao.updateLibraryName
-import app.dao.writeLibraryItem
+import app.dao.removeLibrary
 import app.actions.ActionLambda
 import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
@@ -266,7 +266,7 @@ private fun MainViewModel.renameLibrary(uri: String, name: String) {
 private fun MainViewModel.removeLibraries(uris: List<String>) {
     viewModelScope.launch {
         itemsState.value = withContext(Dispatchers.IO) {
-            for (uri in uris) itemRepository.writeLibraryItem(uri)
+            for (uri in uris) itemRepository.removeLibrary(uri)
             itemRepository.loadAllLibraries()
         }
     }

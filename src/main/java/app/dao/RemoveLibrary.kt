@@ -6,7 +6,7 @@ import app.db.DatabaseCalls
 import app.tasks.RoomTransactionTask
 import app.ui.ActivityDelegate
 
-suspend fun ActivityDelegate.writeLibraryItem(uri: String) {
+suspend fun ActivityDelegate.removeLibrary(uri: String) {
     val impl = libraryDao as LibraryDao
 
     // Writes through RoomTransactionTask with the uri as its only payload.
