@@ -1,17 +1,17 @@
 package app.dao
 
 import app.data.dao.SettingsDaoImpl
-import app.data.entity.ComicRecord
+import app.data.entity.PreferenceRecord
 import app.db.DatabaseCalls
 import app.tasks.RoomTransactionTask
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 
-suspend fun ComicDatabaseHolder.insertEmptyPreference() {
+suspend fun PreferenceRepository.insertEmptyPreference() {
     val dao = settingsDao as SettingsDaoImpl
 
     // Only the three numeric fields are set; every nullable field stays null, so no setting has a
     // value yet.
-    val emptyRecord = ComicRecord(
+    val emptyRecord = PreferenceRecord(
         id = 1,
         viewMode = 0,
         theme = 0,

@@ -3,11 +3,11 @@ package app.dao
 import F4.v0_2
 import S1.u_2
 import android.os.CancellationSignal
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import app.data.dao.SettingsDaoImpl
 import app.data.dao.SettingsQueryTask
 
-class QueryAdsCount(private val owner: ComicDatabaseHolder) {
+class QueryAdsCount(private val owner: PreferenceRepository) {
 
     suspend operator fun invoke(): Long {
         return invokeSuspend()

@@ -1,12 +1,12 @@
 package app.dao
 
 import F4.v0_2
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import app.data.dao.SettingsDaoImpl
 import app.pager.PagerDirection
 import app.tasks.RoomTransactionTask
 
-class SaveDefaultDirection(private val owner: ComicDatabaseHolder, private val direction: PagerDirection) {
+class SaveDefaultDirection(private val owner: PreferenceRepository, private val direction: PagerDirection) {
 
     suspend operator fun invoke() {
         invokeSuspend()

@@ -1,12 +1,12 @@
 package app.dao
 
 import F4.v0_2
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import app.data.dao.SettingsDaoImpl
 import app.pager.PageTransition
 import app.tasks.RoomTransactionTask
 
-class SaveDefaultTransition(private val owner: ComicDatabaseHolder, private val transition: PageTransition) {
+class SaveDefaultTransition(private val owner: PreferenceRepository, private val transition: PageTransition) {
 
     suspend operator fun invoke() {
         invokeSuspend()

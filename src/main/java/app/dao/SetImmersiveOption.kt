@@ -1,11 +1,11 @@
 package app.dao
 
 import F4.v0_2
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import app.data.dao.FlagUpdateTask
 import app.data.dao.SettingsDaoImpl
 
-class SetImmersiveOption(private val owner: ComicDatabaseHolder, private val enabled: Boolean) {
+class SetImmersiveOption(private val owner: PreferenceRepository, private val enabled: Boolean) {
 
     suspend operator fun invoke() {
         invokeSuspend()

@@ -1,11 +1,11 @@
 package app.dao
 
 import F4.v0_2
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import app.data.dao.IntPreferenceWriter
 import app.data.dao.SettingsDaoImpl
 
-class SetIntOption(private val owner: ComicDatabaseHolder, private val value: Int) {
+class SetIntOption(private val owner: PreferenceRepository, private val value: Int) {
 
     suspend operator fun invoke() {
         invokeSuspend()

@@ -2,10 +2,10 @@ package app.dao
 
 import F4.v0_2
 import app.callables.LongArgumentTask
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import app.data.dao.SettingsDaoImpl
 
-class SetLongOption(private val owner: ComicDatabaseHolder, private val value: Long) {
+class SetLongOption(private val owner: PreferenceRepository, private val value: Long) {
 
     suspend operator fun invoke() {
         invokeSuspend()

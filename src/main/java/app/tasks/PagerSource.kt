@@ -2,7 +2,7 @@ package app.tasks
 
 import S1.u_2
 import app.data.dao.SettingsQueryTask
-import app.data.entity.ComicRecord
+import app.data.entity.PreferenceRecord
 import app.db.DatabaseCalls
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class PagerSource(private val viewModel: ViewerViewModel) {
     suspend operator fun invoke(collector: FlowCollector<ScreenState>, event: Unit) {
         val dao = viewModel.repository.settingsDao
-        DatabaseCalls.createFlow<ComicRecord?>(
+        DatabaseCalls.createFlow<PreferenceRecord?>(
             dao.database, false, arrayOf("Preference"),
             SettingsQueryTask(dao, u_2.b("SELECT * FROM Preference", 0), 2),
         ).collect { record -> collector.emit(toScreenState(record)) }
     }
 
-    private fun toScreenState(record: ComicRecord?): ScreenState = ScreenState(
+    private fun toScreenState(record: PreferenceRecord?): ScreenState = ScreenState(
         record?.dark ?: false,
         record?.dynamic ?: false,
         true,

@@ -9,7 +9,7 @@ import P.h0_2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class ViewerViewModel(application: Application) : AndroidViewModel(application) {
-    val repository = ComicDatabaseHolder(AppDatabase.Pager(application.applicationContext))
+    val repository = PreferenceRepository(AppDatabase.Pager(application.applicationContext))
     /**
      * Replay of 1 keeps the startup emission for a collector that subscribes later.
      */

@@ -4,5 +4,5 @@ package app.ui2
  * Suspending wrapper that removes the book by id.
  */
 internal suspend fun deleteBookSuspend(viewModel: LibraryViewModel, bookId: Int) {
-    viewModel.libraryRepository.deleteBook(bookId)
+    viewModel.libraryRepository.setViewMode(bookId)
 }

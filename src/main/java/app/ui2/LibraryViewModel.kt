@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import app.catalog.CategoryRepository
 import app.data.ActivityDelegate
 import app.data.AppState
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +19,7 @@ class LibraryViewModel(
     private val app: Application,
 ) : AndroidViewModel(app) {
     val pageRepository = CategoryRepository(getDatabase())
-    val libraryRepository = ComicDatabaseHolder(getDatabase())
+    val libraryRepository = PreferenceRepository(getDatabase())
     val fileStore = AppState(app.applicationContext)
     val historyRepository = ActivityDelegate(getDatabase())
 

@@ -2,7 +2,7 @@ package app.dao
 
 import android.content.Context
 import app.data.ActivityDelegate
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
 import app.repository.CategoryRepository
@@ -38,7 +38,7 @@ class DatabaseTest {
         val library = delegate.loadLibraryByUri("content://tree/old") as DocumentItem
         assertEquals("Old", library.name)
         assertNull(library.idDoc)
-        assertNull(QueryAllPreferences(ComicDatabaseHolder(AppDatabase.getInstance(context)))())
+        assertNull(QueryAllPreferences(PreferenceRepository(AppDatabase.getInstance(context)))())
     }
 
     @Test

@@ -14,7 +14,7 @@ import androidx.lifecycle.U_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.dao.QueryAllPreferences
-import app.data.entity.ComicRecord
+import app.data.entity.PreferenceRecord
 import app.pager.PageTransition
 import app.pager.PagerDirection
 import app.root.DispatchLambda
@@ -116,7 +116,7 @@ class DrawerTest {
         tap("Left to right")
         await { it.direction == PagerDirection.LR.ordinal }
         assertTrue(view.dump(), "TextField value=Fade" in view.dump() && "TextField value=Left to right" in view.dump())
-        val record = runBlocking { QueryAllPreferences(model.repository)() } as ComicRecord
+        val record = runBlocking { QueryAllPreferences(model.repository)() } as PreferenceRecord
         assertEquals(listOf(true, true, true, true), listOf(record.dark, record.dynamic, record.resumePage, record.immersive))
         assertEquals(PageTransition.Fade, record.transition)
         assertEquals(PagerDirection.LR, record.direction)

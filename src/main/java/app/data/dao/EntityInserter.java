@@ -6,7 +6,7 @@ import app.persistence.InsertAdapter;
 import android.net.Uri;
 
 import app.data.entity.CachedDocument;
-import app.data.entity.ComicRecord;
+import app.data.entity.PreferenceRecord;
 import app.data.entity.DocumentItem;
 import app.heartbeat.AppDatabaseCompanion;
 import app.pager.PagerDirection;
@@ -190,7 +190,7 @@ public final class EntityInserter extends InsertAdapter {
                 }
                 break;
             default:
-                ComicRecord preference = (ComicRecord) value;
+                PreferenceRecord preference = (PreferenceRecord) value;
                 // id, viewMode and theme are primitives bound directly. An id of 0 turns into NULL
                 // through nullif in the query.
                 statement.bindLong(preference.id, 1);

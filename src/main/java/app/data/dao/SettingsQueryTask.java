@@ -2,7 +2,7 @@ package app.data.dao;
 
 import S1.u_2;
 
-import app.data.entity.ComicRecord;
+import app.data.entity.PreferenceRecord;
 
 import app.pager.PageTransition;
 import app.pager.PagerDirection;
@@ -15,7 +15,7 @@ import app.ui.compose.b_2;
 import o2.f_2;
 
 /**
- * Runs one query against dao.database. Index 0, and 2 or higher, read a full ComicRecord; index 1
+ * Runs one query against dao.database. Index 0, and 2 or higher, read a full PreferenceRecord; index 1
  * reads a single nullable Long.
  */
 public final class SettingsQueryTask implements Callable {
@@ -36,7 +36,7 @@ public final class SettingsQueryTask implements Callable {
 
         try {
             switch (index) {
-                // Case 0 and the default case build the same ComicRecord in the same argument
+                // Case 0 and the default case build the same PreferenceRecord in the same argument
                 // order, so change both together.
                 case 0:
                     int idIdx = b_2.y(cursor, "id");
@@ -89,7 +89,7 @@ public final class SettingsQueryTask implements Callable {
                         Long adsCount = cursor.isNull(adsCountIdx) ? null : cursor.getLong(adsCountIdx);
 
                         // Construct the result object
-                        return new ComicRecord(
+                        return new PreferenceRecord(
                                 id,
                                 viewMode,
                                 theme,
@@ -170,8 +170,8 @@ public final class SettingsQueryTask implements Callable {
                         // optimization (Int?)
                         Integer optimization = cursor.isNull(colOptimization) ? null : cursor.getInt(colOptimization);
 
-                        // Create ComicRecord object with all nullable/non-null fields
-                        return new ComicRecord(
+                        // Create PreferenceRecord object with all nullable/non-null fields
+                        return new PreferenceRecord(
                                 id,
                                 viewMode,
                                 theme,

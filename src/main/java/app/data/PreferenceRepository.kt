@@ -5,14 +5,14 @@ import app.data.dao.SettingsDaoImpl
 import com.tornerel.viewercbz.model.AppDatabase
 
 /** The settings repository: the Preference table's DAO. */
-class ComicDatabaseHolder(database: AppDatabase) {
+class PreferenceRepository(database: AppDatabase) {
     val settingsDao: SettingsDaoImpl = database.preferenceDao()
 
     /**
      * The library's one Int write on the settings holder (LibraryViewModel.libraryRepository): the
      * Preference view mode, the value ResolveJob reads back as the library's index.
      */
-    suspend fun deleteBook(value: Int) {
+    suspend fun setViewMode(value: Int) {
         SetIntOption(this, value)()
     }
 }

@@ -4,7 +4,7 @@ import app.pager.PageTransition
 import app.pager.PagerDirection
 
 /** The single Preference row: the viewer's settings and the ad-time counter. */
-data class ComicRecord(
+data class PreferenceRecord(
     @JvmField val id: Int,
     @JvmField val viewMode: Int,
     @JvmField val theme: Int,
