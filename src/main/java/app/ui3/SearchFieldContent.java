@@ -7,7 +7,7 @@ import P.T_2;
 import P.Z_2;
 
 import app.search.SearchController;
-import app.state.SearchQueryHolder;
+import app.state.ShowDialogAction;
 import app.tasks.ViewerViewModel;
 
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
             if (invalid || it$iv == empty) {
                 // Tags 11, 12 and 13 pair with first, second and third respectively. Keep each tag
                 // with its state when reordering.
-                it$iv = new SearchQueryHolder(first, 11);
+                it$iv = new ShowDialogAction(first, 11);
                 composer.f0(it$iv);
             }
             Function0 a = (Function0) it$iv;
@@ -74,7 +74,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
             boolean invalid2 = composer.g(second);
             Object it$iv2 = composer.K();
             if (invalid2 || it$iv2 == empty) {
-                it$iv2 = new SearchQueryHolder(second, 12);
+                it$iv2 = new ShowDialogAction(second, 12);
                 composer.f0(it$iv2);
             }
             Function0 a2 = (Function0) it$iv2;
@@ -82,7 +82,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
             boolean invalid3 = composer.g(third);
             Object it$iv3 = composer.K();
             if (invalid3 || it$iv3 == empty) {
-                it$iv3 = new SearchQueryHolder(third, 13);
+                it$iv3 = new ShowDialogAction(third, 13);
                 composer.f0(it$iv3);
             }
             Function0 a3 = (Function0) it$iv3;
