@@ -11,7 +11,7 @@ import app.tasks.BrightnessColorMatrix
 import app.tasks.ReaderViewModel
 import app.tasks.ReadyState
 import app.tasks.UiState
-import app.tasks.UriLauncherCoroutine
+import app.tasks.SavePageToUriCoroutine
 import app.ui.compose.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -140,7 +140,7 @@ class ReaderMessageLambda private constructor(private val kind: Int, private val
             val uri = p1 as Uri?
             if (uri != null) {
                 val entry = book.info.getEntry(pagerState.currentPage)
-                viewModel.viewModelScope.launch { UriLauncherCoroutine(viewModel, entry, uri) }
+                viewModel.viewModelScope.launch { SavePageToUriCoroutine(viewModel, entry, uri) }
             }
             (values[3] as P.Z_2).value = false
         }

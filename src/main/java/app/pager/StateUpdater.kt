@@ -3,9 +3,9 @@ package app.pager
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import app.tasks.ActionLauncherCoroutine
+import app.tasks.SharePageCoroutine
 import app.tasks.LoadPageTask
-import app.tasks.PermissionCheckTask
+import app.tasks.SetAsWallpaperTask
 import app.tasks.ReaderViewModel
 import app.tasks.ReadyState
 import app.tasks.UiState
@@ -38,7 +38,7 @@ class StateUpdater(
                 when (event.tool) {
                     ImageAction.Share -> {
                         viewModel.settingsState.update { UiState.copy(it, null, true, false, false, null, null, 434) }
-                        ActionLauncherCoroutine(viewModel, book.info.getEntry(page)) { shared ->
+                        SharePageCoroutine(viewModel, book.info.getEntry(page)) { shared ->
                         val send = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, shared)
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -50,7 +50,7 @@ class StateUpdater(
                         else LoadPageTask(scope, viewModel, book.info.getEntry(page), page, book.book?.name ?: "page")()
                     ImageAction.Wallpaper -> {
                         viewModel.settingsState.update { UiState.copy(it, null, false, false, true, null, null, 410) }
-                        PermissionCheckTask(context, book.info.getEntry(page), viewModel)()
+                        SetAsWallpaperTask(context, book.info.getEntry(page), viewModel)()
                     }
                     ImageAction.Fill -> viewModel.settingsState.update {
                         UiState.copy(it, if (it.zoomMode == Dimension.Width) Dimension.Height else Dimension.Width, false, false, false, null, null, 440)

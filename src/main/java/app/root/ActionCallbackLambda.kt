@@ -6,12 +6,12 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.tasks.BitmapSaveCoroutine
 import app.tasks.ReaderViewModel
-import app.tasks.ShareImageTask
+import app.tasks.SetAsImageTask
 import kotlinx.coroutines.launch
 
 /**
  * Takes a loaded page for the reader's tools, told apart by kind. 28 (target: a Context) sends it
- * with "Set as" (ShareImageTask), then clears waitWallpaper; 29 (target: a (Uri) -> Unit) caches it
+ * with "Set as" (SetAsImageTask), then clears waitWallpaper; 29 (target: a (Uri) -> Unit) caches it
  * for sharing and hands the content uri on (BitmapSaveCoroutine). Both run in the view model's scope.
  */
 class ActionCallbackLambda(
@@ -25,7 +25,7 @@ class ActionCallbackLambda(
             28 -> viewModel.viewModelScope.launch {
                 try {
                     if (bitmap != null) {
-                        ShareImageTask(viewModel, target as Context, bitmap)()
+                        SetAsImageTask(viewModel, target as Context, bitmap)()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

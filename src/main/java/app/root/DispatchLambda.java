@@ -16,7 +16,7 @@ import P.h0_2;
 import app.actions.ActionLambda;
 import app.pager.ImageAction;
 import app.pager.ToolActionEvent;
-import app.tasks.DecodeBitmapTask;
+import app.tasks.SaveBitmapToUriTask;
 import app.tasks.ReaderViewModel;
 import app.ui.AppComposables;
 import app.ui.NavEntryContent;
@@ -298,7 +298,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 Bitmap bitmap = (Bitmap) obj;
                 // A null bitmap is ignored and no task is launched.
                 if (bitmap != null) {
-                    J5.A_2.s(androidx.lifecycle.U_2.l((ReaderViewModel) this.first), null, 0, new DecodeBitmapTask(bitmap, (Context) this.second, (Uri) this.third, null), 3);
+                    J5.A_2.s(androidx.lifecycle.U_2.l((ReaderViewModel) this.first), null, 0, new SaveBitmapToUriTask(bitmap, (Context) this.second, (Uri) this.third, null), 3);
                 }
                 return j5.n_2.a;
             case 14:

@@ -1,7 +1,7 @@
 package app.tasks
 
 import model.EntryLocation as EntryInfo
-import app.ui.loadBitmap as ConfirmDialog
+import app.ui.loadBitmap
 import app.loader.PageLoadCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -21,6 +21,6 @@ class LoadPageTask(
         }
         // The callback gets the caller's scope, the index and the key for this page.
         val loadJob = PageLoadCallback(scope, repo, pageIndex, pageKey)
-        ConfirmDialog(context, entry, loadJob)
+        loadBitmap(context, entry, loadJob)
     }
 }

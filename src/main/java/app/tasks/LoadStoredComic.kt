@@ -4,7 +4,7 @@ import app.dao.QueryComicById
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun PreferenceRemover(
+suspend fun LoadStoredComic(
     repository: ReaderRepository,
     key: String
 ): Any? {

@@ -67,7 +67,7 @@ suspend fun PageOpenLoader(
     }
 
     // The stored record is read only when reverseLayout is true.
-    val cachedComic = withContext(Dispatchers.IO) { PreferenceRemover(repository, uriString) }
+    val cachedComic = withContext(Dispatchers.IO) { LoadStoredComic(repository, uriString) }
             as CachedDocument?
 
     if (cachedComic != null) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DecodeBitmapTask(
+class SaveBitmapToUriTask(
     private val bitmap: Bitmap,
     private val context: Context,
     private val uri: Uri,

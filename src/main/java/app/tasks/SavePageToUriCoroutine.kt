@@ -6,7 +6,7 @@ import app.root.DispatchLambda
 import app.ui.loadBitmap
 import model.EntryLocation as EntryInfo
 
-suspend fun UriLauncherCoroutine(viewModel: ReaderViewModel, source: EntryInfo, uri: Uri) {
+suspend fun SavePageToUriCoroutine(viewModel: ReaderViewModel, source: EntryInfo, uri: Uri) {
     val context = viewModel.getContext()
 
     // The loaded bitmap is passed to DispatchLambda along with the context and uri.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 
-class ShareImageTask(
+class SetAsImageTask(
     private val repo: ReaderViewModel,
     private val context: Context,
     private val bitmap: Bitmap,

@@ -1,18 +1,18 @@
 package app.tasks
 
 import android.content.Context
-import app.root.ActionCallbackLambda as ViewerCallback
+import app.root.ActionCallbackLambda
 import model.EntryLocation as EntryInfo
-import app.ui.loadBitmap as ConfirmDialog
+import app.ui.loadBitmap
 
-class PermissionCheckTask(
+class SetAsWallpaperTask(
     private val context: Context,
-    private val permission: EntryInfo,
+    private val entry: EntryInfo,
     private val repo: ReaderViewModel,
 ) {
     suspend operator fun invoke() {
-        // Builds the callback with the fixed value 28, then passes it to ConfirmDialog.
-        val callback = ViewerCallback(repo, 28, context)
-        ConfirmDialog(context, permission, callback)
+        // Builds the callback with the fixed value 28, then passes it to loadBitmap.
+        val callback = ActionCallbackLambda(repo, 28, context)
+        loadBitmap(context, entry, callback)
     }
 }
