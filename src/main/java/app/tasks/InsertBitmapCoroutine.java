@@ -3,12 +3,12 @@ package app.tasks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheLoadCoroutine extends ContinuationImpl {
+public final class InsertBitmapCoroutine extends ContinuationImpl {
    public final ReaderViewModel viewModel;
    public Object result;
    public int label;
 
-   public CacheLoadCoroutine(ReaderViewModel viewModel, Continuation continuation) {
+   public InsertBitmapCoroutine(ReaderViewModel viewModel, Continuation continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }

@@ -4,12 +4,12 @@ import app.pager.SwitchingCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WallpaperCoroutine extends ContinuationImpl {
+public final class CollectorEmitCoroutine extends ContinuationImpl {
    public final SwitchingCollector collector;
    public Object result;
    public int label;
 
-   public WallpaperCoroutine(SwitchingCollector collector, Continuation continuation) {
+   public CollectorEmitCoroutine(SwitchingCollector collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -3,12 +3,12 @@ package app.tasks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitCoroutine extends ContinuationImpl {
+public final class EnsureOpenCoroutine extends ContinuationImpl {
    public final ViewerViewModel viewModel;
    public Object result;
    public int label;
 
-   public EmitCoroutine(ViewerViewModel viewModel, Continuation continuation) {
+   public EnsureOpenCoroutine(ViewerViewModel viewModel, Continuation continuation) {
       super(continuation);
       this.viewModel = viewModel;
    }
