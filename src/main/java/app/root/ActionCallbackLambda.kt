@@ -30,7 +30,7 @@ class ActionCallbackLambda(
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                viewModel.resetFilters()
+                viewModel.clearWaitWallpaper()
             }
             else -> viewModel.viewModelScope.launch {
                 BitmapSaveCoroutine(bitmap, viewModel, target as (Uri) -> Unit)

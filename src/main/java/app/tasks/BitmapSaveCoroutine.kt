@@ -13,13 +13,13 @@ suspend fun BitmapSaveCoroutine(
         try {
             val context = viewModel.getContext()
             imageUri = viewModel.insertBitmap(context,bitmap)
-            // Settings are reset before the callback runs, and also on failure or a null bitmap.
-            viewModel.resetSettings()
+            // waitShare is cleared before the callback runs, and also on failure or a null bitmap.
+            viewModel.clearWaitShare()
             callback(imageUri)
         } catch (throwable: Exception) {
             throwable.printStackTrace()
-            viewModel.resetSettings()
+            viewModel.clearWaitShare()
         }
     } else
-        viewModel.resetSettings()
+        viewModel.clearWaitShare()
 }

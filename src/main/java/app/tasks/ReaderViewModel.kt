@@ -94,21 +94,21 @@ class ReaderViewModel(application: Application) : AndroidViewModel(application) 
      * Only waitDownload is cleared. Because update is atomic, concurrent changes to other fields are
      * kept.
      */
-    fun clearError() {
+    fun clearWaitDownload() {
         settingsState.update { current -> UiState.copy(current, null, false, false, false, null, null, 426) }
     }
 
     /**
      * Only waitShare changes, and the other fields keep their values.
      */
-    fun resetSettings() {
+    fun clearWaitShare() {
         settingsState.update { current -> UiState.copy(current, null, false, false, false, null, null, 434) }
     }
 
     /**
      * Only waitWallpaper changes.
      */
-    fun resetFilters() {
+    fun clearWaitWallpaper() {
         settingsState.update { current -> UiState.copy(current, null, false, false, false, null, null, 410) }
     }
 }

@@ -50,7 +50,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
          // The file name is the page, a dash and the name. Page 3 with name "cover" gives
          // "3-cover.jpeg".
          viewModel.saveBitmap(viewModel.getContext(), this.page + "-" + this.name + ".jpeg", this.bitmap);
-         viewModel.clearError();
+         viewModel.clearWaitDownload();
          MutableStateFlow state = viewModel.loadingState;
 
          Object value;
@@ -61,9 +61,9 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             ((Boolean)value).getClass();
          } while(!state.compareAndSet(value, Boolean.TRUE));
       } catch (Exception e) {
-         // Failures are printed, not rethrown, and clearError runs on both paths.
+         // Failures are printed, not rethrown, and clearWaitDownload runs on both paths.
          e.printStackTrace();
-         viewModel.clearError();
+         viewModel.clearWaitDownload();
       }
 
       return Unit.INSTANCE;

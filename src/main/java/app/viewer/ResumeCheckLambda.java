@@ -56,13 +56,13 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
                 if (lifecycleState == q_2.RESUMED) viewerHost2.j();
                 return j5.n_2.a;
             case 2:
-                ((ReaderViewModel) this.y).resetSettings();
+                ((ReaderViewModel) this.y).clearWaitShare();
                 return j5.n_2.a;
             case 3:
-                ((ReaderViewModel) this.y).clearError();
+                ((ReaderViewModel) this.y).clearWaitDownload();
                 return j5.n_2.a;
             case 4:
-                ((ReaderViewModel) this.y).resetFilters();
+                ((ReaderViewModel) this.y).clearWaitWallpaper();
                 return j5.n_2.a;
             case 5:
                 // Mode 5 is the only mode that returns something other than unit: the current
