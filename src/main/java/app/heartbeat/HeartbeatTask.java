@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.zip.GZIPOutputStream;
@@ -47,14 +46,14 @@ public final class HeartbeatTask implements Callable<Object> {
           for (int i = 0; i < array.size(); ++i) {
             final HeartbeatEntry e = (HeartbeatEntry)array.get(i);
             final JSONObject o = new JSONObject();
-            o.put("agent", (Object)e.agent);
+            o.put("agent", e.agent);
             o.put("dates", new JSONArray(e.dates));
-            heartbeats.put((Object)o);
+            heartbeats.put(o);
           }
           final JSONObject result = new JSONObject();
-          result.put("heartbeats", (Object)heartbeats);
+          result.put("heartbeats", heartbeats);
           // The payload has the shape {"heartbeats":[{"agent":...,"dates":[...]}],"version":"2"}.
-          result.put("version", (Object)"2");
+          result.put("version", "2");
           final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
           // 11 = URL_SAFE | NO_WRAP | NO_PADDING
           try (final Base64OutputStream out = new Base64OutputStream(bytes, 11)) {
@@ -77,8 +76,8 @@ public final class HeartbeatTask implements Callable<Object> {
           final UserAgentInfo info = (UserAgentInfo) c.userAgentProvider.get();
           final VersionRegistry registry = info.registry;
           Set versions;
-          synchronized((HashSet) registry.versions) {
-            versions = Collections.unmodifiableSet((HashSet) registry.versions);
+          synchronized(registry.versions) {
+            versions = Collections.unmodifiableSet(registry.versions);
           }
           final boolean empty = versions.isEmpty();
           String userAgent = info.baseUserAgent;
@@ -87,8 +86,8 @@ public final class HeartbeatTask implements Callable<Object> {
           if (!empty) {
             final StringBuilder builder = new StringBuilder().append(userAgent).append(' ');
             Set current;
-            synchronized((HashSet) registry.versions) {
-              current = Collections.unmodifiableSet((HashSet) registry.versions);
+            synchronized(registry.versions) {
+              current = Collections.unmodifiableSet(registry.versions);
             }
             userAgent = builder.append(UserAgentInfo.formatVersions(current)).toString();
           }

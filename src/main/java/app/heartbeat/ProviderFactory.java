@@ -51,8 +51,8 @@ public final class ProviderFactory implements Provider {
       default:
         ComponentContainer ctx = (ComponentContainer)this.first;
         ctx.getClass();
-        ComponentRegistry registery = (ComponentRegistry)this.second;
-        return registery.factory.create(new LibraryDao(registery, ctx));
+        ComponentRegistry registry = (ComponentRegistry)this.second;
+        return registry.factory.create(new LibraryDao(registry, ctx));
     }
   }
 }

@@ -25,7 +25,7 @@ public final class SettingsDaoImpl {
 	public SettingsDaoImpl(final p_2 database) {
 		this.database = database;
 		this.insertAdapter = new EntityInserter(this, (app.persistence.AppDatabase2) database, 2);
-		new HeartbeatStore(database, 2);
+		new PreferenceUpdateStatement(database, 2);
 		this.directionUpdate = new UpdateStatement(database, 15);
 		this.viewModeUpdate = new UpdateStatement(database, 16);
 		this.darkUpdate = new UpdateStatement(database, 17);

@@ -7,10 +7,10 @@ import S1.w_2;
  * The Preference update-by-entity statement that SettingsDaoImpl builds (kind 2); no DAO method
  * runs it.
  */
-public final class HeartbeatStore extends w_2 {
+public final class PreferenceUpdateStatement extends w_2 {
     public final int kind;
 
-    public HeartbeatStore(p_2 database, int kind) {
+    public PreferenceUpdateStatement(p_2 database, int kind) {
         super(database);
         this.kind = kind;
     }
