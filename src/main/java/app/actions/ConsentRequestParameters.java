@@ -1,10 +1,10 @@
 package app.actions;
 
 /** The request-parameters slot of MainActivity's consent request; no parameters are set. */
-public final class ConsentCallbackStub {
+public final class ConsentRequestParameters {
     public final int kind;
 
-    public ConsentCallbackStub(int kind) {
+    public ConsentRequestParameters(int kind) {
         this.kind = kind;
     }
 }

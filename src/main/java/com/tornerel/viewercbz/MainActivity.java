@@ -3,7 +3,7 @@ package com.tornerel.viewercbz;
 import app.root.ComposeRestartBlock;
 
 import app.actions.ActionLambda;
-import app.actions.ConsentCallbackStub;
+import app.actions.ConsentRequestParameters;
 
 import app.viewer.ActivityContentBlock;
 import app.viewer.ConstantBoolean;
@@ -37,7 +37,6 @@ import activity.EdgeToEdgeImplApi28;
 import activity.EdgeToEdgeImplApi29;
 import activity.EdgeToEdgeImplApi30;
 import activity.EdgeToEdgeImplLegacy;
-import activity.SystemBarConstants;
 import activity.SystemBarStyle;
 import activity.SystemBarStyles;
 
@@ -46,7 +45,6 @@ import handlers.ConsentErrorHandler;
 import com.google.android.gms.internal.ads.Ge;
 
 import consent.ConsentInformation;
-import consent.ConsentInformationProvider;
 import consent.ConsentRequestHelper;
 
 import edgetoedge.CloseableKt;
@@ -60,7 +58,6 @@ import kotlin.Unit;
 import launcher.LayoutDefaults;
 
 import java.util.Objects;
-import java.util.concurrent.Executor;
 
 import delegates.ActivityDelegate;
 
@@ -89,28 +86,28 @@ public final class MainActivity extends ComposeActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         ActivityDelegateHolder delegate;
-        ConstantBoolean nightMode;
+        ConstantBoolean keepOnScreen;
         // Both branches install the same splash delegate. Only its keep-on-screen condition
         // (setLocalNightMode) differs: a fresh start keeps the splash (ALWAYS) until the content
         // releases it, and a recreated activity gets NEVER.
         if (savedInstanceState == null) {
             delegate = new ActivityDelegateHolder(this);
             ((ActivityDelegate) delegate.impl).install();
-            nightMode = ConstantBoolean.ALWAYS;
+            keepOnScreen = ConstantBoolean.ALWAYS;
         } else {
             delegate = new ActivityDelegateHolder(this);
             ((ActivityDelegate) delegate.impl).install();
-            nightMode = ConstantBoolean.NEVER;
+            keepOnScreen = ConstantBoolean.NEVER;
         }
-        ((ActivityDelegate) delegate.impl).setLocalNightMode(nightMode);
+        ((ActivityDelegate) delegate.impl).setLocalNightMode(keepOnScreen);
 
-        Intent i = getIntent();
+        Intent intent = getIntent();
         Uri sharedCbzUri = null;
-        if (i != null) {
-            if (Objects.equals(i.getAction(), Intent.ACTION_VIEW)
-                && Objects.equals(i.getScheme(), ContentResolver.SCHEME_CONTENT)
-                && (Objects.equals(i.getType(), "application/x-cbr") || Objects.equals(i.getType(), "application/x-cbz"))) {
-                sharedCbzUri = i.getData();
+        if (intent != null) {
+            if (Objects.equals(intent.getAction(), Intent.ACTION_VIEW)
+                && Objects.equals(intent.getScheme(), ContentResolver.SCHEME_CONTENT)
+                && (Objects.equals(intent.getType(), "application/x-cbr") || Objects.equals(intent.getType(), "application/x-cbz"))) {
+                sharedCbzUri = intent.getData();
             }
         }
 
@@ -121,8 +118,6 @@ public final class MainActivity extends ComposeActivity {
             android.graphics.Color.BLACK,
             SystemBarStyles.DARK_MODE_DETECTOR
         );
-
-        int defaultScrim = SystemBarConstants.DEFAULT_SCRIM;
 
         SystemBarStyle transparent = new SystemBarStyle(
             android.graphics.Color.TRANSPARENT,
@@ -148,13 +143,13 @@ public final class MainActivity extends ComposeActivity {
             ? new EdgeToEdgeImplApi26()
             : new EdgeToEdgeImplLegacy())));
 
-        final Window windowx = getWindow();
-        Intrinsics.checkExpressionNotNull("window", windowx);
+        final Window window = getWindow();
+        Intrinsics.checkExpressionNotNull("window", window);
         impl.setUp(transparent, light, getWindow(), view, darkStatus, darkNav);
 
-        Window windowN = getWindow();
-        Intrinsics.checkExpressionNotNull("window", windowN);
-        impl.adjustLayout(windowN);
+        Window layoutWindow = getWindow();
+        Intrinsics.checkExpressionNotNull("window", layoutWindow);
+        impl.adjustLayout(layoutWindow);
 
         // The window is already configured by the time super.onCreate runs.
         super.onCreate(savedInstanceState);
@@ -163,7 +158,6 @@ public final class MainActivity extends ComposeActivity {
 
         // 2) Compose UI
         ComposableLambda content = new ComposableLambda(-1549093893, new ViewerContentLambda(this, sharedCbzUri, delegate, 0), true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
         // If the content frame already holds a ComposeView, its content is replaced instead of
         // adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -198,10 +192,10 @@ public final class MainActivity extends ComposeActivity {
 
         /** CONSENT REQUEST **/
         ConsentCallbackA successListener = new ConsentCallbackA(10, this);
-        this.consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentRequestHelper.from(this).consentInformationProvider).get();
+        this.consentInformation = ConsentRequestHelper.from(this).consentInformationProvider.get();
         Intrinsics.checkExpressionNotNull("getConsentInformation(this)", this.consentInformation);
         ConsentErrorHandler consumer = new ConsentErrorHandler(4, this);
-        ConsentCallbackStub action = new ConsentCallbackStub(0);
+        ConsentRequestParameters parameters = new ConsentRequestParameters(0);
 
         ConsentInformation consentInfo = consentInformation;
         // The flag is written under consentInfo.lock, so threads reading it under the same lock
@@ -213,8 +207,8 @@ public final class MainActivity extends ComposeActivity {
         consentRequestHelper.getClass();
 
         // The request runs on the helper's executor, so onCreate returns without waiting for it.
-        final Ge task = new Ge(consentRequestHelper, this, successListener, consumer, action);
-        ((Executor) consentRequestHelper.executor).execute(task);
+        final Ge task = new Ge(consentRequestHelper, this, successListener, consumer, parameters);
+        consentRequestHelper.executor.execute(task);
     }
 
     /**
