@@ -2,6 +2,8 @@ package app.startup;
 
 import app.errors.InitializationException;
 
+import com.tornerel.viewercbz.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -54,81 +56,80 @@ public final class AppInitializer {
      */
     public final void discoverComponents(Bundle bundle) {
         Context context = this.context;
-        String string = context.getString(2131689499);
+        String startup = context.getString(R.string.androidx_startup);
         if (bundle == null) {
             return;
         }
         try {
-            HashSet hashSet = new HashSet();
+            HashSet initializing = new HashSet();
             Iterator<String> it = bundle.keySet().iterator();
             while (true) {
-                HashSet hashSet2 = this.discovered;
+                HashSet discovered = this.discovered;
                 if (!it.hasNext()) {
-                    Iterator it2 = hashSet2.iterator();
+                    Iterator it2 = discovered.iterator();
                     while (it2.hasNext()) {
                         // One in-progress set is shared by all roots, so cycle detection spans the
                         // whole run.
-                        initialize((Class) it2.next(), hashSet);
+                        initialize((Class) it2.next(), initializing);
                     }
                     return;
                 }
-                String next = it.next();
-                if (string.equals(bundle.getString(next, null))) {
+                String key = it.next();
+                if (startup.equals(bundle.getString(key, null))) {
                     // A listed class that cannot be loaded aborts discovery as
                     // InitializationException; loaded classes that are not a Component are
                     // skipped.
-                    Class<?> cls = Class.forName(next);
+                    Class<?> cls = Class.forName(key);
                     if (Component.class.isAssignableFrom(cls)) {
-                        hashSet2.add(cls);
+                        discovered.add(cls);
                     }
                 }
             }
-        } catch (ClassNotFoundException e2) {
-            throw new InitializationException(e2);
+        } catch (ClassNotFoundException e) {
+            throw new InitializationException(e);
         }
     }
 
     /**
-     * hashSet holds the classes still being built. Example: A needs B and B needs A. A is added,
+     * initializing holds the classes still being built. Example: A needs B and B needs A. A is added,
      * then B, then A is met again, so a cycle is thrown.
      */
-    public final synchronized Object initialize(Class cls, HashSet hashSet) {
-        boolean zIsTraceTagEnabled = a.a_2.P();
+    public final synchronized Object initialize(Class cls, HashSet initializing) {
+        boolean traceEnabled = a.a_2.P();
         try {
             HashMap map = this.initialized;
-            if (zIsTraceTagEnabled) {
+            if (traceEnabled) {
                 a.a_2.t(cls.getSimpleName());
             }
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
             }
             // Already built classes come straight from the cache and skip the cycle bookkeeping.
             if (!map.containsKey(cls)) {
-                hashSet.add(cls);
+                initializing.add(cls);
                 try {
                     Component component = (Component) cls.getDeclaredConstructor(null).newInstance(null);
                     // Dependencies are initialized before the component itself.
-                    List listA = component.dependencies();
-                    if (!listA.isEmpty()) {
-                        Iterator it = listA.iterator();
+                    List dependencies = component.dependencies();
+                    if (!dependencies.isEmpty()) {
+                        Iterator it = dependencies.iterator();
                         while (it.hasNext()) {
-                            Class cls2 = (Class) it.next();
-                            if (!map.containsKey(cls2)) {
-                                initialize(cls2, hashSet);
+                            Class dependency = (Class) it.next();
+                            if (!map.containsKey(dependency)) {
+                                initialize(dependency, initializing);
                             }
                         }
                     }
-                    Object objB = component.create(this.context);
-                    hashSet.remove(cls);
-                    map.put(cls, objB);
-                } catch (Throwable th2) {
+                    Object result = component.create(this.context);
+                    initializing.remove(cls);
+                    map.put(cls, result);
+                } catch (Throwable throwable) {
                     // Any failure is wrapped here, including a cycle or an InitializationException
                     // from a dependency, so nested failures arrive wrapped once per level.
-                    throw new InitializationException(th2);
+                    throw new InitializationException(throwable);
                 }
             }
-            Object obj = map.get(cls);
-            return obj;
+            return map.get(cls);
         } finally {
             Trace.endSection();
         }
