@@ -7,11 +7,11 @@ import kotlin.Unit;
 public final class LauncherHolder {
     public ComposeHelpers launcher;
 
-    public final void launch(String str) {
+    public final void launch(String input) {
         ComposeHelpers composeHelpers = this.launcher;
         Object result = null;
         if (composeHelpers != null) {
-            composeHelpers.accept(str);
+            composeHelpers.accept(input);
             result = Unit.INSTANCE;
         }
         // launch requires launcher to be set first; otherwise it throws IllegalStateException.
