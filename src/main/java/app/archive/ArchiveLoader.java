@@ -54,10 +54,10 @@ public final class ArchiveLoader implements ImageSource {
      * The uri is kept twice: the final sourceUri goes into every EntryLocation, while uri is the
      * one loadEntries opens. A null context fails the parameter check.
      */
-    public ArchiveLoader(Context context, Uri uri, int i) {
+    public ArchiveLoader(Context context, Uri uri, int format) {
         this(uri);
-        this.format = i;
-        switch (i) {
+        this.format = format;
+        switch (format) {
             case 1:
                 NullChecks.checkNotNullParameter("ctx", context);
                 this.context = context;
@@ -102,16 +102,16 @@ public final class ArchiveLoader implements ImageSource {
      * holders of the reference see the result.
      */
     public final void filterEntries() {
-        ArrayList arrayList = this.entries;
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
+        ArrayList entries = this.entries;
+        ArrayList supported = new ArrayList();
+        for (Object obj : entries) {
             if (DocumentUris.isSupported(((ArchiveEntry) obj).name)) {
-                arrayList2.add(obj);
+                supported.add(obj);
             }
         }
-        List sortedWith = ListKt.sortedWith(arrayList2, new EntryComparator(10));
-        arrayList.clear();
-        arrayList.addAll((Collection) sortedWith);
+        List sorted = ListKt.sortedWith(supported, new EntryComparator(10));
+        entries.clear();
+        entries.addAll((Collection) sorted);
     }
 
     /**
@@ -120,22 +120,22 @@ public final class ArchiveLoader implements ImageSource {
      */
     public final boolean loadEntries() {
         try {
-            boolean z;
+            boolean success;
             switch (this.format) {
                 case 0:
                     Uri uri = this.uri;
                     if (uri == null) {
                         return false;
                     }
-                    AssetFileDescriptor openAssetFileDescriptor = this.context.getContentResolver().openAssetFileDescriptor(uri, "r");
-                    if (openAssetFileDescriptor != null) {
+                    AssetFileDescriptor rarDescriptor = this.context.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    if (rarDescriptor != null) {
                         try {
                             this.loadState = 2;
-                            LinkedHashMap linkedHashMap = new LinkedHashMap();
+                            LinkedHashMap sizes = new LinkedHashMap();
                             RarExtractor rarExtractor = new RarExtractor();
                             try {
-                                rarExtractor.open(openAssetFileDescriptor, 0);
-                                rarExtractor.listEntries(linkedHashMap);
+                                rarExtractor.open(rarDescriptor, 0);
+                                rarExtractor.listEntries(sizes);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
@@ -146,72 +146,72 @@ public final class ArchiveLoader implements ImageSource {
                             // The extractor is closed before the map is read; the map was fully
                             // filled by then.
                             CloseUtil.closeFinally(rarExtractor, null);
-                            Iterable iterable = (Iterable) linkedHashMap.entrySet();
-                            ArrayList arrayList = new ArrayList();
+                            Iterable iterable = sizes.entrySet();
+                            ArrayList supported = new ArrayList();
                             for (Object obj : iterable) {
                                 Map.Entry entry = (Map.Entry) obj;
                                 Number number = (Number) entry.getValue();
                                 // Entries of size 0 or less are dropped before the name check, so
                                 // empty files never appear.
                                 if (number.longValue() > 0L && DocumentUris.isSupported((String) entry.getKey())) {
-                                    arrayList.add(obj);
+                                    supported.add(obj);
                                 }
                             }
-                            int size = CollectionSizes.sizeOrDefault(arrayList);
-                            ArrayList arrayList2 = new ArrayList(size);
-                            Iterator it = arrayList.iterator();
+                            int size = CollectionSizes.sizeOrDefault(supported);
+                            ArrayList rarEntries = new ArrayList(size);
+                            Iterator it = supported.iterator();
                             while (it.hasNext()) {
-                                Map.Entry entry2 = (Map.Entry) it.next();
+                                Map.Entry entry = (Map.Entry) it.next();
                                 // Rar entries get 0 in the first field; their content is later
                                 // read back by name.
-                                arrayList2.add(new ArchiveEntry(0L, ((Number) entry2.getValue()).longValue(), (String) entry2.getKey()));
+                                rarEntries.add(new ArchiveEntry(0L, ((Number) entry.getValue()).longValue(), (String) entry.getKey()));
                             }
-                            ArrayList arrayList3 = this.entries;
-                            arrayList3.clear();
-                            arrayList3.addAll(arrayList2);
+                            ArrayList entries = this.entries;
+                            entries.clear();
+                            entries.addAll(rarEntries);
                             // Sorts the list; support was already checked in the loop above.
                             filterEntries();
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                                CloseUtil.closeFinally(rarDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                        CloseUtil.closeFinally(rarDescriptor, null);
                         return true;
                     }
                     return false;
                 default:
-                    Uri uri2 = this.uri;
-                    if (uri2 == null) {
+                    Uri zipUri = this.uri;
+                    if (zipUri == null) {
                         return false;
                     }
                     ContentResolver contentResolver = this.context.getContentResolver();
-                    AssetFileDescriptor openAssetFileDescriptor2 = contentResolver.openAssetFileDescriptor(uri2, "r");
-                    if (openAssetFileDescriptor2 != null) {
+                    AssetFileDescriptor zipDescriptor = contentResolver.openAssetFileDescriptor(zipUri, "r");
+                    if (zipDescriptor != null) {
                         try {
                             this.loadState = 1;
-                            FileDescriptor fileDescriptor = openAssetFileDescriptor2.getFileDescriptor();
+                            FileDescriptor fileDescriptor = zipDescriptor.getFileDescriptor();
                             ArrayList loaded = new ZipIndexReader(new FileInputStream(fileDescriptor)).readEntries();
                             if (loaded != null) {
-                                ArrayList arrayList4 = this.entries;
-                                arrayList4.clear();
-                                arrayList4.addAll(loaded);
+                                ArrayList entries = this.entries;
+                                entries.clear();
+                                entries.addAll(loaded);
                                 filterEntries();
-                                z = true;
+                                success = true;
                             } else {
-                                z = false;
+                                success = false;
                             }
-                        } catch (Throwable th2) {
+                        } catch (Throwable th) {
                             try {
-                                throw th2;
+                                throw th;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor2, th2);
+                                CloseUtil.closeFinally(zipDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor2, null);
-                        return z;
+                        CloseUtil.closeFinally(zipDescriptor, null);
+                        return success;
                     }
                     return false;
             }

@@ -25,8 +25,8 @@ import streams.CloseUtil;
 public final class EntryReader {
     public final int kind;
 
-    public EntryReader(int i) {
-        this.kind = i;
+    public EntryReader(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -43,11 +43,11 @@ public final class EntryReader {
                 default:
                     NullChecks.checkNotNullParameter("context", context);
                     NullChecks.checkNotNullParameter("uri", uri);
-                    HeartbeatSource heartbeatSource = new HeartbeatSource();
-                    AssetFileDescriptor openAssetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
-                    if (openAssetFileDescriptor != null) {
+                    HeartbeatSource buffer = new HeartbeatSource();
+                    AssetFileDescriptor descriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    if (descriptor != null) {
                         try {
-                            ZipInputStream zipInputStream = new ZipInputStream(openAssetFileDescriptor.createInputStream());
+                            ZipInputStream zipInputStream = new ZipInputStream(descriptor.createInputStream());
                             try {
                                 // Copies the first supported file entry.
                                 while (true) {
@@ -64,13 +64,13 @@ public final class EntryReader {
                                             // read returns -1 at the end of the current entry, not
                                             // the whole stream, so only this entry's bytes are
                                             // copied.
-                                            byte[] bArr = new byte[8192];
+                                            byte[] chunk = new byte[8192];
                                             while (true) {
-                                                int read = zipInputStream.read(bArr, 0, 8192);
+                                                int read = zipInputStream.read(chunk, 0, 8192);
                                                 if (read == -1) {
                                                     break;
                                                 }
-                                                heartbeatSource.write(bArr, 0, read);
+                                                buffer.write(chunk, 0, read);
                                             }
                                             // Later entries are never read, even if they are also
                                             // supported.
@@ -91,12 +91,12 @@ public final class EntryReader {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                                CloseUtil.closeFinally(descriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                        CloseUtil.closeFinally(descriptor, null);
                     }
-                    return heartbeatSource;
+                    return buffer;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -104,28 +104,28 @@ public final class EntryReader {
     }
 
     /**
-     * Kind 0 looks the entry up by name in the rar and ignores j. Other kinds ignore the name and
-     * read the single entry whose local header starts j bytes into the file.
+     * Kind 0 looks the entry up by name in the rar and ignores offset. Other kinds ignore the name and
+     * read the single entry whose local header starts offset bytes into the file.
      */
-    public final HeartbeatSource readEntryAt(Context context, Uri uri, long j, String str) {
+    public final HeartbeatSource readEntryAt(Context context, Uri uri, long offset, String name) {
         try {
             switch (this.kind) {
                 case 0:
                     NullChecks.checkNotNullParameter("context", context);
                     NullChecks.checkNotNullParameter("uri", uri);
-                    HeartbeatSource heartbeatSource = new HeartbeatSource();
-                    AssetFileDescriptor openAssetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
-                    if (openAssetFileDescriptor != null) {
+                    HeartbeatSource rarBuffer = new HeartbeatSource();
+                    AssetFileDescriptor rarDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    if (rarDescriptor != null) {
                         try {
                             RarExtractor rarExtractor = new RarExtractor();
                             try {
                                 // The listing in ArchiveLoader opens with 0; reading content here
                                 // uses 1.
-                                rarExtractor.open(openAssetFileDescriptor, 1);
-                                byte[] bArr = rarExtractor.readEntry(str);
+                                rarExtractor.open(rarDescriptor, 1);
+                                byte[] bytes = rarExtractor.readEntry(name);
                                 // A null result fails this check before anything is written.
-                                NullChecks.checkNotNullExpressionValue("re.ReadEntry(name)", bArr);
-                                heartbeatSource.write(bArr, 0, bArr.length);
+                                NullChecks.checkNotNullExpressionValue("re.ReadEntry(name)", bytes);
+                                rarBuffer.write(bytes, 0, bytes.length);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
@@ -138,24 +138,24 @@ public final class EntryReader {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                                CloseUtil.closeFinally(rarDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                        CloseUtil.closeFinally(rarDescriptor, null);
                     }
-                    return heartbeatSource;
+                    return rarBuffer;
                 default:
                     NullChecks.checkNotNullParameter("context", context);
                     NullChecks.checkNotNullParameter("uri", uri);
-                    HeartbeatSource heartbeatSource2 = new HeartbeatSource();
-                    AssetFileDescriptor openAssetFileDescriptor2 = context.getContentResolver().openAssetFileDescriptor(uri, "r");
-                    if (openAssetFileDescriptor2 != null) {
+                    HeartbeatSource zipBuffer = new HeartbeatSource();
+                    AssetFileDescriptor zipDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
+                    if (zipDescriptor != null) {
                         try {
-                            FileInputStream inputStream = openAssetFileDescriptor2.createInputStream();
-                            // With j of 0 or less the stream starts at the beginning, so the
+                            FileInputStream inputStream = zipDescriptor.createInputStream();
+                            // With an offset of 0 or less the stream starts at the beginning, so the
                             // archive's first entry is read.
-                            if (j > 0) {
-                                inputStream.skip(j);
+                            if (offset > 0) {
+                                inputStream.skip(offset);
                             }
                             // ZipInputStream reads local headers from its current position, so
                             // after the skip the next header must start exactly there.
@@ -163,34 +163,34 @@ public final class EntryReader {
                             try {
                                 // No header at the offset leaves the source empty.
                                 if (zipInputStream.getNextEntry() != null) {
-                                    byte[] bArr2 = new byte[8192];
+                                    byte[] chunk = new byte[8192];
                                     while (true) {
-                                        int read2 = zipInputStream.read(bArr2, 0, 8192);
-                                        if (read2 == -1) {
+                                        int read = zipInputStream.read(chunk, 0, 8192);
+                                        if (read == -1) {
                                             break;
                                         }
-                                        heartbeatSource2.write(bArr2, 0, read2);
+                                        zipBuffer.write(chunk, 0, read);
                                     }
                                 }
                                 zipInputStream.closeEntry();
-                            } catch (Throwable th2) {
+                            } catch (Throwable th) {
                                 try {
-                                    throw th2;
+                                    throw th;
                                 } finally {
-                                    CloseUtil.closeFinally(zipInputStream, th2);
+                                    CloseUtil.closeFinally(zipInputStream, th);
                                 }
                             }
                             CloseUtil.closeFinally(zipInputStream, null);
-                        } catch (Throwable th2) {
+                        } catch (Throwable th) {
                             try {
-                                throw th2;
+                                throw th;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor2, th2);
+                                CloseUtil.closeFinally(zipDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor2, null);
+                        CloseUtil.closeFinally(zipDescriptor, null);
                     }
-                    return heartbeatSource2;
+                    return zipBuffer;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
