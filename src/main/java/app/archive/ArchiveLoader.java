@@ -44,7 +44,7 @@ public final class ArchiveLoader implements ImageSource {
      * Null until loadEntries opens a descriptor, then 2 for rar and 1 for zip; it is set before
      * reading starts, so it stays set even when reading throws.
      */
-    public Integer loadState;
+    public Integer sourceType;
     public Context context;
     public Uri uri;
     public final Uri sourceUri;
@@ -80,7 +80,7 @@ public final class ArchiveLoader implements ImageSource {
             ArrayList arrayList = this.entries;
             if (i < arrayList.size()) {
                 ArchiveEntry archiveEntry = (ArchiveEntry) arrayList.get(i);
-                return new EntryLocation(this.sourceUri, archiveEntry.size, archiveEntry.name, this.loadState);
+                return new EntryLocation(this.sourceUri, archiveEntry.size, archiveEntry.name, this.sourceType);
             }
         }
         return new EntryLocation(null, null, 14);
@@ -130,11 +130,11 @@ public final class ArchiveLoader implements ImageSource {
                     AssetFileDescriptor rarDescriptor = this.context.getContentResolver().openAssetFileDescriptor(uri, "r");
                     if (rarDescriptor != null) {
                         try {
-                            this.loadState = 2;
+                            this.sourceType = DocumentUris.RAR;
                             LinkedHashMap sizes = new LinkedHashMap();
                             RarExtractor rarExtractor = new RarExtractor();
                             try {
-                                rarExtractor.open(rarDescriptor, 0);
+                                rarExtractor.open(rarDescriptor, RarExtractor.NO_FLAGS);
                                 rarExtractor.listEntries(sizes);
                             } catch (Throwable th) {
                                 try {
@@ -191,7 +191,7 @@ public final class ArchiveLoader implements ImageSource {
                     AssetFileDescriptor zipDescriptor = contentResolver.openAssetFileDescriptor(zipUri, "r");
                     if (zipDescriptor != null) {
                         try {
-                            this.loadState = 1;
+                            this.sourceType = DocumentUris.ZIP;
                             FileDescriptor fileDescriptor = zipDescriptor.getFileDescriptor();
                             ArrayList loaded = new ZipIndexReader(new FileInputStream(fileDescriptor)).readEntries();
                             if (loaded != null) {
