@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class ViewerViewModel(application: Application) : AndroidViewModel(application) {
-    val repository = PreferenceRepository(AppDatabase.Pager(application.applicationContext))
+    val repository = PreferenceRepository(AppDatabase.getInstance(application.applicationContext))
     /**
      * Replay of 1 keeps the startup emission for a collector that subscribes later.
      */

@@ -44,7 +44,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         w5.i.g("app", application);
 
-        AppDatabaseCompanion companion = AppDatabase.lock;
+        AppDatabaseCompanion companion = AppDatabase.companion;
 
         Context applicationContext = application.getApplicationContext();
 

@@ -22,13 +22,9 @@ public abstract class AppDatabase extends AppDatabase2 {
 	 * volatile, so an instance published by one thread is seen by others.
 	 */
 	public static volatile AppDatabase instance;
-	public static final AppDatabaseCompanion lock = new AppDatabaseCompanion();
+	public static final AppDatabaseCompanion companion = new AppDatabaseCompanion();
 
 	public static AppDatabase getInstance(Context context) {
-		return lock.getInstance(context);
-	}
-
-	public static AppDatabase Pager(Context context) {
-		return lock.getInstance(context);
+		return companion.getInstance(context);
 	}
 }

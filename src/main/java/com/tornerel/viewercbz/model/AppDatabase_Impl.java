@@ -98,19 +98,18 @@ public final class AppDatabase_Impl extends AppDatabase {
 	@Override
 	public final OpenHelper buildOpenHelper(DatabaseConfig configuration) {
 		OpenDelegate delegate = new OpenDelegate(this);
-		RoomOpenCallback openHelper = new RoomOpenCallback(configuration, delegate, "45c568817eb27e12c86a59dcc8710243", "ea60e073182bfb974bdde1b6d086a7a6");
+		RoomOpenCallback openCallback = new RoomOpenCallback(configuration, delegate, "45c568817eb27e12c86a59dcc8710243", "ea60e073182bfb974bdde1b6d086a7a6");
 		Context context = configuration.context;
 		Intrinsics.checkParameterNotNull("context", context);
-		DatabaseOpenHelper config = new DatabaseOpenHelper(context, configuration.name, openHelper, false, false);
-		return configuration.factory.create(config);
+		DatabaseOpenHelper sqliteConfig = new DatabaseOpenHelper(context, configuration.name, openCallback, false, false);
+		return configuration.factory.create(sqliteConfig);
 	}
 
 	@Override
 	public final List buildMigrations(LinkedHashMap autoMigrations) {
 		// Arrays.asList gives a fixed-size list, so callers cannot add or remove migrations from
 		// it.
-		List<MigrationBase> l = Arrays.asList(new MigrationBase[]{new Migration1To2(1,2), new MigrationZero(0)});
-		return l;
+		return Arrays.asList(new MigrationBase[]{new Migration1To2(1,2), new MigrationZero(0)});
 	}
 
 	@Override
