@@ -41,7 +41,7 @@ public final class SheetExpandEffect extends p5.i implements v5.e {
                 // The loop retries until i accepts replacing the value just read with
                 // ImmersiveState(true); the value read is never inspected.
                 do {
-                    flow = model.pageSource;
+                    flow = model.uiEvent;
                     Object value;
                     current = value = flow.getValue();
                     UiEvent event = (UiEvent) value;

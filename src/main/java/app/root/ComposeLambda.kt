@@ -488,7 +488,7 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                     composer.P()
                 } else {
                     app.ui.DrawerComposables.observeState(
-                        (captured as PreferenceViewModel).themeState.value as t1_2?,
+                        (captured as PreferenceViewModel).drawerState.value as t1_2?,
                         (extra as T0_2).value as ScreenState?,
                         s0_2(
                             1, captured as PreferenceViewModel?, PreferenceViewModel::class.java, "dispatchEvent",

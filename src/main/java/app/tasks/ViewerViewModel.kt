@@ -26,36 +26,36 @@ class ViewerViewModel(application: Application) : AndroidViewModel(application) 
      */
     val events = MutableSharedFlow<Unit>(1)
     /**
-     * transformLatest cancels a running PagerSource when a new event arrives; all-false, zero
+     * transformLatest cancels a running PreferenceStateSource when a new event arrives; all-false, zero
      * defaults show until one emits.
      */
     @JvmField
     val state = events
-        .transformLatest<Unit, ScreenState> { PagerSource(this@ViewerViewModel)(this, it) }
+        .transformLatest<Unit, ScreenState> { PreferenceStateSource(this@ViewerViewModel)(this, it) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
             ScreenState(false, false, false, false, false, 0, 0, 0, false),
         )
-    val themeState: h0_2
+    val drawerState: h0_2
 
     init {
         // Emits once at creation so state loads without waiting for an outside event.
         viewModelScope.launch { events.emit(Unit) }
-        themeState = d_2.M(t1_2(u1.Closed, H0_2.B), T_2.C)
+        drawerState = d_2.M(t1_2(u1.Closed, H0_2.B), T_2.C)
     }
 
     /** Holds one UiEvent at a time; Java callers compare-and-set it (SheetExpandEffect). */
     @JvmField
-    val pageSource: M5.X_2 = M5.J.b(NoneState())
+    val uiEvent: M5.X_2 = M5.J.b(NoneState())
     @JvmField
-    val pageFlow = pageSource.asStateFlow()
-    /** The activity's name for pageSource. */
-    val uiState get() = pageSource
+    val uiEventFlow = uiEvent.asStateFlow()
+    /** The activity's name for uiEvent. */
+    val uiState get() = uiEvent
 
     // Opens the drawer when it is closed and closes it otherwise.
     suspend fun ensureOpen() {
-        val controller = themeState.value as t1_2
+        val controller = drawerState.value as t1_2
         if (controller.a.g.value as u1 == u1.Closed) {
             t1_2.a(controller, u1.Open)
         } else {
@@ -63,7 +63,7 @@ class ViewerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    /** Writes a settings change to the Preference row; state follows through PagerSource. */
+    /** Writes a settings change to the Preference row; state follows through PreferenceStateSource. */
     fun dispatchEvent(action: UiAction) {
         viewModelScope.launch {
             when (action) {

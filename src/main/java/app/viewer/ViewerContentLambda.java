@@ -139,7 +139,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         composer.r(false);
                         ViewerViewModel viewerViewModel = (ViewerViewModel) model;
                         P.Z_2 screenState = r4.b_2.t(viewerViewModel.state, composer);
-                        T0_2 eventState = r4.b_2.t(viewerViewModel.pageFlow, composer);
+                        T0_2 eventState = r4.b_2.t(viewerViewModel.uiEventFlow, composer);
                         // Content is enabled only once the state is ready and not empty. A ready
                         // but empty state still passes false here.
                         app.theme.ThemeKt.AppTheme(((ScreenState) screenState.getValue()).dark, ((ScreenState) screenState.getValue()).dynamic,

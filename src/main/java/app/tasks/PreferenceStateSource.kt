@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The settings screen's state: observes the Preference row and emits it as a ScreenState each time
  * the row is written. No row yet gives empty = true, which makes the first run insert the defaults.
  */
-class PagerSource(private val viewModel: ViewerViewModel) {
+class PreferenceStateSource(private val viewModel: ViewerViewModel) {
     suspend operator fun invoke(collector: FlowCollector<ScreenState>, event: Unit) {
         val dao = viewModel.repository.settingsDao
         DatabaseCalls.createFlow<PreferenceRecord?>(
