@@ -6,9 +6,9 @@ import app.data.QueryHandle
 import app.data.dao.ComicDao
 import app.data.dao.QueryCallable
 import app.db.DatabaseCalls
-import app.ui.ActivityDelegate
+import app.data.LibraryFolderRepository
 
-suspend fun ActivityDelegate.countComicsInParent(parent: String?): Int? {
+suspend fun LibraryFolderRepository.countComicsInParent(parent: String?): Int? {
     val dao = comicDao as ComicDao
 
     val sql = "SELECT COUNT(*) FROM comic_file WHERE parent = ?"

@@ -6,10 +6,10 @@ import app.data.dao.LibraryDao
 import app.data.entity.DocumentItem
 import app.db.DatabaseCalls
 import app.tasks.RoomTransactionTask
-import app.ui.ActivityDelegate
+import app.data.LibraryFolderRepository
 import java.util.Date
 
-suspend fun ActivityDelegate.insertLibraryFromUri(uri: String, name: String, documentId: String) {
+suspend fun LibraryFolderRepository.insertLibraryFromUri(uri: String, name: String, documentId: String) {
     val dao = libraryDao as LibraryDao
 
     // created is stamped with the current time; the documentId argument goes into idDoc and the

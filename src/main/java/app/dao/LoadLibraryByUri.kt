@@ -6,9 +6,9 @@ import app.data.QueryHandle
 import app.data.dao.LibraryDao
 import app.data.dao.RowsQuery
 import app.db.DatabaseCalls
-import app.ui.ActivityDelegate
+import app.data.LibraryFolderRepository
 
-suspend fun ActivityDelegate.loadLibraryByUri(uri: String?): Any? {
+suspend fun LibraryFolderRepository.loadLibraryByUri(uri: String?): Any? {
     val impl = libraryDao as LibraryDao
 
     val sql = "SELECT * FROM Library WHERE uri = ?"

@@ -4,9 +4,9 @@ import app.data.AppDatabase2
 import app.data.dao.LibraryDao
 import app.db.DatabaseCalls
 import app.tasks.RoomTransactionTask
-import app.ui.ActivityDelegate
+import app.data.LibraryFolderRepository
 
-suspend fun ActivityDelegate.removeLibrary(uri: String) {
+suspend fun LibraryFolderRepository.removeLibrary(uri: String) {
     val impl = libraryDao as LibraryDao
 
     // Writes through RoomTransactionTask with the uri as its only payload.

@@ -4,9 +4,9 @@ import app.data.AppDatabase2
 import app.data.dao.LibraryDao
 import app.db.DatabaseCalls
 import app.query.LibraryUpdateQuery
-import app.ui.ActivityDelegate
+import app.data.LibraryFolderRepository
 
-suspend fun ActivityDelegate.updateLibraryName(uri: String, name: String) {
+suspend fun LibraryFolderRepository.updateLibraryName(uri: String, name: String) {
     val dao = libraryDao as LibraryDao
 
     // LibraryUpdateQuery takes name before uri, the reverse of this function's parameter order.

@@ -4,9 +4,9 @@ import app.data.AppDatabase2
 import app.data.dao.ComicTimestampQuery
 import app.data.dao.LibraryDao
 import app.db.DatabaseCalls
-import app.ui.ActivityDelegate
+import app.data.LibraryFolderRepository
 
-suspend fun ActivityDelegate.updateLibraryTimestamp(uri: String, timestamp: Long) {
+suspend fun LibraryFolderRepository.updateLibraryTimestamp(uri: String, timestamp: Long) {
     val dao = libraryDao as LibraryDao
 
     // ComicTimestampQuery takes timestamp before uri, the reverse of this function's parameter

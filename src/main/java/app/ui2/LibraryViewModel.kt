@@ -3,7 +3,7 @@ package app.ui2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import app.catalog.CategoryRepository
-import app.data.ActivityDelegate
+import app.data.LibraryFolderRepository
 import app.data.AppState
 import app.data.PreferenceRepository
 import com.tornerel.viewercbz.model.AppDatabase
@@ -21,7 +21,7 @@ class LibraryViewModel(
     val pageRepository = CategoryRepository(getDatabase())
     val libraryRepository = PreferenceRepository(getDatabase())
     val fileStore = AppState(app.applicationContext)
-    val historyRepository = ActivityDelegate(getDatabase())
+    val historyRepository = LibraryFolderRepository(getDatabase())
 
     private val uiStateFlow = MutableStateFlow<LibraryUiState>(LibraryUiState.Initial)
     val uiState = uiStateFlow.asStateFlow()

@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.categories.CategoryRepository;
-import app.data.ActivityDelegate;
+import app.data.LibraryFolderRepository;
 import app.data.AppState;
 import app.heartbeat.AppDatabaseCompanion;
 import com.tornerel.viewercbz.model.AppDatabase;
@@ -20,7 +20,7 @@ import com.tornerel.viewercbz.model.AppDatabase;
  * Application itself.
  */
 public final class MainViewModel extends AndroidViewModel {
-    public final ActivityDelegate itemRepository;
+    public final LibraryFolderRepository itemRepository;
     public final CategoryRepository categoryRepository;
     public final AppState settingsStore;
     public final X_2 itemsState;
@@ -52,7 +52,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         AppDatabase appDatabaseT = companion.getInstance(applicationContext);
 
-        this.itemRepository = new ActivityDelegate(appDatabaseT);
+        this.itemRepository = new LibraryFolderRepository(appDatabaseT);
 
         Context applicationContext2 = application.getApplicationContext();
 

@@ -1,7 +1,7 @@
 package app.dao
 
 import android.content.Context
-import app.data.ActivityDelegate
+import app.data.LibraryFolderRepository
 import app.data.PreferenceRepository
 import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
@@ -34,7 +34,7 @@ class DatabaseTest {
         old.execSQL("INSERT INTO Library (uri, name, created) VALUES (?, ?, ?)", arrayOf<Any>("content://tree/old", "Old", 1000L))
         old.version = 1
         old.close()
-        val delegate = ActivityDelegate(AppDatabase.getInstance(context))
+        val delegate = LibraryFolderRepository(AppDatabase.getInstance(context))
         val library = delegate.loadLibraryByUri("content://tree/old") as DocumentItem
         assertEquals("Old", library.name)
         assertNull(library.idDoc)
@@ -47,7 +47,7 @@ class DatabaseTest {
         SaveComicsBatch(CategoryRepository(database), listOf("a", "b").map {
             CachedDocument("content://tree/$it", it, it, "p", null, 1, 1L, 1L, false, 0, 0, 0L, null, null, null)
         })()
-        assertEquals(2, ActivityDelegate(database).countComicsInParent("p"))
-        assertEquals(0, ActivityDelegate(database).countComicsInParent(null))
+        assertEquals(2, LibraryFolderRepository(database).countComicsInParent("p"))
+        assertEquals(0, LibraryFolderRepository(database).countComicsInParent(null))
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.dao.SaveComicsBatch
 import app.dao.insertLibraryFromUri
 import app.dao.UpdateComicTimestamp
-import app.data.ActivityDelegate
+import app.data.LibraryFolderRepository
 import app.data.entity.CachedDocument
 import app.repository.CategoryRepository
 import com.tornerel.viewercbz.model.AppDatabase
@@ -111,7 +111,7 @@ class HomeScreenTest {
 
     @Test
     fun aFolderCardsMenuRenamesAndRemovesIt() {
-        runBlocking { ActivityDelegate(AppDatabase.getInstance(application)).insertLibraryFromUri("content://tree/comics", "Comics", "primary:") }
+        runBlocking { LibraryFolderRepository(AppDatabase.getInstance(application)).insertLibraryFromUri("content://tree/comics", "Comics", "primary:") }
         showHome()
         idleUntil { view.dump().contains("Text \"Comics\"") }
 
