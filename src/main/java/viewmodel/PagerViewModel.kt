@@ -19,7 +19,7 @@ import app.tasks.ProgressUpdater
 import app.data.AppState
 import app.tasks.LoadState
 import app.tasks.SimpleState
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 class PagerViewModel(application: Application) : AndroidViewModel(application) {
     val context: Context = application.applicationContext
     val appState = AppState(context)
-    val categoryRepository = CategoryRepository(AppDatabase.getInstance(context))
+    val categoryRepository = ComicRepository(AppDatabase.getInstance(context))
 
     val loadState = MutableStateFlow<LoadState>(SimpleState.idle)
     val state = loadState.asStateFlow()

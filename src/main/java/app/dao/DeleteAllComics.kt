@@ -3,10 +3,10 @@ package app.dao
 import F4.v0_2
 import S1.p_2
 import app.data.dao.ComicDao
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import app.tasks.DaoOperation
 
-class DeleteAllComics(private val owner: CategoryRepository) {
+class DeleteAllComics(private val owner: ComicRepository) {
 
     suspend operator fun invoke() {
         invokeSuspend()

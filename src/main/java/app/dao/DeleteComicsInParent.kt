@@ -3,10 +3,10 @@ package app.dao
 import F4.v0_2
 import S1.p_2
 import app.data.dao.ComicDao
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import app.tasks.RoomTransactionTask
 
-class DeleteComicsInParent(private val owner: CategoryRepository, private val parent: String) {
+class DeleteComicsInParent(private val owner: ComicRepository, private val parent: String) {
 
     suspend operator fun invoke() {
         invokeSuspend()

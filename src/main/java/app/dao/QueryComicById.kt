@@ -6,9 +6,9 @@ import S1.u_2
 import android.os.CancellationSignal
 import app.data.dao.ComicDao
 import app.data.dao.QueryCallable
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 
-class QueryComicById(private val owner: CategoryRepository, private val id: String?) {
+class QueryComicById(private val owner: ComicRepository, private val id: String?) {
 
     suspend operator fun invoke(): Any? {
         return invokeSuspend()

@@ -6,9 +6,9 @@ import S1.u_2
 import android.os.CancellationSignal
 import app.data.dao.ComicDao
 import app.data.dao.QueryCallable
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 
-class QueryComicsByParent(private val owner: CategoryRepository, private val parent: String?) {
+class QueryComicsByParent(private val owner: ComicRepository, private val parent: String?) {
 
     suspend operator fun invoke(): Any? {
         return execute()

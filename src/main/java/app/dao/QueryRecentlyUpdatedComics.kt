@@ -6,9 +6,9 @@ import S1.u_2
 import android.os.CancellationSignal
 import app.data.dao.ComicDao
 import app.data.dao.QueryCallable
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 
-class QueryRecentlyUpdatedComics(private val owner: CategoryRepository) {
+class QueryRecentlyUpdatedComics(private val owner: ComicRepository) {
 
     // Number of most recently updated comics to load
     private val limit: Int = 15

@@ -3,10 +3,10 @@ package app.dao
 import F4.v0_2
 import S1.p_2
 import app.data.dao.ComicDao
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import app.tasks.RoomTransactionTask
 
-class SaveComicsBatch(private val owner: CategoryRepository, private val comics: List<*>) {
+class SaveComicsBatch(private val owner: ComicRepository, private val comics: List<*>) {
 
     suspend operator fun invoke() {
         invokeSuspend()

@@ -4,10 +4,10 @@ import F4.v0_2
 import S1.p_2
 import app.data.dao.ComicDao
 import app.data.dao.ComicTimestampQuery
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import java.util.Date
 
-class UpdateComicTimestamp(private val owner: CategoryRepository, private val id: String) {
+class UpdateComicTimestamp(private val owner: ComicRepository, private val id: String) {
 
     suspend operator fun invoke() {
         invokeSuspend()

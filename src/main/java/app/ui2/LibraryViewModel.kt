@@ -2,7 +2,7 @@ package app.ui2
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.catalog.CategoryRepository
+import app.catalog.ComicRepository
 import app.data.LibraryFolderRepository
 import app.data.AppState
 import app.data.PreferenceRepository
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 class LibraryViewModel(
     private val app: Application,
 ) : AndroidViewModel(app) {
-    val pageRepository = CategoryRepository(getDatabase())
+    val pageRepository = ComicRepository(getDatabase())
     val libraryRepository = PreferenceRepository(getDatabase())
     val fileStore = AppState(app.applicationContext)
     val historyRepository = LibraryFolderRepository(getDatabase())

@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.categories.CategoryRepository;
+import app.categories.ComicRepository;
 import app.data.LibraryFolderRepository;
 import app.data.AppState;
 import app.heartbeat.AppDatabaseCompanion;
@@ -21,7 +21,7 @@ import com.tornerel.viewercbz.model.AppDatabase;
  */
 public final class MainViewModel extends AndroidViewModel {
     public final LibraryFolderRepository itemRepository;
-    public final CategoryRepository categoryRepository;
+    public final ComicRepository categoryRepository;
     public final AppState settingsStore;
     public final X_2 itemsState;
     public final X_2 loadingState;
@@ -60,7 +60,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         AppDatabase appDatabaseT2 = companion.getInstance(applicationContext2);
 
-        this.categoryRepository = new CategoryRepository(appDatabaseT2);
+        this.categoryRepository = new ComicRepository(appDatabaseT2);
 
         Context applicationContext3 = application.getApplicationContext();
 

@@ -5,7 +5,7 @@ import app.data.LibraryFolderRepository
 import app.data.PreferenceRepository
 import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,7 +44,7 @@ class DatabaseTest {
     @Test
     fun comicsAreCountedUnderTheirFolder() = runBlocking {
         val database = AppDatabase.getInstance(context)
-        SaveComicsBatch(CategoryRepository(database), listOf("a", "b").map {
+        SaveComicsBatch(ComicRepository(database), listOf("a", "b").map {
             CachedDocument("content://tree/$it", it, it, "p", null, 1, 1L, 1L, false, 0, 0, 0L, null, null, null)
         })()
         assertEquals(2, LibraryFolderRepository(database).countComicsInParent("p"))

@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.U_2
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import app.tasks.ToggleResumeAction
 import app.tasks.ViewerViewModel
 import app.viewer.ConfigLoadCoroutine
@@ -261,7 +261,7 @@ class ReaderScreenTest {
         val uri = runBlocking {
             val comic = comics.appState.toDocumentItems(comics.appState.listDocuments(tree), emptyList()).single()
             val database = AppDatabase.getInstance(application)
-            database.withTransaction { CategoryRepository(database).saveItems(comics.appState.read(tree), listOf(comic)) }
+            database.withTransaction { ComicRepository(database).saveItems(comics.appState.read(tree), listOf(comic)) }
             comic.uri!!
         }
         // The settings row, with resume on.

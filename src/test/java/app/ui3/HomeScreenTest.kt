@@ -10,7 +10,7 @@ import app.dao.insertLibraryFromUri
 import app.dao.UpdateComicTimestamp
 import app.data.LibraryFolderRepository
 import app.data.entity.CachedDocument
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import composeui.ComposeView
 import java.io.File
@@ -137,7 +137,7 @@ class HomeScreenTest {
 
     @Test
     fun aRecentlyReadComicOpensTheReader() {
-        val repository = CategoryRepository(AppDatabase.getInstance(application))
+        val repository = ComicRepository(AppDatabase.getInstance(application))
         runBlocking {
             SaveComicsBatch(repository, listOf(CachedDocument("content://tree/b", "b", "Comic b", "p", null, 1, 100L, 5L,
                 false, 12, 3, 0L, null, null, null), CachedDocument("content://tree/c", "c", null, "p", null, 1, 1L, 1L,

@@ -13,7 +13,7 @@ import app.dao.QueryAdsCount
 import app.dao.SaveComicsBatch
 import app.dao.UpdateComicTimestamp
 import app.data.CachedDocument
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import app.dao.SetLongOption
 import app.tasks.ToggleImmersiveAction
 import app.tasks.ViewerViewModel
@@ -129,7 +129,7 @@ class MainActivityTest {
         val tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "primary:")
         val uri = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getDocumentId(comicUri("sent.cbz")))
         runBlocking {
-            val repository = CategoryRepository(AppDatabase.getInstance(application))
+            val repository = ComicRepository(AppDatabase.getInstance(application))
             val id = DocumentsContract.getDocumentId(uri)
             SaveComicsBatch(repository, listOf(CachedDocument(uri.toString(), id, "Comic b", "p", null, 1, 3L, 5L, false, 2, 0, 0L, null, null, null)))()
             UpdateComicTimestamp(repository, id)()

@@ -8,7 +8,7 @@ import app.data.entity.CachedDocument
 import com.tornerel.viewercbz.model.AppDatabase
 
 /** The comic repository: the comic_file table's DAO. */
-open class CategoryRepository(database: AppDatabase) {
+open class ComicRepository(database: AppDatabase) {
     val comicDao: ComicDao = database.comicFileDao()
 
     /** The comics stored for a folder, by the folder's document id. */
@@ -22,6 +22,3 @@ open class CategoryRepository(database: AppDatabase) {
         SaveComicsBatch(this, items)()
     }
 }
-
-/** The update wrappers name the comic repository ComicRepository: the same class. */
-typealias ComicRepository = CategoryRepository
