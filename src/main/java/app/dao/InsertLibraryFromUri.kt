@@ -6,13 +6,13 @@ import app.data.dao.LibraryDao
 import app.data.entity.DocumentItem
 import app.db.DatabaseCalls
 import app.tasks.RoomTransactionTask
-import app.ui.ActivityDelegate
+import app.data.LibraryFolderRepository
 import java.util.Date
 
-suspend fun ActivityDelegate.insertLibraryFromUri(uri: String, name: String, bookmark: String) {
+suspend fun LibraryFolderRepository.insertLibraryFromUri(uri: String, name: String, documentId: String) {
     val dao = libraryDao as LibraryDao
 
-    // created is stamped with the current time; the bookmark argument goes into idDoc and the
+    // created is stamped with the current time; the documentId argument goes into idDoc and the
     // parsed uri into uri.
     val document = DocumentItem(
         uri = Uri.parse(uri),
@@ -21,7 +21,7 @@ suspend fun ActivityDelegate.insertLibraryFromUri(uri: String, name: String, boo
         name = name,
         created = Date(),
         count = null,
-        idDoc = bookmark
+        idDoc = documentId
     )
 
     DatabaseCalls.execute(

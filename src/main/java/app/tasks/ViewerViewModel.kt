@@ -9,7 +9,7 @@ import P.h0_2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,42 +20,42 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 class ViewerViewModel(application: Application) : AndroidViewModel(application) {
-    val repository = ComicDatabaseHolder(AppDatabase.Pager(application.applicationContext))
+    val repository = PreferenceRepository(AppDatabase.getInstance(application.applicationContext))
     /**
      * Replay of 1 keeps the startup emission for a collector that subscribes later.
      */
     val events = MutableSharedFlow<Unit>(1)
     /**
-     * transformLatest cancels a running PagerSource when a new event arrives; all-false, zero
+     * transformLatest cancels a running PreferenceStateSource when a new event arrives; all-false, zero
      * defaults show until one emits.
      */
     @JvmField
     val state = events
-        .transformLatest<Unit, ScreenState> { PagerSource(this@ViewerViewModel)(this, it) }
+        .transformLatest<Unit, ScreenState> { PreferenceStateSource(this@ViewerViewModel)(this, it) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
             ScreenState(false, false, false, false, false, 0, 0, 0, false),
         )
-    val themeState: h0_2
+    val drawerState: h0_2
 
     init {
         // Emits once at creation so state loads without waiting for an outside event.
         viewModelScope.launch { events.emit(Unit) }
-        themeState = d_2.M(t1_2(u1.Closed, H0_2.B), T_2.C)
+        drawerState = d_2.M(t1_2(u1.Closed, H0_2.B), T_2.C)
     }
 
     /** Holds one UiEvent at a time; Java callers compare-and-set it (SheetExpandEffect). */
     @JvmField
-    val pageSource: M5.X_2 = M5.J.b(NoneState())
+    val uiEvent: M5.X_2 = M5.J.b(NoneState())
     @JvmField
-    val pageFlow = pageSource.asStateFlow()
-    /** The activity's name for pageSource. */
-    val uiState get() = pageSource
+    val uiEventFlow = uiEvent.asStateFlow()
+    /** The activity's name for uiEvent. */
+    val uiState get() = uiEvent
 
     // Opens the drawer when it is closed and closes it otherwise.
     suspend fun ensureOpen() {
-        val controller = themeState.value as t1_2
+        val controller = drawerState.value as t1_2
         if (controller.a.g.value as u1 == u1.Closed) {
             t1_2.a(controller, u1.Open)
         } else {
@@ -63,16 +63,16 @@ class ViewerViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    /** Writes a settings change to the Preference row; state follows through PagerSource. */
+    /** Writes a settings change to the Preference row; state follows through PreferenceStateSource. */
     fun dispatchEvent(action: UiAction) {
         viewModelScope.launch {
             when (action) {
-                is ToggleDarkAction -> RepoSetFlagTask(this@ViewerViewModel, action.dark)()
-                is ToggleDynamicAction -> RepoToggleTask(this@ViewerViewModel, action.dynamic)()
-                is ToggleResumeAction -> RepoPruneTask(this@ViewerViewModel, action.resume)()
-                is ToggleImmersiveAction -> RepoSyncTask(this@ViewerViewModel, action.immersive)()
-                is UpdateDirectionAction -> RepoInsertTask(this@ViewerViewModel, action.direction)()
-                is UpdateTransitionAction -> RepoDeleteTask(this@ViewerViewModel, action.transition)()
+                is ToggleDarkAction -> SaveDarkTask(this@ViewerViewModel, action.dark)()
+                is ToggleDynamicAction -> SaveDynamicTask(this@ViewerViewModel, action.dynamic)()
+                is ToggleResumeAction -> SaveResumePageTask(this@ViewerViewModel, action.resume)()
+                is ToggleImmersiveAction -> SaveImmersiveTask(this@ViewerViewModel, action.immersive)()
+                is UpdateDirectionAction -> SaveDirectionTask(this@ViewerViewModel, action.direction)()
+                is UpdateTransitionAction -> SaveTransitionTask(this@ViewerViewModel, action.transition)()
             }
         }
     }

@@ -2,10 +2,10 @@ package app.ui2
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.catalog.CategoryRepository
-import app.data.ActivityDelegate
+import app.catalog.ComicRepository
+import app.data.LibraryFolderRepository
 import app.data.AppState
-import app.data.ComicDatabaseHolder
+import app.data.PreferenceRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.update
 class LibraryViewModel(
     private val app: Application,
 ) : AndroidViewModel(app) {
-    val pageRepository = CategoryRepository(getDatabase())
-    val libraryRepository = ComicDatabaseHolder(getDatabase())
+    val pageRepository = ComicRepository(getDatabase())
+    val libraryRepository = PreferenceRepository(getDatabase())
     val fileStore = AppState(app.applicationContext)
-    val historyRepository = ActivityDelegate(getDatabase())
+    val historyRepository = LibraryFolderRepository(getDatabase())
 
     private val uiStateFlow = MutableStateFlow<LibraryUiState>(LibraryUiState.Initial)
     val uiState = uiStateFlow.asStateFlow()

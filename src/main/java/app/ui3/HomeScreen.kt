@@ -15,10 +15,10 @@ import androidx.lifecycle.viewModelScope
 import app.compose.remember
 import app.compose.support.ComposeUtils
 import app.compose.viewModel
-import app.dao.RunComicMaintenance
+import app.dao.DeleteAllComics
 import app.dao.loadAllLibraries
 import app.dao.updateLibraryName
-import app.dao.writeLibraryItem
+import app.dao.removeLibrary
 import app.actions.ActionLambda
 import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
@@ -266,16 +266,16 @@ private fun MainViewModel.renameLibrary(uri: String, name: String) {
 private fun MainViewModel.removeLibraries(uris: List<String>) {
     viewModelScope.launch {
         itemsState.value = withContext(Dispatchers.IO) {
-            for (uri in uris) itemRepository.writeLibraryItem(uri)
+            for (uri in uris) itemRepository.removeLibrary(uri)
             itemRepository.loadAllLibraries()
         }
     }
 }
 
-/** Empties the comic cache (RunComicMaintenance: comic_file, with the recently read comics), then reads the recent list again (LoadRecentComics). */
+/** Empties the comic cache (DeleteAllComics: comic_file, with the recently read comics), then reads the recent list again (LoadRecentComics). */
 private fun MainViewModel.clearHistory() {
     viewModelScope.launch {
-        withContext(Dispatchers.IO) { RunComicMaintenance(categoryRepository)() }
+        withContext(Dispatchers.IO) { DeleteAllComics(categoryRepository)() }
         LoadRecentComics(this@clearHistory)(this)
     }
 }

@@ -9,8 +9,8 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.categories.CategoryRepository;
-import app.data.ActivityDelegate;
+import app.categories.ComicRepository;
+import app.data.LibraryFolderRepository;
 import app.data.AppState;
 import app.heartbeat.AppDatabaseCompanion;
 import com.tornerel.viewercbz.model.AppDatabase;
@@ -20,8 +20,8 @@ import com.tornerel.viewercbz.model.AppDatabase;
  * Application itself.
  */
 public final class MainViewModel extends AndroidViewModel {
-    public final ActivityDelegate itemRepository;
-    public final CategoryRepository categoryRepository;
+    public final LibraryFolderRepository itemRepository;
+    public final ComicRepository categoryRepository;
     public final AppState settingsStore;
     public final X_2 itemsState;
     public final X_2 loadingState;
@@ -44,19 +44,19 @@ public final class MainViewModel extends AndroidViewModel {
 
         w5.i.g("app", application);
 
-        AppDatabaseCompanion companion = AppDatabase.lock;
+        AppDatabaseCompanion companion = AppDatabase.companion;
 
         Context applicationContext = application.getApplicationContext();
 
         w5.i.f("app.applicationContext", applicationContext);
 
-        this.itemRepository = new ActivityDelegate(companion.getInstance(applicationContext));
+        this.itemRepository = new LibraryFolderRepository(companion.getInstance(applicationContext));
 
         Context applicationContext2 = application.getApplicationContext();
 
         w5.i.f("app.applicationContext", applicationContext2);
 
-        this.categoryRepository = new CategoryRepository(companion.getInstance(applicationContext2));
+        this.categoryRepository = new ComicRepository(companion.getInstance(applicationContext2));
 
         Context applicationContext3 = application.getApplicationContext();
 

@@ -7,7 +7,7 @@ import P.T_2;
 import P.Z_2;
 
 import app.search.SearchController;
-import app.state.SearchQueryHolder;
+import app.state.ShowDialogAction;
 import app.tasks.ViewerViewModel;
 
 import kotlin.Unit;
@@ -64,21 +64,21 @@ public final class SearchFieldContent extends Lambda implements Function2 {
             if (invalid || edit == empty) {
                 // Tags 11, 12 and 13 pair with renameShown, removeShown and clearShown respectively. Keep each tag
                 // with its state when reordering.
-                edit = new SearchQueryHolder(this.renameShown, 11);
+                edit = new ShowDialogAction(this.renameShown, 11);
                 composer.f0(edit);
             }
             Function0 onEdit = (Function0) edit;
             boolean invalid2 = composer.g(this.removeShown);
             Object remove = composer.K();
             if (invalid2 || remove == empty) {
-                remove = new SearchQueryHolder(this.removeShown, 12);
+                remove = new ShowDialogAction(this.removeShown, 12);
                 composer.f0(remove);
             }
             Function0 onRemove = (Function0) remove;
             boolean invalid3 = composer.g(this.clearShown);
             Object clear = composer.K();
             if (invalid3 || clear == empty) {
-                clear = new SearchQueryHolder(this.clearShown, 13);
+                clear = new ShowDialogAction(this.clearShown, 13);
                 composer.f0(clear);
             }
             Function0 onClear = (Function0) clear;

@@ -1,11 +1,11 @@
 package app.dao
 
 import android.content.Context
-import app.data.ActivityDelegate
-import app.data.ComicDatabaseHolder
+import app.data.LibraryFolderRepository
+import app.data.PreferenceRepository
 import app.data.entity.CachedDocument
 import app.data.entity.DocumentItem
-import app.repository.CategoryRepository
+import app.repository.ComicRepository
 import com.tornerel.viewercbz.model.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,20 +34,20 @@ class DatabaseTest {
         old.execSQL("INSERT INTO Library (uri, name, created) VALUES (?, ?, ?)", arrayOf<Any>("content://tree/old", "Old", 1000L))
         old.version = 1
         old.close()
-        val delegate = ActivityDelegate(AppDatabase.getInstance(context))
+        val delegate = LibraryFolderRepository(AppDatabase.getInstance(context))
         val library = delegate.loadLibraryByUri("content://tree/old") as DocumentItem
         assertEquals("Old", library.name)
         assertNull(library.idDoc)
-        assertNull(QueryAllPreferences(ComicDatabaseHolder(AppDatabase.getInstance(context)))())
+        assertNull(QueryAllPreferences(PreferenceRepository(AppDatabase.getInstance(context)))())
     }
 
     @Test
     fun comicsAreCountedUnderTheirFolder() = runBlocking {
         val database = AppDatabase.getInstance(context)
-        SaveComicsBatch(CategoryRepository(database), listOf("a", "b").map {
+        SaveComicsBatch(ComicRepository(database), listOf("a", "b").map {
             CachedDocument("content://tree/$it", it, it, "p", null, 1, 1L, 1L, false, 0, 0, 0L, null, null, null)
         })()
-        assertEquals(2, ActivityDelegate(database).countComicsInParent("p"))
-        assertEquals(0, ActivityDelegate(database).countComicsInParent(null))
+        assertEquals(2, LibraryFolderRepository(database).countComicsInParent("p"))
+        assertEquals(0, LibraryFolderRepository(database).countComicsInParent(null))
     }
 }
