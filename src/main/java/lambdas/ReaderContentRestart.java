@@ -41,6 +41,6 @@ public final class ReaderContentRestart extends w5.j_2 implements v5.e {
         ((Number) obj2).intValue();
         int flags = P.d_2.X(this.changed | 1);
         ComposeUtils.readerContent(this.modifier, this.bookLoader, this.pagerState, this.zoomMode, this.transition, this.direction, this.graphic, this.enabled, this.onInitialized, composer, flags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RotationLambda extends w5.j_2 implements v5.e {
         float degrees = rotation.h();
         b0.o_2 turned = androidx.compose.ui.graphics.a_2.a(b0.l_2.b, Float.valueOf(degrees));
         M.I2_2.a(turned, 0L, 0f, 0L, 0, composer, 0, 31);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

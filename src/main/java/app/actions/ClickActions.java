@@ -31,6 +31,6 @@ public final class ClickActions extends w5.j_2 implements v5.a_2 {
         this.selected.setValue(this.entry.name());
         this.expanded.setValue(Boolean.FALSE);
         this.onSelect.invoke(this.entry);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

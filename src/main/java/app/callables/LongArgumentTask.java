@@ -5,7 +5,7 @@ import S1.w_2;
 
 import app.data.dao.SettingsDaoImpl;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -35,6 +35,6 @@ public final class LongArgumentTask implements Callable {
             database.j();
             statement.d(stmt);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

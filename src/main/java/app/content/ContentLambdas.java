@@ -28,11 +28,11 @@ public final class ContentLambdas extends w5.j_2 implements v5.e {
                 } else {
                     r4_2.b(((PageTransition) this.captured).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // The home Scaffold's floating action button: adds a library folder
                 app.ui3.HomeScreenKt.AddFolderButton((app.ui3.MainViewModel) this.captured, composer);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambdas kind " + this.kind + " is not written yet");
         }

@@ -33,6 +33,6 @@ public final class ActionContent extends w5.j_2 implements v5.e
         boolean enabled = this.enabled;
         boolean pressed = this.pressed;
         ComposeUtils.readerIndicators(selected, enabled, pressed, composer_2, i2);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionCoroutine extends p5.i implements v5.e
     public final Object j(Object coroutineScope, Object continuation)
     {
         ActionCoroutine coroutine = (ActionCoroutine) p((J5.y_2) coroutineScope, (n5.d_2) continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ActionCoroutine extends p5.i implements v5.e
         // y5.a_2.S sees the result before action.c() runs; keep this order.
         y5.a_2.S(result);
         action.c();
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

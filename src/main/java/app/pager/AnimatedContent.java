@@ -112,7 +112,7 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
                 );
                 // Must stay after the text call so the text lands inside the box opened above.
                 d1.a_2.q(composerImpl, false, true, false, false);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -141,7 +141,7 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
                         0
                     );
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -196,6 +196,6 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
             );
         }
 
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

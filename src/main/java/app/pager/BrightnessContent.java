@@ -31,6 +31,6 @@ public final class BrightnessContent extends w5.j_2 implements v5.e
         P.q_2 composer_2 = (P.q_2) composer;
         changed = ((Number) changed).intValue();
         ComposeHelpers.BrightnessSlider(brightness, onChange, composer_2, P.d_2.X(this.changed | 1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

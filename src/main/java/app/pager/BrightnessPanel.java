@@ -22,6 +22,6 @@ public final class BrightnessPanel extends w5.j_2 implements v5.f_2 {
     public final Object i(Object scope, Object composer, Object changed) {
         P.q_2 composerImpl = (P.q_2) composer;
         ComposeHelpers.BrightnessSlider(this.brightness.h(), new FloatCallbackLambda(0, this.brightness, this.onEvent), composerImpl, 0);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CallbackLambda extends w5.j_2 implements v5.c_2 {
         switch (this.variant) {
             case 0:
                 w5.i.g("it", (PageTransition) obj);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w5.i.g("it", (c3_2) obj);
                 return Boolean.TRUE;

@@ -189,6 +189,6 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
             qVar.r(false);
             qVar.r(false);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ContentInvokeLambda extends w5.j_2 implements v5.e {
         // held.
         int changed = P.d_2.X(this.$$changed | 1);
         app.ui.compose.ComposeHelpers.PageNavigationBar(this.$modifier, this.$pageIndex, this.$pageCount, this.$callback, qVar, changed);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentLambda extends w5.j_2 implements v5.e {
         // Bit 0 is always set on the stored changed value before it reaches P.d_2.X.
         int changedFlags = P.d_2.X(this.changed | 1);
         ComposeHelpers.PageCounterText(this.tag, this.flags, composer, changedFlags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class DismissSaveEffect extends p5.i implements v5.e {
     public final Object j(Object scope, Object continuation) {
         DismissSaveEffect dismissSaveEffect = (DismissSaveEffect)
                 p((J5.y_2) scope, (n5.d_2) continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dismissSaveEffect.t(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class DismissSaveEffect extends p5.i implements v5.e {
                 && !isLoading) {
             onDismiss.c();
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

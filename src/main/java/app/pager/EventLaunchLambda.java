@@ -37,6 +37,6 @@ public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
         // A fresh StateUpdater is made for every event, and this returns without waiting for it.
         // Casting back to s0_2 and B.M_2 holds because the constructor accepts only those types.
         J5.A_2.s(this.$scope, null, 0, new StateUpdater(event, this.$viewModel, (s0_2) this.$callback, this.$bookmarkId, (B.M_2) this.$bookmarkAction, this.$book, this.$isGestureOnboardingShown, this.$context, null), 3);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ExpandedStateCoroutine extends p5.i implements v5.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ExpandedStateCoroutine) p((J5.y_2) obj, (n5.d_2) obj2)).t(j5.n_2.a);
+        return ((ExpandedStateCoroutine) p((J5.y_2) obj, (n5.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     // Hides the controls once the sheet is no longer expanded.
@@ -34,6 +34,6 @@ public final class ExpandedStateCoroutine extends p5.i implements v5.e {
         if (this.$sheetState.a.a() != c3_2.Expanded) {
             this.$visibleState.setValue(Boolean.FALSE);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

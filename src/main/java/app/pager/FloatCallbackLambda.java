@@ -21,12 +21,12 @@ public final class FloatCallbackLambda extends w5.j_2 implements v5.c_2 {
             case 0:
                 this.floatState.i(floatValue);
                 this.callback.k(new BrightnessChangeEvent(floatValue));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.floatState.i(floatValue);
                 // The cast truncates toward zero: 3.9 gives 3 and -0.5 gives 0.
                 this.callback.k(Integer.valueOf((int) floatValue));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

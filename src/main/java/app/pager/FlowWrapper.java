@@ -20,9 +20,9 @@ public final class FlowWrapper implements M5.h_2 {
                 SwitchingCollector switching = new SwitchingCollector(collector, 0);
                 Object result = this.upstream.c(switching, continuation);
                 // The suspension marker is passed through so the caller suspends; any completed
-                // result is replaced by j5.n_2.a.
+                // result is replaced by kotlin.Unit.INSTANCE.
                 if (result != o5.a_2.COROUTINE_SUSPENDED) {
-                    result = j5.n_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
@@ -30,7 +30,7 @@ public final class FlowWrapper implements M5.h_2 {
                 SwitchingCollector switching = new SwitchingCollector(collector, 3);
                 Object result = this.upstream.c(switching, continuation);
                 if (result != o5.a_2.COROUTINE_SUSPENDED) {
-                    result = j5.n_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
@@ -38,7 +38,7 @@ public final class FlowWrapper implements M5.h_2 {
                 SwitchingCollector switching = new SwitchingCollector(collector, 4);
                 Object result = this.upstream.c(switching, continuation);
                 if (result != o5.a_2.COROUTINE_SUSPENDED) {
-                    result = j5.n_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 return result;
             }

@@ -375,6 +375,6 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             int brightnessFlags = maskedFlags | 0xc00;
             ComposeHelpers.richTooltip(null, brightnessLabel, brightnessIcon, brightnessAction, brightnessEnabled, this.onItemClick, composer, brightnessFlags, 1);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
                 wrappedLambda);
         // Adds the actions as a single row item
         rowScope.f.c(1, interval);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

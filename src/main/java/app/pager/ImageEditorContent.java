@@ -45,6 +45,6 @@ public final class ImageEditorContent extends w5.j_2 implements v5.e {
         // Arguments go out in zoomPager's order, not field order: startIndex comes before endIndex
         // even though endIndex is declared first.
         ComposeHelpers.ReaderControls(this.modifier, this.startIndex, this.endIndex, this.orientation, this.rotation, this.transition, this.progress, colors, content, composer, updatedFlags, this.defaultFlags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ImageToolsPanel extends w5.j_2 implements v5.e {
                 composer,
                 updatedFlags,
                 this.defaultFlags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

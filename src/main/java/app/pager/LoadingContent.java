@@ -134,6 +134,6 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
         }
         composer2.r(false);
         d1.a_2.q(composer2, false, true, false, false);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

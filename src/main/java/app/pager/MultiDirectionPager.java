@@ -200,6 +200,6 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         ComposeUtils.zoomModeEffect(imageSize, zoomableState, this.zoomState, minScaleValue, maxScaleValue, composer, flags >> 3 & 0x380);
         // Closes the groups opened for this page's box.
         d1.a_2.q(composer, false, true, false, false);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

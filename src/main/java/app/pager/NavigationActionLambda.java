@@ -19,20 +19,20 @@ public final class NavigationActionLambda extends w5.j_2 implements v5.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.k(PageJump.First);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.k(PageJump.Prev);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.k(PageJump.Next);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.k(PageJump.Last);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // A variant outside 0 to 3 passes w0.V_2.Y instead of a PageJump.
             default:
                 this.callback.k(w0.V_2.Y);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

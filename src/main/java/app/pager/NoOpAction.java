@@ -15,6 +15,6 @@ public final class NoOpAction extends w5.j_2 implements v5.a_2
     @Override
     public final Object c()
     {
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PageJumpLambda extends w5.j_2 implements v5.c_2 {
         this.navPage.i(page);
         this.sliderPage.i(page);
         this.onEvent.k(new PageChangeEvent(page, false));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

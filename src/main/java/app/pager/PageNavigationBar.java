@@ -38,6 +38,6 @@ public final class PageNavigationBar extends w5.j_2 implements v5.e {
             composer,
             updatedFlags
         );
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

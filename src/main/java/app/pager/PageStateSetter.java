@@ -12,6 +12,6 @@ public final class PageStateSetter extends w5.j_2 implements v5.c_2 {
     @Override
     public final Object k(Object value) {
         this.page.i(((Number) value).intValue());
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PagerIcon extends w5.j_2 implements v5.e
     @Override
     public final Object j(Object composer, Object changed)
     {
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index other than 0, 1 or 2 falls to the last-page branch.
         switch (index)
         {

@@ -39,6 +39,6 @@ public final class PagerLayout extends w5.j_2 implements v5.e {
         B.M_2 pagerState = (B.M_2) this.page;
         X.a_2 pageContent = (X.a_2) this.content;
         ComposeUtils.readerPager(this.modifier, this.direction, pagerState, this.scrollState, this.pageCount, this.spacing, pageContent, composer, flags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

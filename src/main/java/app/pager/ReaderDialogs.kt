@@ -39,5 +39,5 @@ fun SelectionDialog(show: Boolean, transition: PageTransition, onClose: v5.a_2, 
 
 /** TransitionList: ViewerContentLambda mode 5 (a radio row per page transition between two dividers, the current one checked; a tap selects it). */
 fun TransitionList(transition: PageTransition, onSelect: (PageTransition) -> Unit) {
-    ViewerContentLambda(transition, v5.c_2 { onSelect(it as PageTransition); j5.n_2.a }).j(currentComposer, 0)
+    ViewerContentLambda(transition, v5.c_2 { onSelect(it as PageTransition); Unit }).j(currentComposer, 0)
 }

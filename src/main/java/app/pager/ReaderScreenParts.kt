@@ -49,7 +49,7 @@ class ReaderSheetContent(
             modifier, pagerState.currentPage, pagerState.pageCount, state.zoomMode, state.direction, state.transition,
             brightness.value as Float, sheetState, onEvent, composer, 0, 0
         )
-        return j5.n_2.a
+        return Unit
     }
 
     companion object {
@@ -84,7 +84,7 @@ class ReaderPagerContent(
             androidx.compose.foundation.layout.d_2.c, book.info, pagerState, state.zoomMode, state.transition,
             state.direction, filter, controlsEnabled, onLoaded, composer, 0
         )
-        return j5.n_2.a
+        return Unit
     }
 }
 
@@ -144,7 +144,7 @@ class ReaderMessageLambda private constructor(private val kind: Int, private val
             }
             (values[3] as P.Z_2).value = false
         }
-        return j5.n_2.a
+        return Unit
     }
 }
 
@@ -156,7 +156,7 @@ class ReaderResultLambda(private val kind: Int, private val target: v5.c_2) : v5
         } else {
             target.k(p1)
         }
-        return j5.n_2.a
+        return Unit
     }
 }
 
@@ -169,7 +169,7 @@ class SheetExpandedLambda(private val sheetState: M.J0_2?, private val kind: Int
 class DismissDialogLambda(private val visible: P.Z_2, private val kind: Int) : v5.a_2 {
     override fun c(): Any? {
         visible.value = false
-        return j5.n_2.a
+        return Unit
     }
 }
 
@@ -177,7 +177,7 @@ class DismissDialogLambda(private val visible: P.Z_2, private val kind: Int) : v
 class TooltipText(private val changed: Int, private val kind: Int, private val tooltip: String) : v5.f_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
         M.r4_2.b(tooltip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2 as P.q_2, 0, 0, 131070)
-        return j5.n_2.a
+        return Unit
     }
 }
 
@@ -195,10 +195,10 @@ class TooltipAnchor(
         val onClick = v5.a_2 { onAction.k(action) }
         val content = v5.e { c, _ ->
             M.Q1_2.a(icon, null, null, 0L, c as P.q_2, 0, 4)
-            j5.n_2.a
+            Unit
         }
         M.n1_2.m(onClick, modifier, enabled, null, null, content, composer, 0, 0)
-        return j5.n_2.a
+        return Unit
     }
 }
 
@@ -215,7 +215,7 @@ class TooltipButtonRestart(
 ) : v5.e {
     override fun j(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.TooltipActionButton(modifier, tooltip, icon, action, enabled, onAction, p1 as P.q_2, P.d_2.X(changed or 1), defaults)
-        return j5.n_2.a
+        return Unit
     }
 }
 
@@ -237,7 +237,7 @@ class ReaderScreenRestart(
             source, fullscreen, controlsEnabled, book, controller, onInitialized, transition, direction, sheetState,
             p1 as P.q_2, P.d_2.X(changed or 1)
         )
-        return j5.n_2.a
+        return Unit
     }
 }
 
@@ -245,7 +245,7 @@ class ReaderScreenRestart(
 class DocumentLauncherRestart(private val visible: Boolean, private val onClose: v5.c_2, private val changed: Int, private val kind: Int) : v5.e {
     override fun j(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.DocumentLauncherEffect(visible, onClose, p1 as P.q_2, P.d_2.X(changed or 1))
-        return j5.n_2.a
+        return Unit
     }
 }
 

@@ -50,6 +50,6 @@ public final class SaveDialogContent extends w5.j_2 implements v5.e {
                 onDismiss,
                 composer,
                 updatedFlags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SaveImageEffect extends p5.i implements v5.e {
     public final Object j(Object scope, Object continuation) {
         SaveImageEffect saveImageEffect = (SaveImageEffect)
                 p((J5.y_2) scope, (n5.d_2) continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveImageEffect.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SaveImageEffect extends p5.i implements v5.e {
             // Starts the save request with the suggested file name
             saver.H("ImageName.jpeg");
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SheetExpandEffect extends p5.i implements v5.e {
     @Override
     public final Object j(Object o, Object o1) {
         SheetExpandEffect effect = (SheetExpandEffect) p((J5.y_2) o, (n5.d_2) o1);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SheetExpandEffect extends p5.i implements v5.e {
                 } while (!flow.i(current, new ImmersiveState(true)));
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ShowSaveDialogEffect extends p5.i implements v5.e {
     public final Object j(Object scope, Object continuation) {
         ShowSaveDialogEffect showDialogEffect = (ShowSaveDialogEffect)
                 p((J5.y_2) scope, (n5.d_2) continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showDialogEffect.t(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ShowSaveDialogEffect extends p5.i implements v5.e {
         // Example: show false with allowOverwrite true sends (fileName, false, false). Show true
         // with allowOverwrite true sends (fileName, true, true).
         handler.i(fileName, overwrite, showValue);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

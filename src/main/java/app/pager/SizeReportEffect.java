@@ -18,9 +18,9 @@ public final class SizeReportEffect extends p5.i implements v5.e {
 
     @Override
     public final Object j(Object o, Object o1) {
-        // j runs the body right away through t and ignores its result, always returning j5.n_2.a.
+        // j runs the body right away through t and ignores its result, always returning kotlin.Unit.INSTANCE.
         SizeReportEffect effect = (SizeReportEffect) p((J5.y_2) o, (n5.d_2) o1);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SizeReportEffect extends p5.i implements v5.e {
             ReadyEvent event = new ReadyEvent(s, size);
             this.host.k(event);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class SliderCommitLambda extends w5.j_2 implements v5.c_2 {
     @Override
     public final Object k(Object page) {
         this.onEvent.k(new PageChangeEvent(((Number) page).intValue(), true));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

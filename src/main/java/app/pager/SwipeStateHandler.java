@@ -54,6 +54,6 @@ public final class SwipeStateHandler extends w5.j_2 implements v5.c_2 {
                 this.onSettled.c();
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

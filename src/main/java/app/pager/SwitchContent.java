@@ -32,6 +32,6 @@ public final class SwitchContent extends w5.j_2 implements v5.e
             composer_2,
             P.d_2.X(this.changed | 1)
         );
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
                 int changedFlags = P.d_2.X(this.changed | 1);
                 int maskValue = this.mask;
                 ComposeHelpers.ErrorMessage((v5.a_2) this.text, composer, changedFlags, maskValue);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The body is skipped only when bits 0, 1 and 3 of the argument equal exactly 2
@@ -87,7 +87,7 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
                     u0.X_2.a(clickableModifier, X.b_2.b(composer, -819894182, new TitleContent(dragState, onClick, s, composer, changedValue, maskValue)), color, composer, 48);
                     composer.r(false);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

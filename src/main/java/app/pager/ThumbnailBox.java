@@ -131,6 +131,6 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
             // Closes the groups opened for this column.
             d1.a_2.q(composer, false, true, false, false);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

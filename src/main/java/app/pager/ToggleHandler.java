@@ -22,6 +22,6 @@ public final class ToggleHandler extends w5.g_2 implements v5.f_2 {
         viewModel.getClass();
         // The second and third inputs are passed to UpdateCoroutine in swapped order.
         J5.A_2.s(androidx.lifecycle.U_2.l(viewModel), J5.I.b, 0, new UpdateCoroutine(viewModel, uri, value2, value1, null), 2);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class VisibilityContent extends w5.j_2 implements v5.e
         ((Number) changed).intValue();
         int flags = P.d_2.X(this.changed | 1);
         ComposeUtils.animatedIndicator(visible, composer2, flags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

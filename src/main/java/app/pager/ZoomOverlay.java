@@ -34,6 +34,6 @@ public final class ZoomOverlay extends w5.j_2 implements v5.e {
         float minScale = this.minScale;
         float maxScale = this.maxScale;
         ComposeUtils.zoomModeEffect(this.tint, this.zoomState, this.overlayState, minScale, maxScale, composer, flags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.data.dao.LibraryDao;
 import app.pager.PageTransition;
 import app.pager.PagerDirection;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -84,6 +84,6 @@ public final class LibraryUpdateQuery implements Callable {
             database.j();
             statement.d(stmt);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class ArityLambda extends w5.j_2 implements v5.a_2 {
                 final ViewerViewModel viewModel = (ViewerViewModel) this.target;
                 J5.A_2.s(U_2.l(viewModel), null, 0,
                         (Function2) (scope, continuation) -> new RepoRefreshTask(viewModel).invoke((Continuation) continuation), 3);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((h0.q_2) this.target).impl.setLocalNightMode(ConstantBoolean.NEVER);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

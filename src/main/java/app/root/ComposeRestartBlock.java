@@ -36,6 +36,6 @@ public final class ComposeRestartBlock extends w5.j_2 implements v5.e {
                 this.activity.renderEvent((UiEvent) this.arg, composer, flags);
                 break;
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

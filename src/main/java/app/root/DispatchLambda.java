@@ -61,7 +61,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
     }
 
     /**
-     * Every body receives one argument. Bodies that produce no value return j5.n_2.a.
+     * Every body receives one argument. Bodies that produce no value return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj) {
@@ -173,7 +173,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                         }
                     }
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 w5.t_2 sessionRef = (w5.t_2) this.third;
@@ -187,7 +187,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                     session.a(null, newValue);
                 }
                 ((v5.c_2) this.second).k(newValue);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 P.F_2 effectScope = (P.F_2) obj;
                 Z.r_2 entries = (Z.r_2) this.first;
@@ -211,7 +211,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 String uriString = uri != null ? uri.toString() : null;
                 J1.C_2 readerController = (J1.C_2) this.second;
                 r4.b_2.u(builder, "reader/{uri}/{name}", null, new X.a_2(-1599047882, new NavEntryContent(uriString, new ResumeCheckLambda(0, readerController, AppComposables.class, "safePopBackStack", "safePopBackStack(Landroidx/navigation/NavHostController;)V", 1, 1), (v5.a_2) this.first), true), 126);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.j_2 animationScope = (s.j_2) obj;
                 w5.q_2 previousValue = (w5.q_2) this.first;
@@ -233,11 +233,11 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.a();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 C0.j_2 semantics = (C0.j_2) obj;
                 semantics.c(C0.i.c, new C0.a_2((String) this.first, new c0_2((O5.e) ((J5.y_2) this.second), (z4_2) this.third)));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h0.J graphicsLayer = (h0.J) obj;
                 e0_2 scaleAnimation = (e0_2) ((T0_2) this.second);
@@ -246,7 +246,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 graphicsLayer.n(((Number) scaleAnimation.E.getValue()).floatValue());
                 graphicsLayer.b(((Number) ((T0_2) this.third).getValue()).floatValue());
                 graphicsLayer.u(((h0.Q_2) ((P.Z_2) this.first).getValue()).a);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 C0.j_2 sheetSemantics = (C0.j_2) obj;
                 C0.q_2.d.a(sheetSemantics, (String) this.first);
@@ -254,7 +254,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 if (((u1) ((h0_2) ((t1_2) this.third).a.g).getValue()) == u1.Open) {
                     sheetSemantics.c(C0.i.s, new C0.a_2(null, new ActionLambda((t1_2) this.third, 7, (O5.e) ((J5.y_2) this.second))));
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Throwable cause = (Throwable) obj;
                 // Only a non-null result is passed on, together with the context in third.
@@ -262,11 +262,11 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 if (undelivered != null) {
                     J5.A_2.n(undelivered, (n5.i) this.third);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 ((v5.e) this.first).j((String) this.second, Boolean.valueOf(!((Boolean) ((T0_2) this.third).getValue()).booleanValue()));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 P.F_2 keyScope = (P.F_2) obj;
                 Y.h_2 holder = (Y.h_2) this.first;
@@ -293,14 +293,14 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 } else {
                     ((v5.c_2) this.first).k(new ToolActionEvent(action));
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Bitmap bitmap = (Bitmap) obj;
                 // A null bitmap is ignored and no task is launched.
                 if (bitmap != null) {
                     J5.A_2.s(androidx.lifecycle.U_2.l((ReaderViewModel) this.first), null, 0, new DecodeBitmapTask(bitmap, (Context) this.second, (Uri) this.third, null), 3);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 P.F_2 disposableScope = (P.F_2) obj;
                 ((c.E_2) this.first).a((androidx.lifecycle.v_2) this.second, (ObservingAction) this.third);
@@ -333,7 +333,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 layer.n(scaleStateY != null ? ((Number) scaleStateY.getValue()).floatValue() : 1.0f);
                 T0_2 originState = (T0_2) this.third;
                 layer.u(originState != null ? ((h0.Q_2) originState.getValue()).a : h0.Q_2.b);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 int state = ((r.w_2) obj).ordinal();
                 r.E_2 enter = (r.E_2) this.second;
@@ -386,7 +386,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                         ((v5.e) this.third).j(element, failure);
                     }
                 } while (element != null);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 float requested = ((Number) obj).floatValue();
                 u.p_2 scrollNode = (u.p_2) this.first;
@@ -401,7 +401,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                     cancellation.initCause(null);
                     ((J5.c0_2) this.third).c(cancellation);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 u0.S_2 offsetScope = (u0.S_2) obj;
                 x.L_2 offsetNode = (x.L_2) this.first;
@@ -413,7 +413,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 } else {
                     u0.S_2.d(offsetScope, offsetPlaceable, offsetMeasure.U(offsetNode.K), offsetMeasure.U(offsetNode.L));
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 u0.S_2 pxScope = (u0.S_2) obj;
                 x.M_2 pxNode = (x.M_2) this.first;
@@ -424,7 +424,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 } else {
                     u0.S_2.k(pxScope, (u0.T_2) this.third, (int) (pxOffset >> 32), (int) (pxOffset & 4294967295L), null, 12);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 u0.S_2 shiftScope = (u0.S_2) obj;
                 x.N_2 shiftNode = (x.N_2) this.first;
@@ -436,13 +436,13 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 } else {
                     u0.S_2.d(shiftScope, shiftPlaceable, shiftMeasure.U(shiftNode.K), shiftMeasure.U(shiftNode.L));
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 u0.S_2 paddingScope = (u0.S_2) obj;
                 x.Q_2 paddingNode = (x.Q_2) this.third;
                 u0.L_2 paddingMeasure = (u0.L_2) this.second;
                 u0.S_2.d(paddingScope, (u0.T_2) this.first, paddingMeasure.U(paddingNode.K.c(paddingMeasure.getLayoutDirection())), paddingMeasure.U(((x.Q_2) this.third).K.b()));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 u0.S_2 rowScope = (u0.S_2) obj;
                 Q0.l_2 layoutDirection = ((u0.L_2) this.third).getLayoutDirection();
@@ -475,7 +475,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                         u0.S_2.d(rowScope, placeable, crossPosition, arrangement.d[i - firstIndex]);
                     }
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.S_2 placeScope = (u0.S_2) obj;
                 int count = ((List) this.first).size();
@@ -491,7 +491,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                     current.b(placeScope);
                 }
                 ((P.Z_2) this.third).getValue();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -24,6 +24,6 @@ public final class TitleContent extends w5.j_2 implements v5.e {
     public final Object j(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         M.r4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

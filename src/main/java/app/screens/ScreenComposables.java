@@ -229,7 +229,7 @@ public final class ScreenComposables {
         @Override
         public final Object j(Object obj, Object obj2) {
             DrawerSection(this.title, this.content, (q_2) obj, P.d_2.X(this.changed | 1));
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,13 +31,13 @@ public final class SettingChange extends w5.j_2 implements v5.c_2 {
             case 1:
             case 2:
                 this.onEvent.k(obj);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.onEvent.k(new UpdateTransitionAction((PageTransition) obj));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.onEvent.k(new UpdateDirectionAction((PagerDirection) obj));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 break;
         }
@@ -56,6 +56,6 @@ public final class SettingChange extends w5.j_2 implements v5.c_2 {
                 this.onEvent.k(new ToggleImmersiveAction(value));
                 break;
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SearchQueryHolder implements v5.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.TRUE);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

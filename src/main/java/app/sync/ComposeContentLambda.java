@@ -76,7 +76,7 @@ public final class ComposeContentLambda extends w5.j_2 implements v5.e {
                 v5.c_2 contentResolver = (v5.c_2) content;
                 v5.c_2 extrasResolver = (v5.c_2) extras;
                 v0_2.e((C_2) this.owner, (J1.z_2) this.state, this.modifier, (b0.g_2) this.lambda, contentResolver, extrasResolver, (v5.c_2) this.wrapper, (v5.c_2) this.padding, composer, iUpdateChangedFlags);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.q_2 composer2 = (P.q_2) obj;
                 ((Number) obj2).intValue();
@@ -84,7 +84,7 @@ public final class ComposeContentLambda extends w5.j_2 implements v5.e {
                 v5.c_2 contentResolver2 = (v5.c_2) content;
                 v5.c_2 extrasResolver2 = (v5.c_2) extras;
                 v0_2.e((C_2) this.owner, (J1.z_2) this.state, this.modifier, (b0.g_2) this.lambda, contentResolver2, extrasResolver2, (v5.c_2) this.wrapper, (v5.c_2) this.padding, composer2, iUpdateChangedFlags2);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P.q_2 composer3 = (P.q_2) obj;
                 ((Number) obj2).intValue();
@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends w5.j_2 implements v5.e {
                 v5.c_2 contentResolver3 = (v5.c_2) content;
                 v5.c_2 extrasResolver3 = (v5.c_2) extras;
                 v0_2.e((C_2) this.owner, (J1.z_2) this.state, this.modifier, (b0.g_2) this.lambda, contentResolver3, extrasResolver3, (v5.c_2) this.wrapper, (v5.c_2) this.padding, composer3, iUpdateChangedFlags3);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.q_2 composer4 = (P.q_2) obj;
                 ((Number) obj2).intValue();
@@ -100,7 +100,7 @@ public final class ComposeContentLambda extends w5.j_2 implements v5.e {
                 B4_2 slots = (B4_2) this.wrapper;
                 X.a_2 composableLambda = (X.a_2) this.owner;
                 Y_2.a(this.modifier, composableLambda, (F_2) this.state, (v5.e) this.lambda, (v5.f_2) this.content, (a0_2) this.extras, slots, (C4_2) this.padding, composer4, iUpdateChangedFlags4);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class ComposeTextLambda extends w5.j_2 implements v5.e {
         // scope is declared as v5.c_2 but is assigned only from a DispatchLambda in the
         // constructor, so this cast back always succeeds. The flags get bit 0 set before P.d_2.X.
         v0_2.f(this.owner, this.text, this.modifier, this.style, this.label, this.leading, this.trailing, this.extra, this.extraTwo, (DispatchLambda) scope, composer, P.d_2.X(this.flags | 1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

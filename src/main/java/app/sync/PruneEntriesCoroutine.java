@@ -37,7 +37,7 @@ public final class PruneEntriesCoroutine extends p5.i implements v5.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         PruneEntriesCoroutine coroutine = (PruneEntriesCoroutine) p((J5.y_2) obj, (n5.d_2) obj2);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class PruneEntriesCoroutine extends p5.i implements v5.e {
                 entries.remove(entry2.getKey());
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

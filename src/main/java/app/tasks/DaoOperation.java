@@ -5,7 +5,7 @@ import S1.w_2;
 
 import app.data.dao.ComicDao;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -32,6 +32,6 @@ public final class DaoOperation implements Callable {
             database.j();
             statement.d(stmt);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

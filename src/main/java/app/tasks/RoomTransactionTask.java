@@ -10,7 +10,7 @@ import app.data.dao.SettingsDaoImpl;
 import app.pager.PageTransition;
 import app.pager.PagerDirection;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -43,7 +43,7 @@ public final class RoomTransactionTask implements Callable {
                 } finally {
                     database.j();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComicDao comicDao = (ComicDao) this.dao;
@@ -62,7 +62,7 @@ public final class RoomTransactionTask implements Callable {
                 } finally {
                     libraryDao.database.j();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SettingsDaoImpl settingsDao = (SettingsDaoImpl) this.dao;
@@ -73,7 +73,7 @@ public final class RoomTransactionTask implements Callable {
                 } finally {
                     settingsDao.database.j();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SettingsDaoImpl settingsDao = (SettingsDaoImpl) this.dao;
@@ -114,6 +114,6 @@ public final class RoomTransactionTask implements Callable {
             database.j();
             statement.d(stmt);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import P.q_2;
 
 import X.a_2;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import v5.e;
 
@@ -60,7 +60,7 @@ public final class ContentLambda extends j_2 implements e {
             updatedChangedBits
         );
 
-        // n_2.a is returned on every normal exit, so the result carries nothing from AppTheme.
-        return n_2.a;
+        // Unit.INSTANCE is returned on every normal exit, so the result carries nothing from AppTheme.
+        return Unit.INSTANCE;
     }
 }

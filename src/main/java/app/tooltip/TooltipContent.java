@@ -25,6 +25,6 @@ public final class TooltipContent extends w5.j_2 implements v5.e {
         } else {
             r4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

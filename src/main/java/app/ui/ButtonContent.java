@@ -88,7 +88,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     d1.a_2.q(composer, false, true, false, false);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The text variant emits only the label, with no row, icon or spacer.
             case 1: {
@@ -102,7 +102,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     String label = o2.f_2.M(2131689544, composer);
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V_2 rowScope = (V_2) scopeArg;
@@ -147,7 +147,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     d1.a_2.q(composer, false, true, false, false);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

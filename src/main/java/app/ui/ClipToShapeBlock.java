@@ -24,6 +24,6 @@ public final class ClipToShapeBlock extends w5.j_2 implements v5.c_2 {
         w5.i.g("$this$graphicsLayer", layer);
         layer.f(true);
         layer.q(H_2.a);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DrawerComposables {
     public static final X.a_2 rateLabel = new X.a_2(-1478354431, (v5.f_2) (scope, composer, changed) -> {
         P.q_2 c = (P.q_2) composer;
         M.r4_2.b(o2.f_2.M(R.string.rate_app, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private DrawerComposables() {
@@ -65,7 +65,7 @@ public final class DrawerComposables {
     public static v5.e around(Object content) {
         return (composer, changed) -> {
             DrawerHost(content, (P.q_2) composer, 0);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -82,12 +82,12 @@ public final class DrawerComposables {
         ModalDrawerContent sections = new ModalDrawerContent(screenState, onEvent, 0, dynamicSupported);
         v5.a_2 close = () -> {
             drawerState.a.g.setValue(M.u1.Closed);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v5.f_2 sheet = (scope, c, flags) -> {
             sections.i(scope, c, flags);
             new ComposeLambda(context, 14, close).invoke(c, Integer.valueOf(0));
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         NavigationDrawerKt.ModalDrawerSheet(null, null, 0L, 0L, 0f, null, sheet, composer, 0, 0);
         composer.r(false);
@@ -130,11 +130,11 @@ public final class DrawerComposables {
                     label.setValue(labels.get(value.name()));
                     expanded.setValue(Boolean.FALSE);
                     onChange.invoke(value);
-                    return j5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 M.n1_2.h(new ComposeLambda(labels, 15, value), select, null, null, null, false, null, null, null, (P.q_2) c, 0);
             }
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         dropdown(label, expanded, items, composer);
         composer.r(false);
@@ -154,16 +154,16 @@ public final class DrawerComposables {
     private static void dropdown(P.Z_2 value, P.Z_2 expanded, Object items, P.q_2 composer) {
         v5.a_2 close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v5.f_2 content = (scope, c, flags) -> {
             TextFieldKt.TextField((String) value.getValue(), null, null, true, (P.q_2) c, 0);
             AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), close, null, 0L, null, null, items, (P.q_2) c, 0, 0);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v5.c_2 onExpandedChange = open -> {
             expanded.setValue(open);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), onExpandedChange, null, content, composer, 0, 0);
     }

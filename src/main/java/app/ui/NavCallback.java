@@ -20,7 +20,7 @@ public final class NavCallback extends w5.j_2 implements v5.a_2, v5.e {
     @Override
     public final Object c() {
         ((v5.a_2) this.target).c();
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class NavCallback extends w5.j_2 implements v5.a_2, v5.e {
             first = Uri.parse((String) first);
         }
         ((v5.e) this.target).j(first, second);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

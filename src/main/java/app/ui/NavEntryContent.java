@@ -63,7 +63,7 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                     composer.f0(rememberedNoArg);
                 }
                 app.ui3.HomeScreenKt.HomeScreen(oneArgCallback, twoArgCallback, (v5.a_2) rememberedNoArg, composer, 438);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.g_2 scope = (r.g_2) scopeArg;
@@ -98,7 +98,7 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 if (uri != null) {
                     app.ui2.LibraryScreenKt.LibraryScreen(uri, twoArgCallback, oneArgCallback, noArgCallback, composer, 3504);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.g_2 scope = (r.g_2) scopeArg;
@@ -143,7 +143,7 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 if (uri != null) {
                     app.pager.ReaderRouteKt.ReaderRoute(27648, composer, uri, name, actionCallback, handlerCallback, fromEntry);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 }
                 // Runs for every direction, scaling layer.y by 25.
                 layer.e(25.0f * layer.y);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0.J layer = (h0.J) layerArg;
@@ -60,7 +60,7 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 }
                 // Offset -0.25 gives 0.75; when |offset| is above 1 the argument goes negative.
                 layer.b(1 - Math.abs(offset));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0.J layer = (h0.J) layerArg;
@@ -96,7 +96,7 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 }
                 layer.m(scale);
                 layer.n(scale);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h0.J layer = (h0.J) layerArg;
@@ -141,7 +141,7 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 } else {
                     layer.b(0.0f);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.J layer = (h0.J) layerArg;
@@ -177,7 +177,7 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 }
                 // Offset ±0.4 gives 0.6.
                 layer.b(1.0f - Math.abs(offset));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class PlaceholderContent extends w5.j_2 implements v5.e {
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

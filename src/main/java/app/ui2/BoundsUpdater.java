@@ -28,7 +28,7 @@ public final class BoundsUpdater extends support.LambdaBase implements functions
                 // The layout is measured separately for width and for height, both with true.
                 width.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getWidth());
                 height.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getHeight());
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNull("cord", cord);
@@ -36,7 +36,7 @@ public final class BoundsUpdater extends support.LambdaBase implements functions
                 offsetY.setValue(geometry.OffsetMath.getY(coords.CordUtils.getOffset(cord)));
                 width.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getWidth());
                 height.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getHeight());
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNull("cord", cord);
@@ -44,7 +44,7 @@ public final class BoundsUpdater extends support.LambdaBase implements functions
                 offsetY.setValue(geometry.OffsetMath.getY(coords.CordUtils.getOffset(cord)));
                 width.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getWidth());
                 height.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getHeight());
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -131,7 +131,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     composer.endGroup(false);
                 }
 
-                return  core.Unit.instance;
+                return  kotlin.Unit.INSTANCE;
             }
             case 1: {
                 animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) obj;
@@ -143,7 +143,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                 animationcore.AnimationState value = animationcore.AnimateKt.animateFloat(animationcore.AnimateKt.rememberInfiniteTransition("", composer, 0), 360f, animationcore.AnimateKt.infiniteRepeatable(animationcore.AnimateKt.tween(750, 0, animationcore.LinearEasing.linear, 2), 1, 4), "", composer, 29112, 0);
                 // The dialog's dismiss callback is UnitLambda.dismissAction, which does nothing.
                 ButtonKt.Dialog(UnitLambda.dismissAction, null, false, null, null, app.compose.ComposeLambdas.rememberLambda(composer, 1996061105, new rotation.RotationLambda(value, 3)), composer, 196614, 30);
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
@@ -161,7 +161,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     TextKt.Text(CursorQueries.stringResource(2131689592, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
 
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
@@ -210,7 +210,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     TextKt.Text(CursorQueries.stringResource(2131689594, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
 
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
@@ -225,7 +225,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     TextKt.Text(CursorQueries.stringResource(2131689589, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
@@ -238,7 +238,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     TextKt.Text(CursorQueries.stringResource(2131689587, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

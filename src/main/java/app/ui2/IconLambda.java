@@ -205,7 +205,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
         }
 
         // Every variant, skipped or drawn, returns Unit.
-        return  core.Unit.instance;
+        return  kotlin.Unit.INSTANCE;
     }
 
     public IconLambda(int i, int i2) {

@@ -61,7 +61,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
         resolveJob(viewModel, uri)
         val resolved = viewModel.uiState.value as ResolvedTitle
         uriLoadJob(resolved.index, resolved.title, viewModel, uri, viewMode, title as P.Z_2,
-            v5.c_2 { items.value = it as List<DocumentItem>; j5.n_2.a }, v5.c_2 { children.value = it as List<DocumentLink>; j5.n_2.a },
+            v5.c_2 { items.value = it as List<DocumentItem>; Unit }, v5.c_2 { children.value = it as List<DocumentLink>; Unit },
             ConfigHolder(viewModel::updateState), pending as P.Z_2)
     }
     P.d_2.e(uri, loads.value, load, composer)

@@ -30,7 +30,7 @@ public final class PreferenceUpdater extends support.LambdaBase implements funct
                 // constructor argument. If it throws, the key and value are not saved.
                 setter.invoke(left, top, right, bottom);
                 saver.invoke(key, value);
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float castedLeft = left.getValue();
@@ -39,7 +39,7 @@ public final class PreferenceUpdater extends support.LambdaBase implements funct
                 Float castedBottom = bottom.getValue();
                 setter.invoke(castedLeft, castedTop, castedRight, castedBottom);
                 saver.invoke(key, value);
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

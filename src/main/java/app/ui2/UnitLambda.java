@@ -18,7 +18,7 @@ public final class UnitLambda extends support.LambdaBase implements functions.Ze
                 break;
             }
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitLambda(int i, int i2) {

@@ -21,6 +21,6 @@ public final class FlagComposable extends w5.j_2 implements v5.e {
         P.q_2 composer = (P.q_2) obj;
         ((Number) obj2).intValue();
         ScreenComposables.OrientationHandler(this.value, composer, P.d_2.X(this.changed | 1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, c
     // The drawer the menu opens belongs to the activity's ViewerViewModel (the one the root reads).
     val view = composer.l(AndroidCompositionLocals_androidKt.f) as android.view.View
     val viewerViewModel = viewModel(ViewerViewModel::class, view.findViewTreeViewModelStoreOwner() ?: H1.b_2.a(composer), composer) as ViewerViewModel
-    P.d_2.d(composer, j5.n_2.a, ViewModelLaunchTask(mainViewModel, onInitialized, null))
+    P.d_2.d(composer, Unit, ViewModelLaunchTask(mainViewModel, onInitialized, null))
     val scrollBehavior = remember(composer) { A3.t_2(M.D4_2(-Float.MAX_VALUE, 0f)) }
     val renameShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
     val removeShown = remember(composer) { P.d_2.M(false, P.T_2.C) }
@@ -62,8 +62,8 @@ fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, c
     // The uri of the selected folder, "" when none.
     val selected = remember(composer) { P.d_2.M("", P.T_2.C) }
     val scope = remember(composer) { P.d_2.z(composer) } as O5.e
-    val onRename = v5.c_2 { uri: Any? -> selected.value = uri; renameShown.value = true; j5.n_2.a }
-    val onRemove = v5.c_2 { uri: Any? -> selected.value = uri; removeShown.value = true; j5.n_2.a }
+    val onRename = v5.c_2 { uri: Any? -> selected.value = uri; renameShown.value = true; Unit }
+    val onRemove = v5.c_2 { uri: Any? -> selected.value = uri; removeShown.value = true; Unit }
     NestedScrollContent(scrollBehavior, renameShown, removeShown, clearShown, selected, scope, viewerViewModel, mainViewModel,
         navToLibrary, navToReader, onRename, onRemove, 0).invoke(composer, 0)
 
@@ -93,7 +93,7 @@ fun SearchTopBar(active: Boolean, scrollBehavior: A3.t_2, onMenu: v5.a_2, onEdit
     val restart = composer.X(-1211356307)
     val navigationIcon = { c: Any?, _: Any? ->
         M.n1_2.m(onMenu, null, false, null, null, ComposableLambdas2.lambda1, c as P.q_2, 0x30000, 30)
-        j5.n_2.a
+        Unit
     }
     // TopAppBarActions reads the handlers' changed bits from bits 10 to 18.
     M.Y_2.a(null, ComposableLambdas2.lambda0, null, navigationIcon,
@@ -128,12 +128,12 @@ fun HomeList(modifier: b0.o_2, scrollBehavior: A3.t_2, onOpenLibrary: (Any?) -> 
         intervals.c(libraries.size, y.d_2({ index: Any? -> (libraries[index as Int] as DocumentItem).uri.toString() }, null,
             { _: Any?, index: Any?, c: Any?, _: Any? ->
                 FolderCard(libraries[index as Int] as DocumentItem, onOpenLibrary, onRename, onRemove, c as P.q_2)
-                j5.n_2.a
+                Unit
             }))
         if (recent.isNotEmpty()) {
             intervals.c(1, y.d_2(null, null, { _: Any?, _: Any?, c: Any?, _: Any? ->
-                RecentHeaderCard(true, b0.l_2.b, 1f, v5.a_2 { recentShown.value = recentShown.value != true; j5.n_2.a }, c as P.q_2, 0)
-                j5.n_2.a
+                RecentHeaderCard(true, b0.l_2.b, 1f, v5.a_2 { recentShown.value = recentShown.value != true; Unit }, c as P.q_2, 0)
+                Unit
             }))
         }
         if (recentShown.value == true) {
@@ -144,12 +144,12 @@ fun HomeList(modifier: b0.o_2, scrollBehavior: A3.t_2, onOpenLibrary: (Any?) -> 
                 HomeCard(b0.l_2.b, 1f, null, { inner: Any?, _: Any? ->
                     Text(comic.name ?: "")
                     Text("${comic.progress + 1} / ${comic.total}")
-                    j5.n_2.a
+                    Unit
                 }, DefaultTitleSetter(FourFloatSink.INSTANCE, onOpenComic, comic.uri, comic.name, context, bounds[0], bounds[1], bounds[2], bounds[3]), c, 0)
-                j5.n_2.a
+                Unit
             }))
         }
-        j5.n_2.a
+        Unit
     }, restart, 0, 0)
     restart.t()?.d = { c: Any?, _: Any? ->
         HomeList(modifier, scrollBehavior, onOpenLibrary, onOpenComic, onRename, onRemove, c as P.q_2, P.d_2.X(changed or 1))
@@ -165,19 +165,19 @@ private fun FolderCard(library: DocumentItem, onOpenLibrary: (Any?) -> Any?,
     HomeCard(b0.l_2.b, 1f, null, { c: Any?, _: Any? ->
         val inner = c as P.q_2
         Text(library.name ?: uri)
-        M.n1_2.m(v5.a_2 { menuShown.value = true; j5.n_2.a }, null, false, null, null,
-            { ic: Any?, _: Any? -> M.Q1_2.a(moreIcon(), o2.f_2.M(R.string.folder_menu, inner), null, 0L, ic as P.q_2, 48, 12); j5.n_2.a }, inner, 0x30000, 30)
-        val dismiss = v5.a_2 { menuShown.value = false; j5.n_2.a }
+        M.n1_2.m(v5.a_2 { menuShown.value = true; Unit }, null, false, null, null,
+            { ic: Any?, _: Any? -> M.Q1_2.a(moreIcon(), o2.f_2.M(R.string.folder_menu, inner), null, 0L, ic as P.q_2, 48, 12); Unit }, inner, 0x30000, 30)
+        val dismiss = v5.a_2 { menuShown.value = false; Unit }
         AndroidMenu_androidKt.DropdownMenu(menuShown.value == true, dismiss, null, 0L, null, null, { _: Any?, m: Any?, _: Any? ->
             val menu = m as P.q_2
-            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.rename, menu)); j5.n_2.a }, v5.a_2 { dismiss.c(); onRename(uri); j5.n_2.a },
+            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.rename, menu)); Unit }, v5.a_2 { dismiss.c(); onRename(uri); Unit },
                 null, ComposableLambdas2.lambda2, null, false, null, null, null, menu, 0)
-            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.remove, menu)); j5.n_2.a }, v5.a_2 { dismiss.c(); onRemove(uri); j5.n_2.a },
+            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.remove, menu)); Unit }, v5.a_2 { dismiss.c(); onRemove(uri); Unit },
                 null, ComposableLambdas2.lambda3, null, false, null, null, null, menu, 0)
-            j5.n_2.a
+            Unit
         }, inner, 0, 0)
-        j5.n_2.a
-    }, v5.a_2 { onOpenLibrary(uri); j5.n_2.a }, composer, 0)
+        Unit
+    }, v5.a_2 { onOpenLibrary(uri); Unit }, composer, 0)
 }
 
 /** Filled.MoreVert, built once. */
@@ -221,7 +221,7 @@ fun HomeCard(modifier: b0.o_2, elevation: Float, shape: G5.b_2?, content: (Any?,
 fun RecentHeaderCard(enabled: Boolean, modifier: b0.o_2, elevation: Float, onClick: () -> Any?, composer: P.q_2, changed: Int) {
     val restart = composer.X(-428813166)
     CardKt.ElevatedCard(onClick, modifier, enabled, null, null, elevation, null,
-        MultiContentLambda(changed, 1, { c: Any?, _: Any? -> Text(o2.f_2.M(R.string.recently_read, c as P.q_2)); j5.n_2.a }), restart, 0, 0)
+        MultiContentLambda(changed, 1, { c: Any?, _: Any? -> Text(o2.f_2.M(R.string.recently_read, c as P.q_2)); Unit }), restart, 0, 0)
     restart.t()?.d = ElevatedCardHost(enabled, modifier, elevation, onClick, changed)
 }
 
@@ -237,7 +237,7 @@ fun AddFolderButton(mainViewModel: MainViewModel, composer: P.q_2) {
     val contract = remember(composer) { ActivityResultContracts.OpenDocumentTree() }
     val launcher = ComposeUtils.rememberLauncher(contract, v5.c_2 { tree: Any? ->
         if (tree != null) addPickedFolder(context, mainViewModel, tree as Uri)
-        j5.n_2.a
+        Unit
     }, composer)
     FloatingActionButtonKt.FloatingActionButton(ActionLambda(launcher, 22, context), null, null, 0L, 0L, null, null,
         ComposableLambdas2.lambda5, composer, 0, 0)

@@ -33,7 +33,7 @@ public final class IconLambdas extends w5.j_2 implements v5.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 P.q_2 composer = (P.q_2) obj;

@@ -29,6 +29,6 @@ public final class LabeledToggle extends w5.j_2 implements v5.e {
         P.q_2 composer = (P.q_2) obj;
         ((Number) obj2).intValue();
         ScreenComposables.ToggleRow(this.text, this.enabled, this.checked, this.content, composer, P.d_2.X(this.changed | 1), this.extraChanged);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
             ScreenComposables.DrawerSection(CursorQueries.stringResource(2131689558, composer), X.b_2.b(composer, -441674138, new ComposeLambda(this.selectedIndex, 16, this.viewModel, (s0_2) this.drawerState)), composer, 48);
             d1.a_2.q(composer, false, true, false, false);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

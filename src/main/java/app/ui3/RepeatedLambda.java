@@ -46,7 +46,7 @@ public final class RepeatedLambda extends w5.j_2 implements v5.e {
 
                 ScreenComposables.LabelRow(labelRes, content, composer, updatedChanged);
 
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -54,7 +54,7 @@ public final class RepeatedLambda extends w5.j_2 implements v5.e {
 
                 ScreenComposables.LabelItem(labelRes, content, composer, updatedChanged2);
 
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

@@ -21,7 +21,7 @@ public final class SettingLoader extends p5.i implements v5.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         SettingLoader settingLoader = (SettingLoader) p((J5.y_2) obj, (n5.d_2) obj2);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         settingLoader.t(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class SettingLoader extends p5.i implements v5.e {
             String str = String.valueOf(any);
             this.state.setValue(str);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ActivityContentBlock extends p5.i implements v5.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ActivityContentBlock) p(obj, (n5.d_2) obj2)).t(j5.n_2.a);
+        return ((ActivityContentBlock) p(obj, (n5.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ActivityContentBlock extends p5.i implements v5.e {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

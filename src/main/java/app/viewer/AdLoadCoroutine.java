@@ -31,7 +31,7 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
         long l = ((Number) obj).longValue();
         n5.d_2 continuation = (n5.d_2) obj2;
         AdLoadCoroutine adLoadCoroutine = (AdLoadCoroutine) p(l, continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         adLoadCoroutine.t(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
                 C3.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new r3.e(requestBuilder), new AdLoadCallback(contextAction, arityLambda));
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

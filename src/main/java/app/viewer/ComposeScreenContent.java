@@ -47,7 +47,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Uri uri = this.uri;
         T0_2 valueState = this.value;
         q_2 holder = this.state;

@@ -25,7 +25,7 @@ public final class ConfigLoadCoroutine extends p5.i implements v5.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         ConfigLoadCoroutine coroutine = (ConfigLoadCoroutine) p((J5.y_2) obj, (n5.d_2) obj2);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ConfigLoadCoroutine extends p5.i implements v5.e {
             viewerViewModel.getClass();
             A_2.s(U_2.l(viewerViewModel), null, 0, new RepoClearTask(viewerViewModel, null), 3);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
                 }
                 // Only acts while the top entry is resumed
                 if (lifecycleState == q_2.RESUMED) viewerHost.j();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C_2 viewerHost2 = (C_2) this.y;
                 G_2 localsKey2 = AppComposables.defaultConfig;
@@ -54,26 +54,26 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
                     }
                 }
                 if (lifecycleState == q_2.RESUMED) viewerHost2.j();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ReaderViewModel) this.y).resetSettings();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ReaderViewModel) this.y).clearError();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ReaderViewModel) this.y).resetFilters();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Mode 5 is the only mode that returns something other than unit: the current
                 // number of archive entries.
                 return Integer.valueOf(((ArchiveLoader) this.y).entries.size());
             case 6:
                 ((E_2) this.y).e();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((E_2) this.y).e();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

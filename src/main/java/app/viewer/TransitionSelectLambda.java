@@ -18,6 +18,6 @@ public final class TransitionSelectLambda implements v5.a_2 {
     public final Object c() {
         this.setSelected.k(this.name);
         this.onSelect.k(PageTransition.valueOf(this.name));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class UriPickerLambda extends w5.g_2 implements v5.e {
                 // is.
                 w5.i.g("p0", str2);
                 UriWriter.write((C_2) this.y, str2, str3);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 String str4 = (String) obj2;
@@ -43,7 +43,7 @@ public final class UriPickerLambda extends w5.g_2 implements v5.e {
                 if (uri != null && (str = uri.toString()) != null) {
                     UriWriter.write(viewerHost, str, str4);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
@@ -53,7 +53,7 @@ public final class UriPickerLambda extends w5.g_2 implements v5.e {
                 MainViewModel mainViewModel = (MainViewModel) this.y;
                 mainViewModel.getClass();
                 A_2.s(U_2.l(mainViewModel), null, 0, new RepoWriteCoroutine(mainViewModel, str5, str6, null), 3);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ import com.tornerel.viewercbz.MainActivity;
 
 import f2.z_2;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
     public final Object j(Object p1, Object p2) {
         b0.l_2 modifierCompanion = b0.l_2.b;
         T_2 emptyMarker = m_2.a;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.arg1;
         Object captured2 = this.arg2;
         Object captured0 = this.arg0;

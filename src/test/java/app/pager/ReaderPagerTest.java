@@ -80,8 +80,8 @@ public class ReaderPagerTest {
         B.M_2 pagerState = new app.actions.PagerStateImpl(0, 0f, (kotlin.jvm.functions.Function0<Object>) book::totalEntries);
         view.setContent((v5.e) (composer, changed) -> {
             ComposeUtils.readerContent(androidx.compose.foundation.layout.d_2.c, book, pagerState, Dimension.Width,
-                    PageTransition.Slide, PagerDirection.LR, new h0.t_2(), false, () -> j5.n_2.a, (P.q_2) composer, 0);
-            return j5.n_2.a;
+                    PageTransition.Slide, PagerDirection.LR, new h0.t_2(), false, () -> kotlin.Unit.INSTANCE, (P.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         await("Image value=error");
         await(activity.getString(2131689599));
@@ -93,7 +93,7 @@ public class ReaderPagerTest {
         long tallPage = W2.s_2.e(10f, 20f);
         view.setContent((v5.e) (composer, changed) -> {
             ComposeUtils.zoomModeEffect(tallPage, zoom, Dimension.Width, 100f, 100f, (P.q_2) composer, 0);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         // Fitted into 100 x 100 the page is 50 x 100: filling the width takes twice that.
@@ -107,7 +107,7 @@ public class ReaderPagerTest {
         view.setContent((v5.e) (composer, changed) -> {
             ComposeUtils.zoomModeEffect(W2.s_2.e(10f, 20f), tallZoom, Dimension.Height, 100f, 100f, (P.q_2) composer, 0);
             ComposeUtils.zoomModeEffect(W2.s_2.e(20f, 10f), wideZoom, Dimension.Height, 100f, 100f, (P.q_2) composer, 0);
-            return j5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
         assertEquals(1f, tallZoom.getScale(), 0f);

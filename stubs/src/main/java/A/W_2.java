@@ -18,6 +18,6 @@ public final class W_2 implements v5.c_2 {
         if (observer.n(pointer.c, adjustment)) {
             pointer.a();
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

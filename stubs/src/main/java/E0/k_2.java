@@ -16,6 +16,6 @@ public final class k_2 implements v5.c_2 {
 
     @Override
     public Object k(Object paragraph) {
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class e0_2 implements v5.c_2 {
         r0.r_2 pointer = (r0.r_2) change;
         observer.b(g0.c_2.g(pointer.c, pointer.previousPosition));
         pointer.a();
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class s0_2 extends w5.g_2 implements v5.c_2 {
     }
 
     private static Object result(Object value) {
-        return value == null ? j5.n_2.a : value;
+        return value == null ? kotlin.Unit.INSTANCE : value;
     }
 }

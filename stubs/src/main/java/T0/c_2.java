@@ -9,6 +9,6 @@ public final class c_2 implements v5.c_2 {
 
     @Override
     public Object k(Object semantics) {
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

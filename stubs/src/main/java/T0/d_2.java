@@ -13,6 +13,6 @@ public final class d_2 implements v5.e {
     @Override
     public Object j(Object composer, Object changed) {
         composeui.Fn.call2(content.getValue(), composer, 0);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

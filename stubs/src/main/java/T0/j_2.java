@@ -15,6 +15,6 @@ public final class j_2 implements v5.c_2 {
         if (size instanceof Long) {
             layout.popupContentSize = (Long) size;
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

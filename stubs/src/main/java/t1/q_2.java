@@ -9,6 +9,6 @@ public final class q_2 implements v5.e {
 
     @Override
     public Object j(Object element, Object cause) {
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.data.dao;
 import S1.p_2;
 import S1.w_2;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -53,6 +53,6 @@ public final class ComicTimestampQuery implements Callable {
             database.j();
             statement.d(stmt);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.data.dao;
 import S1.p_2;
 import S1.w_2;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -42,9 +42,9 @@ public final class FlagUpdateTask implements Callable {
                     database.j();
                     statement.d(stmt);
                 }
-                // Every branch returns the same n_2.a, so callers cannot tell which flag was
+                // Every branch returns the same Unit.INSTANCE, so callers cannot tell which flag was
                 // written.
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w_2 statement = this.dao.dynamicUpdate;
@@ -59,7 +59,7 @@ public final class FlagUpdateTask implements Callable {
                     database.j();
                     statement.d(stmt);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w_2 statement = this.dao.systemUpdate;
@@ -74,7 +74,7 @@ public final class FlagUpdateTask implements Callable {
                     database.j();
                     statement.d(stmt);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w_2 statement = this.dao.immersiveUpdate;
@@ -89,7 +89,7 @@ public final class FlagUpdateTask implements Callable {
                     database.j();
                     statement.d(stmt);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class SemanticsLambda implements v5.c_2 {
 
     @Override
     public Object k(Object receiver) {
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
