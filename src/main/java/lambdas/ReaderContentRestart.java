@@ -9,7 +9,7 @@ import app.pager.PagerDirection;
 /**
  * Restart lambda that recalls readerContent with the captured arguments when the scope recomposes.
  */
-public final class ReaderContentRestart extends w5.j_2 implements v5.e {
+public final class ReaderContentRestart extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final ArchiveLoader bookLoader;
     public final B.M_2 pagerState;
@@ -18,10 +18,10 @@ public final class ReaderContentRestart extends w5.j_2 implements v5.e {
     public final PagerDirection direction;
     public final h0.t_2 graphic;
     public final boolean enabled;
-    public final v5.a_2 onInitialized;
+    public final kotlin.jvm.functions.Function0<Object> onInitialized;
     public final int changed;
 
-    public ReaderContentRestart(b0.o_2 modifier, ArchiveLoader bookLoader, B.M_2 pagerState, Dimension zoomMode, PageTransition transition, PagerDirection direction, h0.t_2 graphic, boolean enabled, v5.a_2 onInitialized, int changed) {
+    public ReaderContentRestart(b0.o_2 modifier, ArchiveLoader bookLoader, B.M_2 pagerState, Dimension zoomMode, PageTransition transition, PagerDirection direction, h0.t_2 graphic, boolean enabled, kotlin.jvm.functions.Function0<Object> onInitialized, int changed) {
         super(2);
         this.modifier = modifier;
         this.bookLoader = bookLoader;
@@ -36,7 +36,7 @@ public final class ReaderContentRestart extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         ((Number) obj2).intValue();
         int flags = P.d_2.X(this.changed | 1);

@@ -5,7 +5,7 @@ import runtime.ValueHolder;
 
 import activity.BackCallbackBase;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class ObservingAction extends BackCallbackBase {
 
@@ -19,10 +19,10 @@ public final class ObservingAction extends BackCallbackBase {
 
     /**
      * Reads the holder at call time, so the latest stored function runs. The value must be a
-     * ZeroArgFunction or the cast fails.
+     * Function0 or the cast fails.
      */
     @Override
     public final void onAction() {
-        ((ZeroArgFunction)stateHolder.getValue()).invoke();
+        ((Function0)stateHolder.getValue()).invoke();
     }
 }

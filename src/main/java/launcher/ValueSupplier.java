@@ -2,11 +2,11 @@ package launcher;
 
 import java.util.UUID;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import support.LambdaBase;
 
-public final class ValueSupplier extends LambdaBase implements ZeroArgFunction {
+public final class ValueSupplier extends LambdaBase implements Function0<Object> {
     /**
      * Kind 0 returns a new random UUID string on every call; kinds 1 and 2 both return null.
      */

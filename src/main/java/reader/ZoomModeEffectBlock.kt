@@ -16,8 +16,8 @@ class ZoomModeEffectBlock(
     private val width: Float,
     private val height: Float,
     continuation: Continuation<*>?,
-) : v5.e {
-    override fun j(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = {
             ComposeUtils.applyZoomMode(zoomState, zoomMode, contentSize, width, height)
             lastZoomMode.x = zoomMode

@@ -4,7 +4,7 @@ package rotation;
  * The loading dialog's content (ButtonLambda.animatedVisibilityContent): a progress circle turned by
  * the angle the infinite transition drives (rotation, 0 to 360 every 750 ms).
  */
-public final class RotationLambda extends w5.j_2 implements v5.e {
+public final class RotationLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P.d0_2 rotation;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class RotationLambda extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         float degrees = rotation.h();
         b0.o_2 turned = androidx.compose.ui.graphics.a_2.a(b0.l_2.b, Float.valueOf(degrees));

@@ -35,10 +35,7 @@ class ActionLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
-) : Lambda<Any?>(0), () -> Any?, v5.a_2 {
-    /** The callers' (v5.a_2) name for invoke. */
-    override fun c(): Any? = invoke()
-
+) : Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val content = (target as P.T0_2).value as PagerIntervalContent
@@ -65,7 +62,7 @@ class ActionLambda(
         2 -> {
             val processor = (target as F.I0_2).u
             val action = (argument as K0.n_2).e
-            processor.k(K0.m_2(action))
+            processor.invoke(K0.m_2(action))
             true
         }
 
@@ -328,7 +325,7 @@ class ActionLambda(
         }
 
         25 -> {
-            (target as e0.b_2).M.k(argument as e0.c_2)
+            (target as e0.b_2).M.invoke(argument as e0.c_2)
             Unit
         }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handlers, picked by kind. Kind 2: a transition menu item picks its PageTransition: the
  * selected name is set, the menu is closed, then onSelect gets the entry.
  */
-public final class ClickActions extends w5.j_2 implements v5.a_2 {
+public final class ClickActions extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final PageTransition entry;
     public final Function1 onSelect;
     public final Z_2 selected;
@@ -27,7 +27,7 @@ public final class ClickActions extends w5.j_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.selected.setValue(this.entry.name());
         this.expanded.setValue(Boolean.FALSE);
         this.onSelect.invoke(this.entry);

@@ -8,7 +8,7 @@ import app.pager.PageTransition;
  * Composable content bodies, picked by kind. Kind 12: a transition menu item's text, the
  * PageTransition's name. Kind 13: the home screen's add-folder button.
  */
-public final class ContentLambdas extends w5.j_2 implements v5.e {
+public final class ContentLambdas extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +19,7 @@ public final class ContentLambdas extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         switch (this.kind) {
             case 12:

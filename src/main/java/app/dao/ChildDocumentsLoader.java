@@ -3,7 +3,7 @@ package app.dao;
 import common.AppState;
 import common.DocumentHandle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * .cbz/.cbr archives. It always returns a list: empty, or holding only the rows read so far, when
  * anything fails.
  */
-public final class ChildDocumentsLoader extends SuspendLambda implements Function2 {
+public final class ChildDocumentsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState holder;
    public final String uri;
 

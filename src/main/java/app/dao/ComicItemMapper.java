@@ -7,7 +7,7 @@ import app.files.DocumentUris;
 import text.StringReplaceKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import java.util.List;
  * Turns listed DocumentItems into CachedDocument entries, keeping the order of items. An entry
  * already in existing with the same id is reused as it is.
  */
-public final class ComicItemMapper extends SuspendLambda implements Function2 {
+public final class ComicItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List items;
    public final List existing;
    public final AppState holder;

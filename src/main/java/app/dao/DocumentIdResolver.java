@@ -3,7 +3,7 @@ package app.dao;
 import common.AppState;
 import common.DocumentHandle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Resolves the document id for uri and memoises successful lookups in holder.documentIds, keyed by
  * the uri string.
  */
-public final class DocumentIdResolver extends SuspendLambda implements Function2 {
+public final class DocumentIdResolver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState holder;
    public final String uri;
 

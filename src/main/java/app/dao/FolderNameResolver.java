@@ -4,7 +4,7 @@ import columns.DocumentColumns;
 import common.AppState;
 import common.DocumentHandle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import android.net.Uri;
  * Builds a folder label wrapped in backslashes; for example, a folder named Comics gives
  * "\Comics\".
  */
-public final class FolderNameResolver extends SuspendLambda implements Function2 {
+public final class FolderNameResolver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String uri;
    public final AppState holder;
 

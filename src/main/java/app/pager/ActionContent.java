@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Forwards selected, enabled and pressed to ComposeUtils.actionPanel. The constructor takes the
  * flags first, then the three booleans in that order.
  */
-public final class ActionContent extends w5.j_2 implements v5.e
+public final class ActionContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean selected;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ActionContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         P.q_2 composer_2 = (P.q_2) composer;
         changed = ((Number) changed).intValue();

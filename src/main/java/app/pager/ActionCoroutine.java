@@ -4,11 +4,11 @@ package app.pager;
  * Runs action once per start. j builds a fresh instance through p and resumes that one, never the
  * receiver.
  */
-public final class ActionCoroutine extends p5.i implements v5.e
+public final class ActionCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
-    public final v5.a_2 action;
+    public final kotlin.jvm.functions.Function0<Object> action;
 
-    public ActionCoroutine(v5.a_2 function0, n5.d_2 continuation)
+    public ActionCoroutine(kotlin.jvm.functions.Function0<Object> function0, n5.d_2 continuation)
     {
         super(2, continuation);
         this.action = function0;
@@ -33,9 +33,9 @@ public final class ActionCoroutine extends p5.i implements v5.e
     @Override
     public final Object t(Object result)
     {
-        // y5.a_2.S sees the result before action.c() runs; keep this order.
+        // y5.a_2.S sees the result before action.invoke() runs; keep this order.
         y5.a_2.S(result);
-        action.c();
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import app.compose.support.ComposeUtils;
  * Body run inside a BoxWithConstraints scope. It keeps the box's width and height bounds in
  * remembered state and passes them, with the constructor values, to ComposeUtils.pager.
  */
-public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
+public final class BoxWithConstraintsPager extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final B.J scope;
     public final int initialPage;
     public final boolean reverse;
     public final PagerDirection direction;
     public final Q0.b_2 density;
-    public final v5.a_2 onChange;
+    public final kotlin.jvm.functions.Function0<Object> onChange;
     public final Context context;
     public final ArchiveLoader listener;
     public final PageTransition transitionType;
@@ -36,7 +36,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
         boolean reverse,
         PagerDirection direction,
         Q0.b_2 density,
-        v5.a_2 onChange,
+        kotlin.jvm.functions.Function0<Object> onChange,
         Context context,
         ArchiveLoader listener,
         PageTransition transitionType,
@@ -60,7 +60,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
     }
 
     @Override
-    public final Object i
+    public final Object invoke
     (
         Object boxScope,
         Object composer,
@@ -175,11 +175,11 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
                 sizeState = new PageSizeProvider(maxWidth, maxHeight, reverse);
                 composerImpl.f0(sizeState);
             }
-            v5.a_2 sizeProvider = (v5.a_2) sizeState;
+            kotlin.jvm.functions.Function0<Object> sizeProvider = (kotlin.jvm.functions.Function0<Object>) sizeState;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             B.M_2 contentState = (B.M_2) pagerScope;
             ArchiveLoader archiveLoader = listener;
-            v5.a_2 onChange = this.onChange;
+            kotlin.jvm.functions.Function0<Object> onChange = this.onChange;
             Context context = this.context;
             PageTransition pageTransition = transitionType;
             PagerDirection pagerDirection = direction;

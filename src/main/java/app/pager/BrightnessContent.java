@@ -6,16 +6,16 @@ import app.ui.compose.ComposeHelpers;
  * Forwards brightness and onChange to ComposeHelpers.brightnessPanel, with the stored flags sent
  * through P.d_2.X with bit 0 set.
  */
-public final class BrightnessContent extends w5.j_2 implements v5.e
+public final class BrightnessContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final float brightness;
-    public final v5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onChange;
     public final int changed;
 
     public BrightnessContent
     (
         float brightness,
-        v5.c_2 onChange,
+        kotlin.jvm.functions.Function1<Object, Object> onChange,
         int changed
     )
     {
@@ -26,7 +26,7 @@ public final class BrightnessContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         P.q_2 composer_2 = (P.q_2) composer;
         changed = ((Number) changed).intValue();

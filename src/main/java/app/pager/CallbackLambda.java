@@ -6,7 +6,7 @@ import M.c3_2;
  * Variant 0 takes a PageItem and returns unit. Any other variant takes a c3_2 and always returns
  * TRUE. An argument of the wrong type throws ClassCastException.
  */
-public final class CallbackLambda extends w5.j_2 implements v5.c_2 {
+public final class CallbackLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final CallbackLambda INSTANCE_BOOLEAN = new CallbackLambda(1, 1);
     public static final CallbackLambda INSTANCE_UNIT = new CallbackLambda(1, 0);
     public final int variant;
@@ -17,7 +17,7 @@ public final class CallbackLambda extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 w5.i.g("it", (PageTransition) obj);

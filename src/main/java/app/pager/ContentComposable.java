@@ -7,18 +7,18 @@ import M.c3_2;
 import P.B0_2;
 import P.T0_2;
 
-public final class ContentComposable extends w5.j_2 implements v5.e {
+public final class ContentComposable extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $index;
     public final float $initialBrightness;
     public final int $initialPage;
-    public final v5.c_2 $onPageChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> $onPageChange;
     public final int $pageCount;
     public final Dimension $dimension;
     public final PagerDirection $direction;
     public final P.Z_2 $visibleState;
     public final J0_2 $sheetState;
 
-    public ContentComposable(int index, int pageCount, float initialBrightness, int initialPage, v5.c_2 onPageChange, Dimension dimension, PagerDirection direction, P.Z_2 visibleState, J0_2 sheetState) {
+    public ContentComposable(int index, int pageCount, float initialBrightness, int initialPage, kotlin.jvm.functions.Function1<Object, Object> onPageChange, Dimension dimension, PagerDirection direction, P.Z_2 visibleState, J0_2 sheetState) {
         super(2);
         this.$index = index;
         this.$pageCount = pageCount;
@@ -32,7 +32,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 qVar = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && qVar.A()) {
             qVar.P();
@@ -115,7 +115,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
             // before the loop reads all four.
             Object[] objArr = new Object[4];
             objArr[0] = e0Var;
-            v5.c_2 cVar = this.$onPageChange;
+            kotlin.jvm.functions.Function1<Object, Object> cVar = this.$onPageChange;
             int i2 = this.$pageCount;
             androidx.compose.animation.a_2.d(booleanValue, null, null, null, null, X.b_2.b(qVar, 1317949738, new BrightnessPanel(i2, d0Var, cVar)), qVar, 1572870);
 
@@ -133,7 +133,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
                 K6 = new PageJumpLambda(i, cVar, e0Var, e0Var2);
                 qVar.f0(K6);
             }
-            app.ui.compose.ComposeHelpers.PageNavigationBar(o, h, i, (v5.c_2) K6, qVar, (i2 & 896) | 6);
+            app.ui.compose.ComposeHelpers.PageNavigationBar(o, h, i, (kotlin.jvm.functions.Function1<Object, Object>) K6, qVar, (i2 & 896) | 6);
 
             int h2 = e0Var2.h();
             // Example: an initialPage of 10 gives 9, and 0 gives -1.
@@ -147,14 +147,14 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
                 K7 = new SliderCommitLambda(cVar);
                 qVar.f0(K7);
             }
-            v5.c_2 cVar2 = (v5.c_2) K7;
+            kotlin.jvm.functions.Function1<Object, Object> cVar2 = (kotlin.jvm.functions.Function1<Object, Object>) K7;
             boolean g6 = qVar.g(e0Var);
             Object K8 = qVar.K();
             if (g6 || K8 == t) {
                 K8 = new PageStateSetter(e0Var);
                 qVar.f0(K8);
             }
-            app.ui.compose.ComposeHelpers.PageSlider(o2, h2, i3, cVar2, (v5.c_2) K8, qVar, 6);
+            app.ui.compose.ComposeHelpers.PageSlider(o2, h2, i3, cVar2, (kotlin.jvm.functions.Function1<Object, Object>) K8, qVar, 6);
 
             boolean booleanValue2 = ((Boolean) t0_2.getValue()).booleanValue();
             b0.o_2 o3 = androidx.compose.foundation.layout.d_2.d(lVar, f2);
@@ -168,7 +168,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
                 K9 = new app.root.DispatchLambda(cVar, z2, visibleState, 12);
                 qVar.f0(K9);
             }
-            app.ui.compose.ComposeHelpers.ReaderToolbar(o3, false, booleanValue2, this.$dimension, this.$direction, (v5.c_2) K9, qVar, (i2 & 7168) | 54 | (57344 & i2), 0);
+            app.ui.compose.ComposeHelpers.ReaderToolbar(o3, false, booleanValue2, this.$dimension, this.$direction, (kotlin.jvm.functions.Function1<Object, Object>) K9, qVar, (i2 & 7168) | 54 | (57344 & i2), 0);
 
             // Keeps the controls in sync with the sheet state
             J0_2 sheetState = this.$sheetState;
@@ -181,7 +181,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
                 K10 = new ExpandedStateCoroutine(sheetState, z2, null);
                 qVar.f0(K10);
             }
-            P.d_2.d(qVar, sheetValue, (v5.e) K10);
+            P.d_2.d(qVar, sheetValue, (kotlin.jvm.functions.Function2<Object, Object, Object>) K10);
             // These four calls close the groups opened above. Their number and order must stay
             // paired with those openings.
             qVar.r(false);

@@ -1,7 +1,7 @@
 package app.pager;
 
-public final class ContentInvokeLambda extends w5.j_2 implements v5.e {
-    public final v5.c_2 $callback;
+public final class ContentInvokeLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> $callback;
     public final int $pageCount;
     public final int $pageIndex;
     public final b0.o_2 $modifier;
@@ -10,7 +10,7 @@ public final class ContentInvokeLambda extends w5.j_2 implements v5.e {
     /**
      * Every captured value is passed on unchanged and in the same order, except the flags.
      */
-    public ContentInvokeLambda(b0.o_2 modifier, int pageIndex, int pageCount, v5.c_2 callback, int changed) {
+    public ContentInvokeLambda(b0.o_2 modifier, int pageIndex, int pageCount, kotlin.jvm.functions.Function1<Object, Object> callback, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$pageIndex = pageIndex;
@@ -21,7 +21,7 @@ public final class ContentInvokeLambda extends w5.j_2 implements v5.e {
 
     // Re-invokes the composable with the captured arguments.
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 qVar = (P.q_2) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags before they go through P.d_2.X, whatever they

@@ -2,7 +2,7 @@ package app.pager;
 
 import app.ui.compose.ComposeHelpers;
 
-public final class ContentLambda extends w5.j_2 implements v5.e {
+public final class ContentLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int tag;
     public final int flags;
     public final int changed;
@@ -18,7 +18,7 @@ public final class ContentLambda extends w5.j_2 implements v5.e {
      * The int argument is read and discarded; only the stored fields drive the label.
      */
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P.q_2 composer = (P.q_2) o;
         ((Number) o1).intValue();
         // Bit 0 is always set on the stored changed value before it reaches P.d_2.X.

@@ -6,15 +6,15 @@ import app.tasks.TaskState;
 /**
  * Effect body that calls onDismiss once the task state is ready and no load is running.
  */
-public final class DismissSaveEffect extends p5.i implements v5.e {
+public final class DismissSaveEffect extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TaskState state;
     public final boolean isLoading;
-    public final v5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
 
     public DismissSaveEffect(
             TaskState state,
             boolean isLoading,
-            v5.a_2 onDismiss,
+            kotlin.jvm.functions.Function0<Object> onDismiss,
             n5.d_2 continuation) {
         super(2, continuation);
         this.state = state;
@@ -34,7 +34,7 @@ public final class DismissSaveEffect extends p5.i implements v5.e {
     @Override
     public final n5.d_2 p(Object value, n5.d_2 continuation) {
         boolean isLoading = this.isLoading;
-        v5.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0<Object> onDismiss = this.onDismiss;
         return new DismissSaveEffect(
                 state, isLoading, onDismiss, continuation);
     }
@@ -46,7 +46,7 @@ public final class DismissSaveEffect extends p5.i implements v5.e {
         // isLoading is true is ignored as well.
         if (state instanceof ReadyState
                 && !isLoading) {
-            onDismiss.c();
+            onDismiss.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

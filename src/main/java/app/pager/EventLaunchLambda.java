@@ -7,8 +7,8 @@ import android.content.Context;
 /**
  * The lambda takes one argument.
  */
-public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
-    public final v5.c_2 $callback;
+public final class EventLaunchLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> $callback;
     public final app.tasks.ReadyState $book;
     public final B.J $bookmarkAction;
     public final String $bookmarkId;
@@ -31,7 +31,7 @@ public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
 
     // Handles each event in a coroutine launched in the captured scope.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Event event = (Event) obj;
         w5.i.g("event", event);
         // A fresh StateUpdater is made for every event, and this returns without waiting for it.

@@ -3,7 +3,7 @@ package app.pager;
 import M.J0_2;
 import M.c3_2;
 
-public final class ExpandedStateCoroutine extends p5.i implements v5.e {
+public final class ExpandedStateCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final J0_2 $sheetState;
     public final P.Z_2 $visibleState;
 

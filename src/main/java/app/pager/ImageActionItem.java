@@ -9,9 +9,9 @@ import app.ui.compose.ComposeHelpers;
  * Direction, Transition, Brightness. Every button reports through the same onItemClick and is told
  * apart only by its ImageAction value.
  */
-public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
+public final class ImageActionItem extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
-    public final v5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
     public final int flags;
     public final Dimension orientation;
     public final PagerDirection rotation;
@@ -19,7 +19,7 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
 
     public ImageActionItem(
             boolean enabled,
-            v5.c_2 onItemClick,
+            kotlin.jvm.functions.Function1<Object, Object> onItemClick,
             int flags,
             Dimension orientation,
             PagerDirection rotation,
@@ -34,7 +34,7 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.b_2 itemScope = (y.b_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -4,17 +4,17 @@ package app.pager;
  * LazyRow content that adds a single item whose body is an ImageActionItem built from the same six
  * values.
  */
-public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
+public final class ImageActionRow extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean hideEdit;
     public final PagerDirection rotation;
     public final boolean enabled;
     public final int flags;
-    public final v5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
     public final Dimension orientation;
 
     public ImageActionRow(
             boolean enabled,
-            v5.c_2 onItemClick,
+            kotlin.jvm.functions.Function1<Object, Object> onItemClick,
             int flags,
             Dimension orientation,
             PagerDirection rotation,
@@ -29,14 +29,14 @@ public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         y.e rowScope = (y.e) scopeArg;
         w5.i.g(
                 "$this$LazyRow", rowScope);
         PagerDirection pagerDirection = this.rotation;
         boolean hideEdit = this.hideEdit;
         boolean enabled = this.enabled;
-        v5.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1<Object, Object> onItemClick = this.onItemClick;
         int flags = this.flags;
         Dimension dimension = this.orientation;
         // Both constructors take enabled, onItemClick, flags, orientation, rotation, hideEdit in

@@ -6,11 +6,11 @@ import app.ui.compose.ComposeHelpers;
  * Keeps the arguments of one zoomControls call so j can repeat it with the same values. Note that
  * enabled is passed before readOnly.
  */
-public final class ImageToolsPanel extends w5.j_2 implements v5.e {
+public final class ImageToolsPanel extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final Dimension orientation;
     public final int changedFlags;
-    public final v5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onClick;
     public final int defaultFlags;
     public final PagerDirection rotation;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ImageToolsPanel extends w5.j_2 implements v5.e {
             boolean readOnly,
             Dimension orientation,
             PagerDirection rotation,
-            v5.c_2 onClick,
+            kotlin.jvm.functions.Function1<Object, Object> onClick,
             int changedFlags,
             int defaultFlags) {
         super(2);
@@ -37,14 +37,14 @@ public final class ImageToolsPanel extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before X, as in the other wrappers. defaultFlags passes
         // through unchanged.
         int updatedFlags = P.d_2.X(this.changedFlags | 1);
         PagerDirection pagerDirection = this.rotation;
-        v5.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1<Object, Object> onClick = this.onClick;
         ComposeHelpers.ReaderToolbar(
                 this.modifier,
                 this.enabled,

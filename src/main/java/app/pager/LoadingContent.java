@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
  * A full-size box that carries LOADING_TAG in every case. It shows the string resource when
  * loading is true and I2_2.a at size 40 otherwise.
  */
-public final class LoadingContent extends w5.j_2 implements v5.f_2
+public final class LoadingContent extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final boolean loading;
 
@@ -28,7 +28,7 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed)
+    public final Object invoke(Object scope, Object composer, Object changed)
     {
         r.q_2 visibilityScope = (r.q_2) scope;
         P.q_2 composer2 = (P.q_2) composer;

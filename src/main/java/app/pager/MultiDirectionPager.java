@@ -15,7 +15,7 @@ import app.compose.support.ComposeUtils;
  * Content of one pager page: a zoomable image with a transition, plus a loading indicator and a
  * zoom overlay.
  */
-public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
+public final class MultiDirectionPager extends w5.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final B.J pagerState;
     public final P.Z_2 pageState;
     public final Context context;
@@ -26,11 +26,11 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
     public final h0.t_2 contentScale;
     public final PageTransition transition;
     public final PagerDirection direction;
-    public final v5.a_2 onLoaded;
-    public final v5.a_2 onSettled;
+    public final kotlin.jvm.functions.Function0<Object> onLoaded;
+    public final kotlin.jvm.functions.Function0<Object> onSettled;
     public final Dimension zoomState;
 
-    public MultiDirectionPager(B.M_2 pagerState, v5.a_2 onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, v5.a_2 onLoaded, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 contentScale, int page, Dimension zoomState, P.d0_2 minScale, P.d0_2 maxScale) {
+    public MultiDirectionPager(B.M_2 pagerState, kotlin.jvm.functions.Function0<Object> onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, kotlin.jvm.functions.Function0<Object> onLoaded, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 contentScale, int page, Dimension zoomState, P.d0_2 minScale, P.d0_2 maxScale) {
         super(4);
         this.pagerState = pagerState;
         this.onSettled = onSettled;
@@ -48,7 +48,7 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.A_2 pagerScope = (B.A_2) obj;
         int pageIndex = ((Number) obj2).intValue();
         P.q_2 composer = (P.q_2) obj3;
@@ -102,7 +102,7 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
             rememberedHandler = swipeStateHandler;
             composer.f0(swipeStateHandler);
         }
-        v5.c_2 onState = (v5.c_2) rememberedHandler;
+        kotlin.jvm.functions.Function1<Object, Object> onState = (kotlin.jvm.functions.Function1<Object, Object>) rememberedHandler;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.W(733328855);
         u0.J measurePolicy = x.o_2.c(b0.b_2.x, false, composer);
@@ -137,7 +137,7 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         E2.h_2 builder = new E2.h_2(context);
         builder.c = this.imageSource.imageAt(pageIndex);
         // onLoaded is invoked on every composition to get the requested image size.
-        F2.g_2 size = (F2.g_2) this.onLoaded.c();
+        F2.g_2 size = (F2.g_2) this.onLoaded.invoke();
         builder.K = new F2.e(size);
         builder.M = null;
         builder.N = null;

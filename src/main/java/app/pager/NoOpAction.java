@@ -3,7 +3,7 @@ package app.pager;
 /**
  * A zero-argument action that does nothing and returns the shared unit value. Use INSTANCE.
  */
-public final class NoOpAction extends w5.j_2 implements v5.a_2
+public final class NoOpAction extends w5.j_2 implements kotlin.jvm.functions.Function0<Object>
 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
@@ -13,7 +13,7 @@ public final class NoOpAction extends w5.j_2 implements v5.a_2
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
         return kotlin.Unit.INSTANCE;
     }

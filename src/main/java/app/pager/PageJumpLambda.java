@@ -4,13 +4,13 @@ package app.pager;
  * The navigation bar's page jump (F.Q_2 in ContentComposable): First, Prev, Next or Last from the page
  * shown, kept within the pages; both remembered page states take it and the page change is sent.
  */
-public final class PageJumpLambda extends w5.j_2 implements v5.c_2 {
+public final class PageJumpLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int pageCount;
-    public final v5.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
     public final P.e0_2 navPage;
     public final P.e0_2 sliderPage;
 
-    public PageJumpLambda(int pageCount, v5.c_2 onEvent, P.e0_2 navPage, P.e0_2 sliderPage) {
+    public PageJumpLambda(int pageCount, kotlin.jvm.functions.Function1<Object, Object> onEvent, P.e0_2 navPage, P.e0_2 sliderPage) {
         super(1);
         this.pageCount = pageCount;
         this.onEvent = onEvent;
@@ -19,7 +19,7 @@ public final class PageJumpLambda extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object jump) {
+    public final Object invoke(Object jump) {
         int current = this.navPage.h();
         int target;
         switch ((PageJump) jump) {
@@ -39,7 +39,7 @@ public final class PageJumpLambda extends w5.j_2 implements v5.c_2 {
         int page = Math.max(0, Math.min(target, this.pageCount - 1));
         this.navPage.i(page);
         this.sliderPage.i(page);
-        this.onEvent.k(new PageChangeEvent(page, false));
+        this.onEvent.invoke(new PageChangeEvent(page, false));
         return kotlin.Unit.INSTANCE;
     }
 }

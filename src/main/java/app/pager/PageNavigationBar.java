@@ -5,15 +5,15 @@ import app.ui.compose.ComposeHelpers;
 /**
  * Keeps the arguments of one pageSlider call so j can repeat it with the same values.
  */
-public final class PageNavigationBar extends w5.j_2 implements v5.e {
+public final class PageNavigationBar extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
-    public final v5.c_2 onNext;
+    public final kotlin.jvm.functions.Function1<Object, Object> onNext;
     public final int changedFlags;
     public final int imageCount;
-    public final v5.c_2 onPrevious;
+    public final kotlin.jvm.functions.Function1<Object, Object> onPrevious;
     public final int currentImage;
 
-    public PageNavigationBar(b0.o_2 modifier, int currentImage, int imageCount, v5.c_2 onPrevious, v5.c_2 onNext, int changedFlags) {
+    public PageNavigationBar(b0.o_2 modifier, int currentImage, int imageCount, kotlin.jvm.functions.Function1<Object, Object> onPrevious, kotlin.jvm.functions.Function1<Object, Object> onNext, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.currentImage = currentImage;
@@ -24,7 +24,7 @@ public final class PageNavigationBar extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before X, as in the other wrappers, e.g. 4 becomes 5.

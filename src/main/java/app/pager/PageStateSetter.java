@@ -1,7 +1,7 @@
 package app.pager;
 
 /** The page slider's live change (Y.a_2 mode 2 in ContentComposable): the navigation bar's page follows it. */
-public final class PageStateSetter extends w5.j_2 implements v5.c_2 {
+public final class PageStateSetter extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final P.e0_2 page;
 
     public PageStateSetter(P.e0_2 page) {
@@ -10,7 +10,7 @@ public final class PageStateSetter extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         this.page.i(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  * Draws one of four page icons chosen by index. Each vector is built on first use and kept in a
  * static field, so later calls reuse it.
  */
-public final class PagerIcon extends w5.j_2 implements v5.e
+public final class PagerIcon extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     /**
-     * index 0 to 3 picks the branch in j. Arity 2 matches the two arguments j takes.
+     * index 0 to 3 picks the branch in invoke. Arity 2 matches the two arguments invoke takes.
      */
     public static final PagerIcon firstPage = new PagerIcon(2, 0);
     public static final PagerIcon previousPage = new PagerIcon(2, 1);
@@ -26,7 +26,7 @@ public final class PagerIcon extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any index other than 0, 1 or 2 falls to the last-page branch.

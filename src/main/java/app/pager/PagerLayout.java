@@ -6,14 +6,14 @@ import app.compose.support.ComposeUtils;
  * Restart lambda that recalls multiDirectionPager with the captured arguments when the scope
  * recomposes.
  */
-public final class PagerLayout extends w5.j_2 implements v5.e {
+public final class PagerLayout extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final PagerDirection direction;
     public final B.J page;
     public final v.i scrollState;
     public final int pageCount;
     public final float spacing;
-    public final v5.g_2 content;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
     public final int changed;
 
     public PagerLayout(b0.o_2 modifier, PagerDirection direction, B.M_2 page, v.i scrollState, int pageCount, float spacing, X.a_2 content, int changed) {
@@ -29,7 +29,7 @@ public final class PagerLayout extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the stored change flags; the incoming int is ignored.

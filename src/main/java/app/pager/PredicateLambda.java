@@ -6,7 +6,7 @@ import t.G0_2;
  * Variants 0, 1 and 2 all report whether count is positive, so 0 or a negative count gives false.
  * Any other index wraps count in a G0_2.
  */
-public final class PredicateLambda extends w5.j_2 implements v5.a_2 {
+public final class PredicateLambda extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int switchIndex;
     public final int count;
 
@@ -20,7 +20,7 @@ public final class PredicateLambda extends w5.j_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.switchIndex) {
             case 0:
                 return Boolean.valueOf(this.count > 0);

@@ -22,22 +22,22 @@ fun Separator(changed: Int, composer: P.q_2) {
 }
 
 /** MessageBanner: AppComposables' MessageBanner (text in a dialog while show is true; it closes only through onDismiss). */
-fun MessageBanner(show: Boolean, text: String, onDismiss: v5.a_2, composer: P.q_2, changed: Int) {
-    app.ui.MessageBanner(show, text) { onDismiss.c() }
+fun MessageBanner(show: Boolean, text: String, onDismiss: Function0<Any?>, composer: P.q_2, changed: Int) {
+    app.ui.MessageBanner(show, text) { onDismiss.invoke() }
 }
 
 /** ObserveLifecycle: AppComposables' ObserveLifecycle (collects flow while the lifecycle is at least minActiveState, STARTED when null). */
 @Suppress("UNCHECKED_CAST")
-fun ObserveLifecycle(flow: Flow<*>, minActiveState: Lifecycle.State?, onEvent: v5.c_2, composer: P.q_2, changed: Int) {
-    app.ui.ObserveLifecycle(flow as Flow<String>, minActiveState ?: Lifecycle.State.STARTED) { onEvent.k(it) }
+fun ObserveLifecycle(flow: Flow<*>, minActiveState: Lifecycle.State?, onEvent: Function1<Any?, Any?>, composer: P.q_2, changed: Int) {
+    app.ui.ObserveLifecycle(flow as Flow<String>, minActiveState ?: Lifecycle.State.STARTED) { onEvent.invoke(it) }
 }
 
 /** SelectionDialog: AppComposables' SelectionDialog (lets the user pick a page transition). */
-fun SelectionDialog(show: Boolean, transition: PageTransition, onClose: v5.a_2, onSelect: v5.c_2, text: String, composer: P.q_2, changed: Int) {
-    app.ui.SelectionDialog(show, transition, { onClose.c() }, { onSelect.k(it) }, text)
+fun SelectionDialog(show: Boolean, transition: PageTransition, onClose: Function0<Any?>, onSelect: Function1<Any?, Any?>, text: String, composer: P.q_2, changed: Int) {
+    app.ui.SelectionDialog(show, transition, { onClose.invoke() }, { onSelect.invoke(it) }, text)
 }
 
 /** TransitionList: ViewerContentLambda mode 5 (a radio row per page transition between two dividers, the current one checked; a tap selects it). */
 fun TransitionList(transition: PageTransition, onSelect: (PageTransition) -> Unit) {
-    ViewerContentLambda(transition, v5.c_2 { onSelect(it as PageTransition); Unit }).j(currentComposer, 0)
+    ViewerContentLambda(transition, { onSelect(it as PageTransition); Unit }).invoke(currentComposer, 0)
 }

@@ -24,7 +24,7 @@ import viewmodel.PagerViewModel
  * the settings are read, ReaderContent, which opens the comic through it; onInitialized (the splash
  * screen's release) runs once its first page is shown.
  */
-fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back: v5.a_2, onInitialized: v5.a_2, fromEntry: Boolean) {
+fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back: Function0<Any?>, onInitialized: Function0<Any?>, fromEntry: Boolean) {
     composer.X(-1553062398)
     val viewModel = viewModel(PagerViewModel::class, H1.b_2.a(composer), composer) as PagerViewModel
     val settings = settingsOf(composer)
@@ -48,7 +48,7 @@ fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back:
  * BackHandler: while the reader is shown, back runs onBack (ObservingAction), added to the activity's back
  * dispatcher for its lifecycle by DispatchLambda kind 14 and removed when the reader leaves.
  */
-private fun BackHandler(onBack: v5.a_2, composer: P.q_2) {
+private fun BackHandler(onBack: Function0<Any?>, composer: P.q_2) {
     val current = P.d_2.P(onBack, composer)
     val callback = remember(composer) { ObservingAction(true, current) }
     val owner = composer.l(AndroidCompositionLocals_androidKt.d) as androidx.lifecycle.v_2
@@ -63,7 +63,7 @@ private fun BackHandler(onBack: v5.a_2, composer: P.q_2) {
  * when resume is on),
  * then shows it once the archive is ready, or the error message when it cannot be read.
  */
-fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskState, open: ToggleHandler, onInitialized: v5.a_2,
+fun ReaderContent(uri: String, resume: Boolean, fromEntry: Boolean, state: TaskState, open: ToggleHandler, onInitialized: Function0<Any?>,
                   composer: P.q_2, changed: Int) {
     val restart = composer.X(-1553062399)
     P.d_2.d(restart, uri, ShowSaveDialogEffect(fromEntry, resume, open, uri, null))

@@ -34,13 +34,13 @@ class ReaderSheetContent(
     private val pagerState: B.M_2,
     private val fullscreen: Boolean,
     private val sheetState: M.J0_2,
-    private val onEvent: v5.c_2,
+    private val onEvent: Function1<Any?, Any?>,
     private val dirty: Int,
     private val uiState: P.h0_2,
     private val brightness: P.T0_2,
     private val insets: x.a0_2,
-) : v5.f_2 {
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as P.q_2
         val state = uiState.value as UiState
         // Outside fullscreen the controls keep clear of the system bars.
@@ -66,19 +66,19 @@ class ReaderPagerContent(
     private val pagerState: B.M_2,
     private val controlsEnabled: Boolean,
     private val pendingFlag: P.Z_2,
-    private val onInitialized: v5.a_2,
+    private val onInitialized: Function0<Any?>,
     private val dirty: Int,
     private val uiState: P.h0_2,
     private val colorMatrix: P.h0_2,
-) : v5.f_2 {
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as P.q_2
         val state = uiState.value as UiState
         val filter = h0.ColorMatrixColorFilter((colorMatrix.value as BrightnessColorMatrix).colorMatrix)
-        val onLoaded = v5.a_2 {
+        val onLoaded = {
             // The first page shown marks the comic ready to be reported.
             pendingFlag.value = true
-            onInitialized.c()
+            onInitialized.invoke()
         }
         ComposeUtils.readerContent(
             androidx.compose.foundation.layout.d_2.c, book.info, pagerState, state.zoomMode, state.transition,
@@ -95,8 +95,8 @@ class ReaderSettingsEffect(
     private val direction: PagerDirection,
     private val viewModel: ReaderViewModel,
     continuation: Continuation<*>?,
-) : v5.e {
-    override fun j(p1: Any?, p2: Any?): Any? = effectBlock({
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = effectBlock({
         viewModel.settingsState.update { UiState.copy(it, null, false, false, false, transition, direction, 58) }
     }, p1, p2)
 }
@@ -108,11 +108,11 @@ class PageReportEffect(
     private val source: String,
     private val pendingFlag: P.Z_2,
     continuation: Continuation<*>?,
-) : v5.e {
-    override fun j(p1: Any?, p2: Any?): Any? = effectBlock({
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = effectBlock({
         snapshotFlow { pagerState.currentPage }.collect { page ->
             if (pendingFlag.value as Boolean) {
-                controller.k(NewPageEvent(source, page))
+                controller.invoke(NewPageEvent(source, page))
             }
         }
     }, p1, p2)
@@ -123,14 +123,14 @@ class PageReportEffect(
  * the user created for the page (null when cancelled): the page shown is written there and the launcher
  * is closed.
  */
-class ReaderMessageLambda private constructor(private val kind: Int, private val values: Array<Any?>) : v5.c_2 {
+class ReaderMessageLambda private constructor(private val kind: Int, private val values: Array<Any?>) : Function1<Any?, Any?> {
     constructor(scope: O5.e, viewModel: ReaderViewModel, sheetState: M.J0_2, context: Context, kind: Int) :
         this(kind, arrayOf(scope, viewModel, sheetState, context))
 
     constructor(viewModel: ReaderViewModel, book: ReadyState, pagerState: B.M_2, launcherVisible: P.Z_2, kind: Int) :
         this(kind, arrayOf(viewModel, book, pagerState, launcherVisible))
 
-    override fun k(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         if (kind == 2) {
             (values[2] as M.J0_2).b.a.value = p1
         } else {
@@ -149,33 +149,33 @@ class ReaderMessageLambda private constructor(private val kind: Int, private val
 }
 
 /** Kind 5: a transition picked in the dialog, sent as an event. Kind 6: the save launcher's result, handed to onClose. */
-class ReaderResultLambda(private val kind: Int, private val target: v5.c_2) : v5.c_2 {
-    override fun k(p1: Any?): Any? {
+class ReaderResultLambda(private val kind: Int, private val target: Function1<Any?, Any?>) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         if (kind == 5) {
-            target.k(TransitionChangeEvent(p1 as PageTransition))
+            target.invoke(TransitionChangeEvent(p1 as PageTransition))
         } else {
-            target.k(p1)
+            target.invoke(p1)
         }
         return Unit
     }
 }
 
 /** Whether the controls sheet is expanded. */
-class SheetExpandedLambda(private val sheetState: M.J0_2?, private val kind: Int) : v5.a_2 {
-    override fun c(): Any? = sheetState?.a?.a() == M.c3_2.Expanded
+class SheetExpandedLambda(private val sheetState: M.J0_2?, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = sheetState?.a?.a() == M.c3_2.Expanded
 }
 
 /** Closes a dialog: its visible flag becomes false. */
-class DismissDialogLambda(private val visible: P.Z_2, private val kind: Int) : v5.a_2 {
-    override fun c(): Any? {
+class DismissDialogLambda(private val visible: P.Z_2, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
         visible.value = false
         return Unit
     }
 }
 
 /** The tooltip of a reader action: its text. */
-class TooltipText(private val changed: Int, private val kind: Int, private val tooltip: String) : v5.f_2 {
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
+class TooltipText(private val changed: Int, private val kind: Int, private val tooltip: String) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         M.r4_2.b(tooltip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2 as P.q_2, 0, 0, 131070)
         return Unit
     }
@@ -183,17 +183,17 @@ class TooltipText(private val changed: Int, private val kind: Int, private val t
 
 /** The anchor of a reader action's tooltip: an icon button that hands the action to onAction. */
 class TooltipAnchor(
-    private val onAction: v5.c_2,
+    private val onAction: Function1<Any?, Any?>,
     private val action: ImageAction?,
     private val changed: Int,
     private val modifier: b0.o_2?,
     private val enabled: Boolean,
     private val icon: l0.e?,
-) : v5.e {
-    override fun j(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as P.q_2
-        val onClick = v5.a_2 { onAction.k(action) }
-        val content = v5.e { c, _ ->
+        val onClick = { onAction.invoke(action) }
+        val content = { c: Any?, _: Any? ->
             M.Q1_2.a(icon, null, null, 0L, c as P.q_2, 0, 4)
             Unit
         }
@@ -209,11 +209,11 @@ class TooltipButtonRestart(
     private val icon: l0.e?,
     private val action: ImageAction?,
     private val enabled: Boolean,
-    private val onAction: v5.c_2,
+    private val onAction: Function1<Any?, Any?>,
     private val changed: Int,
     private val defaults: Int,
-) : v5.e {
-    override fun j(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.TooltipActionButton(modifier, tooltip, icon, action, enabled, onAction, p1 as P.q_2, P.d_2.X(changed or 1), defaults)
         return Unit
     }
@@ -226,13 +226,13 @@ class ReaderScreenRestart(
     private val controlsEnabled: Boolean,
     private val book: ReadyState,
     private val controller: F.s0_2,
-    private val onInitialized: v5.a_2,
+    private val onInitialized: Function0<Any?>,
     private val transition: PageTransition,
     private val direction: PagerDirection,
     private val sheetState: M.J0_2,
     private val changed: Int,
-) : v5.e {
-    override fun j(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.ReaderScreen(
             source, fullscreen, controlsEnabled, book, controller, onInitialized, transition, direction, sheetState,
             p1 as P.q_2, P.d_2.X(changed or 1)
@@ -242,16 +242,16 @@ class ReaderScreenRestart(
 }
 
 /** Restart block of ComposeHelpers.DocumentLauncherEffect. */
-class DocumentLauncherRestart(private val visible: Boolean, private val onClose: v5.c_2, private val changed: Int, private val kind: Int) : v5.e {
-    override fun j(p1: Any?, p2: Any?): Any? {
+class DocumentLauncherRestart(private val visible: Boolean, private val onClose: Function1<Any?, Any?>, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.DocumentLauncherEffect(visible, onClose, p1 as P.q_2, P.d_2.X(changed or 1))
         return Unit
     }
 }
 
 /** The brightness offset of the reader's colour matrix state. */
-class BrightnessValueLambda(private val colorMatrix: P.h0_2, private val kind: Int) : v5.a_2 {
-    override fun c(): Any? = (colorMatrix.value as BrightnessColorMatrix).value
+class BrightnessValueLambda(private val colorMatrix: P.h0_2, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = (colorMatrix.value as BrightnessColorMatrix).value
 }
 
 /**

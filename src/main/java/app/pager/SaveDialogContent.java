@@ -5,13 +5,13 @@ import app.tasks.TaskState;
 /**
  * Keeps the arguments of one ReaderContent call so j can repeat it with the same values.
  */
-public final class SaveDialogContent extends w5.j_2 implements v5.e {
+public final class SaveDialogContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String fileName;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final TaskState state;
-    public final v5.f_2 actions;
-    public final v5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
     public final int changedFlags;
 
     public SaveDialogContent(
@@ -20,7 +20,7 @@ public final class SaveDialogContent extends w5.j_2 implements v5.e {
             boolean isVisible,
             TaskState state,
             ToggleHandler actions,
-            v5.a_2 onDismiss,
+            kotlin.jvm.functions.Function0<Object> onDismiss,
             int changedFlags) {
         super(2);
         this.fileName = fileName;
@@ -33,7 +33,7 @@ public final class SaveDialogContent extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before X, e.g. 2 becomes 3.

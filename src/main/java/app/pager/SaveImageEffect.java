@@ -4,7 +4,7 @@ package app.pager;
  * Effect body that starts a save only when shouldSave is true. When it is false, running the
  * effect does nothing.
  */
-public final class SaveImageEffect extends p5.i implements v5.e {
+public final class SaveImageEffect extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d.g_2 saver;
     public final boolean shouldSave;
 

@@ -5,7 +5,7 @@ import app.tasks.ScreenState;
 import app.tasks.UiEvent;
 import app.tasks.ViewerViewModel;
 
-public final class SheetExpandEffect extends p5.i implements v5.e {
+public final class SheetExpandEffect extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.J0_2 sheetState;
     public final ViewerViewModel viewModel;
 

@@ -3,10 +3,10 @@ package app.pager;
 /**
  * Effect body that reports the dialog state to the handler as (fileName, overwrite, show).
  */
-public final class ShowSaveDialogEffect extends p5.i implements v5.e {
+public final class ShowSaveDialogEffect extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean showDialog;
     public final boolean allowOverwrite;
-    public final v5.f_2 handler;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> handler;
     public final String fileName;
 
     public ShowSaveDialogEffect(
@@ -55,7 +55,7 @@ public final class ShowSaveDialogEffect extends p5.i implements v5.e {
         String fileName = this.fileName;
         // Example: show false with allowOverwrite true sends (fileName, false, false). Show true
         // with allowOverwrite true sends (fileName, true, true).
-        handler.i(fileName, overwrite, showValue);
+        handler.invoke(fileName, overwrite, showValue);
         return kotlin.Unit.INSTANCE;
     }
 }

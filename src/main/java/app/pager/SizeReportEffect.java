@@ -2,8 +2,8 @@ package app.pager;
 
 import app.tasks.ReadyState;
 
-public final class SizeReportEffect extends p5.i implements v5.e {
-    public final v5.c_2 host;
+public final class SizeReportEffect extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> host;
     public final String label;
     public final ReadyState model;
     public final P.Z_2 expanded;
@@ -43,7 +43,7 @@ public final class SizeReportEffect extends p5.i implements v5.e {
             // The event holds label and the current page count, e.g. 12 pages gives
             // ReadyEvent(label, 12).
             ReadyEvent event = new ReadyEvent(s, size);
-            this.host.k(event);
+            this.host.invoke(event);
         }
         return kotlin.Unit.INSTANCE;
     }

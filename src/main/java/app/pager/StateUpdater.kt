@@ -58,7 +58,7 @@ class StateUpdater(
                     ImageAction.Direction -> {
                         val next = PagerDirection.values()[(viewModel.settingsState.value.direction.ordinal + 1) % PagerDirection.values().size]
                         viewModel.settingsState.update { UiState.copy(it, null, false, false, false, null, next, 186) }
-                        controller.k(DirectionEvent(uri, next))
+                        controller.invoke(DirectionEvent(uri, next))
                     }
                     // Transition and Brightness only open their dialogs (DispatchLambda).
                     else -> {}
@@ -66,11 +66,11 @@ class StateUpdater(
             }
             is BrightnessChangeEvent -> {
                 viewModel.setBrightness(event.brightness)
-                controller.k(BrightnessEvent(uri, event.brightness))
+                controller.invoke(BrightnessEvent(uri, event.brightness))
             }
             is TransitionChangeEvent -> {
                 viewModel.settingsState.update { UiState.copy(it, null, false, false, false, event.transition, null, 314) }
-                controller.k(TransitionEvent(uri, event.transition))
+                controller.invoke(TransitionEvent(uri, event.transition))
             }
             else -> {}
         }

@@ -4,16 +4,16 @@ package app.pager;
  * Reacts to image load states for one page. It updates the remembered size and flag states and
  * notifies when the current page is ready.
  */
-public final class SwipeStateHandler extends w5.j_2 implements v5.c_2 {
+public final class SwipeStateHandler extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final B.J pagerState;
     public final P.Z_2 loadedState;
     public final int page;
-    public final v5.a_2 onSettled;
+    public final kotlin.jvm.functions.Function0<Object> onSettled;
     public final P.Z_2 offsetState;
     public final P.Z_2 pageState;
     public final P.Z_2 scaleState;
 
-    public SwipeStateHandler(B.J pagerState, int page, v5.a_2 onSettled, P.Z_2 offsetState, P.Z_2 scaleState, P.Z_2 pageState, P.Z_2 loadedState) {
+    public SwipeStateHandler(B.J pagerState, int page, kotlin.jvm.functions.Function0<Object> onSettled, P.Z_2 offsetState, P.Z_2 scaleState, P.Z_2 pageState, P.Z_2 loadedState) {
         super(1);
         this.pagerState = pagerState;
         this.page = page;
@@ -28,7 +28,7 @@ public final class SwipeStateHandler extends w5.j_2 implements v5.c_2 {
      * This runs on every state change, so onSettled can fire more than once for the same page.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         u2.h_2 state = (u2.h_2) obj;
         w5.i.g("state", state);
         if (state instanceof u2.g_2) {
@@ -39,7 +39,7 @@ public final class SwipeStateHandler extends w5.j_2 implements v5.c_2 {
             // so offscreen pages never trigger it.
             if (((P.e0_2) this.pagerState.e.A).h() == this.page) {
                 this.pageState.setValue(Boolean.TRUE);
-                this.onSettled.c();
+                this.onSettled.invoke();
             }
         } else if (state instanceof u2.f_2) {
             // This branch resets the size to zero and sets the flag back to true.
@@ -51,7 +51,7 @@ public final class SwipeStateHandler extends w5.j_2 implements v5.c_2 {
             this.loadedState.setValue(Boolean.TRUE);
             if (((P.e0_2) this.pagerState.e.A).h() == this.page) {
                 this.pageState.setValue(Boolean.TRUE);
-                this.onSettled.c();
+                this.onSettled.invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

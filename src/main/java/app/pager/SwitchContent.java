@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Forwards checked and enabled to ComposeUtils.switchPanel. The stored flags go through P.d_2.X
  * with bit 0 forced on.
  */
-public final class SwitchContent extends w5.j_2 implements v5.e
+public final class SwitchContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean checked;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class SwitchContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         P.q_2 composer_2 = (P.q_2) composer;
         changed = ((Number) changed).intValue();

@@ -8,7 +8,7 @@ import app.ui2.SemanticsLambda;
  * One two-argument lambda with two bodies chosen by kind: 0 draws the error status bar, and any
  * other value builds the title bar.
  */
-public final class TextContentLambda extends w5.j_2 implements v5.e {
+public final class TextContentLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object text;
     public final int changed;
@@ -23,7 +23,7 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         P.q_2 composer = (P.q_2) o;
         Number number = (Number) o1;
@@ -33,7 +33,7 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
                 // Bit 0 is always set on the stored changed value before it goes through P.d_2.X.
                 int changedFlags = P.d_2.X(this.changed | 1);
                 int maskValue = this.mask;
-                ComposeHelpers.ErrorMessage((v5.a_2) this.text, composer, changedFlags, maskValue);
+                ComposeHelpers.ErrorMessage((kotlin.jvm.functions.Function0<Object>) this.text, composer, changedFlags, maskValue);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -77,10 +77,10 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
                     // handler.
                     j5.h_2 pair = g2.u_2.A(dragState, (P.Z_2) remembered3, scrollState, composer);
                     u0.J color = (u0.J) pair.x;
-                    v5.a_2 onClick = (v5.a_2) pair.y;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) pair.y;
                     b0.o_2 clickableModifier = C0.k_2.a(modifier, false, new SemanticsLambda(scrollState, 1));
                     int maskValue = this.mask;
-                    // In this branch text must be a String, while kind 0 needs a v5.a_2; a
+                    // In this branch text must be a String, while kind 0 needs a kotlin.jvm.functions.Function0<Object>; a
                     // mismatch fails the cast at composition.
                     String s = (String) this.text;
                     int changedValue = this.changed;

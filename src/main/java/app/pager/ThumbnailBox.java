@@ -20,7 +20,7 @@ import app.compose.support.ComposeUtils;
  * Content of a BoxWithConstraints: a padded column holding a clipped, bordered thumbnail image
  * above a text label.
  */
-public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
+public final class ThumbnailBox extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Q0.b_2 density;
     public final P.d0_2 offsetState;
     public final Context context;
@@ -37,7 +37,7 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -96,7 +96,7 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
             if (composer.O || !w5.i.b(composer.K(), compositeKeyHash)) {
                 d1.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.i(new B0_2(composer), composer, 0);
+            skippableContent.invoke(new B0_2(composer), composer, 0);
             composer.W(2058660585);
             E2.h_2 builder = new E2.h_2(this.context);
             String uri;

@@ -6,13 +6,13 @@ import viewmodel.UpdateCoroutine;
 /**
  * Adapter that forwards a (uri, flag, flag) call to the view model.
  */
-public final class ToggleHandler extends w5.g_2 implements v5.f_2 {
+public final class ToggleHandler extends w5.g_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ToggleHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         String uri = (String) p0;
         boolean value1 = (Boolean) p1;
         boolean value2 = (Boolean) p2;

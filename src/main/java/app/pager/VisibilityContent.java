@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Forwards visible to ComposeUtils.visibilityPanel, with the stored flags sent through P.d_2.X
  * with bit 0 forced on.
  */
-public final class VisibilityContent extends w5.j_2 implements v5.e
+public final class VisibilityContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean visible;
     public final int changed;
@@ -19,7 +19,7 @@ public final class VisibilityContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composer, Object changed)
+    public final Object invoke(Object composer, Object changed)
     {
         P.q_2 composer2 = (P.q_2) composer;
         ((Number) changed).intValue();

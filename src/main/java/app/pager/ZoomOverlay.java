@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Restart lambda that recalls zoomOverlay with the captured arguments whenever the scope
  * recomposes.
  */
-public final class ZoomOverlay extends w5.j_2 implements v5.e {
+public final class ZoomOverlay extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int page;
     public final float maxScale;
     public final float minScale;
@@ -25,7 +25,7 @@ public final class ZoomOverlay extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         ((Number) obj2).intValue();
         // The page field is used here as the caller's change flags. Bit 1 is forced on before

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * time once an ad has been shown; kind 12 (the splash screen) lets the splash go once the first
  * screen is ready.
  */
-public final class ArityLambda extends w5.j_2 implements v5.a_2 {
+public final class ArityLambda extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class ArityLambda extends w5.j_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 11:
                 final ViewerViewModel viewModel = (ViewerViewModel) this.target;

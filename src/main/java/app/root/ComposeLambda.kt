@@ -50,7 +50,7 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                     composer.P()
                 } else {
                     val factory = captured as A.t_2
-                    val itemProvider = factory.b.c() as A.w_2
+                    val itemProvider = factory.b.invoke() as A.w_2
                     val content = extra as A.s_2
                     var index = content.c
                     val itemCount = itemProvider.c()
@@ -123,7 +123,7 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                     val entry = captured as J1.k_2
                     val destination = entry.y
                     val composeDestination = destination as K1.h_2
-                    composeDestination.G.o(extra as r.g_2?, entry, composer, 72)
+                    composeDestination.G.invoke(extra as r.g_2?, entry, composer, 72)
                 }
                 Unit
             }
@@ -450,23 +450,23 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                     var onDarkChange = composer.K()
                     val empty = P.m_2.a
                     if (darkChanged || onDarkChange === empty) {
-                        onDarkChange = app.screens.SettingChange(11, onEvent as v5.c_2)
+                        onDarkChange = app.screens.SettingChange(11, onEvent as Function1<Any?, Any?>)
                         composer.f0(onDarkChange)
                     }
-                    app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, onDarkChange as v5.c_2, composer, 0, 4)
+                    app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, onDarkChange as Function1<Any?, Any?>, composer, 0, 4)
                     val immersiveLabel = o2.f_2.M(2131689557, composer)
                     val immersiveChanged = composer.g(onEvent)
                     var onImmersiveChange = composer.K()
                     if (immersiveChanged || onImmersiveChange === empty) {
-                        onImmersiveChange = app.screens.SettingChange(12, onEvent as v5.c_2)
+                        onImmersiveChange = app.screens.SettingChange(12, onEvent as Function1<Any?, Any?>)
                         composer.f0(onImmersiveChange)
                     }
-                    val immersiveCallback = onImmersiveChange as v5.c_2
+                    val immersiveCallback = onImmersiveChange as Function1<Any?, Any?>
                     app.screens.ScreenComposables.ToggleRow(immersiveLabel, settings.immersive, false, immersiveCallback, composer, 0, 4)
                     val toggleChanged = composer.g(onEvent)
                     var onToggleChange = composer.K()
                     if (toggleChanged || onToggleChange === empty) {
-                        onToggleChange = app.screens.SettingChange(13, onEvent as v5.c_2)
+                        onToggleChange = app.screens.SettingChange(13, onEvent as Function1<Any?, Any?>)
                         composer.f0(onToggleChange)
                     }
                     val toggleCallback = onToggleChange as Function1<Any?, Unit>?
@@ -474,7 +474,7 @@ class ComposeLambda(unused: Int, @JvmField val caseIndex: Int, @JvmField val cap
                     val buttonChanged = composer.g(onEvent)
                     var onButtonChange = composer.K()
                     if (buttonChanged || onButtonChange === empty) {
-                        onButtonChange = app.screens.SettingChange(14, onEvent as v5.c_2)
+                        onButtonChange = app.screens.SettingChange(14, onEvent as Function1<Any?, Any?>)
                         composer.f0(onButtonChange)
                     }
                     val buttonCallback = onButtonChange as Function1<Any?, Unit>?

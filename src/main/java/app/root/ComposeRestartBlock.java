@@ -9,7 +9,7 @@ import com.tornerel.viewercbz.MainActivity;
  * Restart blocks of MainActivity's composables: kind 3 runs renderUiState again with its view
  * model, kind 2 runs renderEvent again with its event.
  */
-public final class ComposeRestartBlock extends w5.j_2 implements v5.e {
+public final class ComposeRestartBlock extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class ComposeRestartBlock extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj;
         int flags = P.d_2.X(this.changed | 1);

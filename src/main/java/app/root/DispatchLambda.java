@@ -43,7 +43,7 @@ import x0.g0_2;
 /**
  * Merged single-argument lambda; {@link #kind} selects which body runs.
  */
-public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
+public final class DispatchLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -52,7 +52,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
     /**
      * Builds the kind 4 body, which registers the navigation routes. The uri may be null.
      */
-    public DispatchLambda(J1.C_2 navController, v5.a_2 onInitialized, Uri uri) {
+    public DispatchLambda(J1.C_2 navController, kotlin.jvm.functions.Function0<Object> onInitialized, Uri uri) {
         super(1);
         this.kind = 4;
         this.second = navController;
@@ -64,13 +64,13 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
      * Every body receives one argument. Bodies that produce no value return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Index must lie in [0, count). With 10 items, 9 is accepted and 10 throws before
                 // any scroll is launched.
                 int targetIndex = ((Number) obj).intValue();
-                LazyItemProvider itemProvider = (LazyItemProvider) ((v5.a_2) this.first).c();
+                LazyItemProvider itemProvider = (LazyItemProvider) ((kotlin.jvm.functions.Function0<Object>) this.first).invoke();
                 if (targetIndex < 0 || targetIndex >= itemProvider.c()) {
                     StringBuilder message = d1.a_2.j(targetIndex, "Can't scroll to index ", ", it is out of bounds [0, ");
                     message.append(itemProvider.c());
@@ -186,7 +186,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                ((v5.c_2) this.second).k(newValue);
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.second).invoke(newValue);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 P.F_2 effectScope = (P.F_2) obj;
@@ -203,14 +203,14 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 J1.C_2 homeController = (J1.C_2) this.second;
                 // Three routes are registered: "home", "library/{uri}" and "reader/{uri}/{name}".
                 // All read the same controller from second.
-                r4.b_2.u(builder, "home", null, new X.a_2(-1734454124, new NavEntryContent(new UriPickerLambda(2, homeController, Navigation.class, "navToReader", "navToReader(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 0), new s0_2(1, homeController, Navigation.class, "navToLibrary", "navToLibrary(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1), (v5.a_2) this.first, 0), true), 126);
+                r4.b_2.u(builder, "home", null, new X.a_2(-1734454124, new NavEntryContent(new UriPickerLambda(2, homeController, Navigation.class, "navToReader", "navToReader(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 0), new s0_2(1, homeController, Navigation.class, "navToLibrary", "navToLibrary(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1), (kotlin.jvm.functions.Function0<Object>) this.first, 0), true), 126);
                 J1.C_2 libraryController = (J1.C_2) this.second;
                 r4.b_2.u(builder, "library/{uri}", SampleItems.ITEMS, new X.a_2(757534438, new NavEntryContent(new UriPickerLambda(2, libraryController, Navigation.class, "navToReader", "navToReader(Landroidx/navigation/NavHostController;Landroid/net/Uri;Ljava/lang/String;)V", 1, 1), new s0_2(1, libraryController, Navigation.class, "navToLibrary", "navToLibrary(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 2), new ResumeCheckLambda(0, libraryController, AppComposables.class, "safePopBackStack", "safePopBackStack(Landroidx/navigation/NavHostController;)V", 1, 0), 1), true), 124);
                 Uri uri = (Uri) this.third;
                 // A null uri yields a null string for the reader content rather than "null".
                 String uriString = uri != null ? uri.toString() : null;
                 J1.C_2 readerController = (J1.C_2) this.second;
-                r4.b_2.u(builder, "reader/{uri}/{name}", null, new X.a_2(-1599047882, new NavEntryContent(uriString, new ResumeCheckLambda(0, readerController, AppComposables.class, "safePopBackStack", "safePopBackStack(Landroidx/navigation/NavHostController;)V", 1, 1), (v5.a_2) this.first), true), 126);
+                r4.b_2.u(builder, "reader/{uri}/{name}", null, new X.a_2(-1599047882, new NavEntryContent(uriString, new ResumeCheckLambda(0, readerController, AppComposables.class, "safePopBackStack", "safePopBackStack(Landroidx/navigation/NavHostController;)V", 1, 1), (kotlin.jvm.functions.Function0<Object>) this.first), true), 126);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 s.j_2 animationScope = (s.j_2) obj;
@@ -227,7 +227,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 // The previous value is updated after the delta is taken, so the next frame again
                 // measures only its own step.
                 previousValue.x = ((Number) animationScope.e.getValue()).floatValue();
-                ((w5.q_2) this.third).x = ((Number) animationScope.a.b.k(animationScope.f)).floatValue();
+                ((w5.q_2) this.third).x = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                 // The animation is cancelled once requested and actual movement differ by more
                 // than half a unit. Delta 10 with 4 moved gives 6 and cancels.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -258,14 +258,14 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
             case 9:
                 Throwable cause = (Throwable) obj;
                 // Only a non-null result is passed on, together with the context in third.
-                B0.d_2 undelivered = O5.a_2.a((v5.c_2) this.first, this.second, null);
+                B0.d_2 undelivered = O5.a_2.a((kotlin.jvm.functions.Function1<Object, Object>) this.first, this.second, null);
                 if (undelivered != null) {
                     J5.A_2.n(undelivered, (n5.i) this.third);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
-                ((v5.e) this.first).j((String) this.second, Boolean.valueOf(!((Boolean) ((T0_2) this.third).getValue()).booleanValue()));
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.first).invoke((String) this.second, Boolean.valueOf(!((Boolean) ((T0_2) this.third).getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 P.F_2 keyScope = (P.F_2) obj;
@@ -291,7 +291,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                     P.Z_2 toggle = (P.Z_2) this.second;
                     toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                 } else {
-                    ((v5.c_2) this.first).k(new ToolActionEvent(action));
+                    ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(new ToolActionEvent(action));
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
@@ -371,7 +371,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 return new h0.Q_2(origin != null ? origin.a : h0.Q_2.b);
             case 19:
                 Throwable failure = (Throwable) obj;
-                ((v5.c_2) this.first).k(failure);
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(failure);
                 x3.n_2 channelOwner = (x3.n_2) this.second;
                 ((L5.d_2) channelOwner.z).g(failure, false);
                 Object element;
@@ -383,7 +383,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                         element = null;
                     }
                     if (element != null) {
-                        ((v5.e) this.third).j(element, failure);
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.third).invoke(element, failure);
                     }
                 } while (element != null);
                 return kotlin.Unit.INSTANCE;
@@ -418,7 +418,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 u0.S_2 pxScope = (u0.S_2) obj;
                 x.M_2 pxNode = (x.M_2) this.first;
                 // The offset packs x in the high 32 bits and y in the low 32.
-                long pxOffset = ((Q0.i) pxNode.K.k((u0.L_2) this.second)).a;
+                long pxOffset = ((Q0.i) pxNode.K.invoke((u0.L_2) this.second)).a;
                 if (pxNode.L) {
                     u0.S_2.h(pxScope, (u0.T_2) this.third, (int) (pxOffset >> 32), (int) (pxOffset & 4294967295L));
                 } else {

@@ -2,7 +2,7 @@ package app.root;
 
 import java.util.Map;
 
-public final class EmptyMapToNull extends w5.j_2 implements v5.e {
+public final class EmptyMapToNull extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Shared instance with arity 2, matching j's two arguments.
      */
@@ -16,7 +16,7 @@ public final class EmptyMapToNull extends w5.j_2 implements v5.e {
      * An empty registry saves as null instead of an empty map.
      */
     @Override
-    public final Object j(Object saverScope, Object registry) {
+    public final Object invoke(Object saverScope, Object registry) {
         Y.c_2 scope = (Y.c_2) saverScope;
         Map values = ((SaveableRegistry) registry).c();
         if (values.isEmpty()) {

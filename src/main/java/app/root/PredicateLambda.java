@@ -2,7 +2,7 @@ package app.root;
 
 import java.util.Map;
 
-public final class PredicateLambda extends w5.j_2 implements v5.c_2 {
+public final class PredicateLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Y.j_2 registry;
 
@@ -13,7 +13,7 @@ public final class PredicateLambda extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Y.j_2 parent = this.registry;

@@ -72,7 +72,7 @@ public final class ScreenComposables {
             startLayout(restart, s_2.a(k_2.c, b0.b_2.H, restart), modifier);
             r4_2.b(title, androidx.compose.foundation.layout.a_2.j(b0.l_2.b, 16, 8, 0), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((E4_2) restart.l(F4_2.a)).i, restart, 48, 0, 65532);
-            content.j(restart, Integer.valueOf((dirty >> 3) & 14));
+            content.invoke(restart, Integer.valueOf((dirty >> 3) & 14));
             d1.a_2.q(restart, false, true, false, false);
         }
         p0_2 scope = restart.t();
@@ -85,7 +85,7 @@ public final class ScreenComposables {
      * A settings row: label at the start, a Switch showing checked at the end. A tap on the row or
      * the switch hands !checked to onCheckedChange. enabled (bit 2 of defaults: true) turns both off.
      */
-    public static void ToggleRow(String label, boolean checked, boolean enabled, v5.c_2 onCheckedChange, q_2 composer, int changed, int defaults) {
+    public static void ToggleRow(String label, boolean checked, boolean enabled, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, q_2 composer, int changed, int defaults) {
         q_2 restart = composer.X(-1804391530);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -110,7 +110,7 @@ public final class ScreenComposables {
                 isEnabled = true;
             }
             boolean value = checked;
-            v5.a_2 toggle = () -> onCheckedChange.k(Boolean.valueOf(!value));
+            kotlin.jvm.functions.Function0<Object> toggle = () -> onCheckedChange.invoke(Boolean.valueOf(!value));
             o_2 rowModifier = b0.a_2.b(androidx.compose.foundation.layout.d_2.c(b0.l_2.b, 1.0F),
                     new D.b_2(checked, isEnabled, new C0.g_2(2), toggle, 0));
             rowModifier = androidx.compose.foundation.layout.a_2.j(rowModifier, 16, 4, 0);
@@ -127,7 +127,7 @@ public final class ScreenComposables {
     }
 
     /** A clickable row with the string labelRes; a tap hands labelRes to onClick. */
-    public static void LabelRow(int labelRes, v5.c_2 onClick, q_2 composer, int changed) {
+    public static void LabelRow(int labelRes, kotlin.jvm.functions.Function1<Object, Object> onClick, q_2 composer, int changed) {
         q_2 restart = composer.X(-617225961);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -153,7 +153,7 @@ public final class ScreenComposables {
     }
 
     /** LabelRow's list-item form: the string labelRes in a clickable Column; a tap hands labelRes to onClick. */
-    public static void LabelItem(int labelRes, v5.c_2 onClick, q_2 composer, int changed) {
+    public static void LabelItem(int labelRes, kotlin.jvm.functions.Function1<Object, Object> onClick, q_2 composer, int changed) {
         q_2 restart = composer.X(1530862310);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -179,8 +179,8 @@ public final class ScreenComposables {
     }
 
     /** fillMaxWidth, clickable (handing labelRes to onClick), padding. */
-    private static o_2 labelModifier(int labelRes, v5.c_2 onClick, float verticalPadding) {
-        v5.a_2 click = () -> onClick.k(Integer.valueOf(labelRes));
+    private static o_2 labelModifier(int labelRes, kotlin.jvm.functions.Function1<Object, Object> onClick, float verticalPadding) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(Integer.valueOf(labelRes));
         o_2 modifier = b0.a_2.b(androidx.compose.foundation.layout.d_2.c(b0.l_2.b, 1.0F), new D.b_2(false, true, new C0.g_2(0), click, 0));
         return androidx.compose.foundation.layout.a_2.j(modifier, 16, verticalPadding, 0);
     }
@@ -214,7 +214,7 @@ public final class ScreenComposables {
     }
 
     /** Replays DrawerSection with bit 0 of changed set. */
-    private static final class DrawerSectionRestart extends w5.j_2 implements v5.e {
+    private static final class DrawerSectionRestart extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String title;
         private final X.a_2 content;
         private final int changed;
@@ -227,7 +227,7 @@ public final class ScreenComposables {
         }
 
         @Override
-        public final Object j(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             DrawerSection(this.title, this.content, (q_2) obj, P.d_2.X(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }

@@ -15,28 +15,28 @@ import app.pager.PagerDirection;
  * last page, 12 immersive, 13 page transition, 14 reading direction. Kinds 1 and 2 pass the value
  * on as it is (a route's navToLibrary).
  */
-public final class SettingChange extends w5.j_2 implements v5.c_2 {
+public final class SettingChange extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final v5.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
 
-    public SettingChange(int kind, v5.c_2 onEvent) {
+    public SettingChange(int kind, kotlin.jvm.functions.Function1<Object, Object> onEvent) {
         super(1);
         this.kind = kind;
         this.onEvent = onEvent;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
             case 2:
-                this.onEvent.k(obj);
+                this.onEvent.invoke(obj);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                this.onEvent.k(new UpdateTransitionAction((PageTransition) obj));
+                this.onEvent.invoke(new UpdateTransitionAction((PageTransition) obj));
                 return kotlin.Unit.INSTANCE;
             case 14:
-                this.onEvent.k(new UpdateDirectionAction((PagerDirection) obj));
+                this.onEvent.invoke(new UpdateDirectionAction((PagerDirection) obj));
                 return kotlin.Unit.INSTANCE;
             default:
                 break;
@@ -44,16 +44,16 @@ public final class SettingChange extends w5.j_2 implements v5.c_2 {
         boolean value = (Boolean) obj;
         switch (this.kind) {
             case 9:
-                this.onEvent.k(new ToggleDarkAction(value));
+                this.onEvent.invoke(new ToggleDarkAction(value));
                 break;
             case 10:
-                this.onEvent.k(new ToggleDynamicAction(value));
+                this.onEvent.invoke(new ToggleDynamicAction(value));
                 break;
             case 11:
-                this.onEvent.k(new ToggleResumeAction(value));
+                this.onEvent.invoke(new ToggleResumeAction(value));
                 break;
             default:
-                this.onEvent.k(new ToggleImmersiveAction(value));
+                this.onEvent.invoke(new ToggleImmersiveAction(value));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -11,8 +11,8 @@ class SearchController(
     private val scope: O5.e,
     private val kind: Int,
     private val viewModel: ViewerViewModel,
-) : v5.a_2 {
-    override fun c(): Any {
+) : Function0<Any?> {
+    override fun invoke(): Any {
         scope.launch { viewModel.ensureOpen() }
         return Unit
     }

@@ -6,7 +6,7 @@ import P.Z_2;
  * The home top bar's action clicks, each on its own state (kinds 11, 12, 13: the rename, remove and
  * remove-all dialogs of app.ui3.HomeScreen): a click shows that dialog.
  */
-public final class SearchQueryHolder implements v5.a_2 {
+public final class SearchQueryHolder implements kotlin.jvm.functions.Function0<Object> {
     public final Z_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class SearchQueryHolder implements v5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

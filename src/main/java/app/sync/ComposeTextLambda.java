@@ -10,20 +10,20 @@ import app.root.DispatchLambda;
  * Composable callback that calls v0_2.f again with the captured arguments and the composer it is
  * given.
  */
-public final class ComposeTextLambda extends w5.j_2 implements v5.e {
+public final class ComposeTextLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C_2 owner;
     public final String text;
     public final b0.o_2 modifier;
     public final b0.g_2 style;
     public final String label;
-    public final v5.c_2 leading;
-    public final v5.c_2 trailing;
-    public final v5.c_2 extra;
-    public final v5.c_2 extraTwo;
-    public final v5.c_2 scope;
+    public final kotlin.jvm.functions.Function1<Object, Object> leading;
+    public final kotlin.jvm.functions.Function1<Object, Object> trailing;
+    public final kotlin.jvm.functions.Function1<Object, Object> extra;
+    public final kotlin.jvm.functions.Function1<Object, Object> extraTwo;
+    public final kotlin.jvm.functions.Function1<Object, Object> scope;
     public final int flags;
 
-    public ComposeTextLambda(C_2 owner, String text, b0.o_2 modifier, b0.g_2 style, String label, v5.c_2 leading, v5.c_2 trailing, v5.c_2 extra, v5.c_2 extraTwo, DispatchLambda scope, int flags) {
+    public ComposeTextLambda(C_2 owner, String text, b0.o_2 modifier, b0.g_2 style, String label, kotlin.jvm.functions.Function1<Object, Object> leading, kotlin.jvm.functions.Function1<Object, Object> trailing, kotlin.jvm.functions.Function1<Object, Object> extra, kotlin.jvm.functions.Function1<Object, Object> extraTwo, DispatchLambda scope, int flags) {
         super(2);
         this.owner = owner;
         this.text = text;
@@ -39,10 +39,10 @@ public final class ComposeTextLambda extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         ((Number) obj2).intValue();
-        // scope is declared as v5.c_2 but is assigned only from a DispatchLambda in the
+        // scope is declared as kotlin.jvm.functions.Function1<Object, Object> but is assigned only from a DispatchLambda in the
         // constructor, so this cast back always succeeds. The flags get bit 0 set before P.d_2.X.
         v0_2.f(this.owner, this.text, this.modifier, this.style, this.label, this.leading, this.trailing, this.extra, this.extraTwo, (DispatchLambda) scope, composer, P.d_2.X(this.flags | 1));
         return kotlin.Unit.INSTANCE;

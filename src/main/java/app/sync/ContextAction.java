@@ -8,7 +8,7 @@ import android.content.Context;
  * { createNavController(context) } (a J1.C_2 for the context); kind 1 = the app's own
  * { ad -> ad.show(activity) } for the interstitial AdLoadCoroutine loaded.
  */
-public final class ContextAction implements v5.a_2, v5.c_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -18,12 +18,12 @@ public final class ContextAction implements v5.a_2, v5.c_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new J1.C_2(this.context);
     }
 
     @Override
-    public Object k(Object ad) {
+    public Object invoke(Object ad) {
         ((C3.a_2) ad).show((Activity) this.context);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import s.h0_2;
  * Coroutine body that, once the session's current state equals its held value, evicts every
  * pending entry from the cache and prunes the entries map down to the held value's key.
  */
-public final class PruneEntriesCoroutine extends p5.i implements v5.e {
+public final class PruneEntriesCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final h0_2 session;
     public final Map entries;

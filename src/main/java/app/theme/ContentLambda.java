@@ -8,25 +8,25 @@ import X.a_2;
 
 import kotlin.Unit;
 
-import v5.e;
+import kotlin.jvm.functions.Function2;
 
 import w5.j_2;
 
 /**
- * Holds the arguments of one AppTheme call so that j can repeat that call with the same values.
- * super(2) passes 2 to j_2, and j takes two arguments.
+ * Holds the arguments of one AppTheme call so that invoke can repeat that call with the same values.
+ * super(2) passes 2 to j_2, and invoke takes two arguments.
  */
-public final class ContentLambda extends j_2 implements e {
+public final class ContentLambda extends j_2 implements Function2<Object, Object, Object> {
 
     public final boolean isEnabled;
     public final boolean isChecked;
     public final boolean isPressed;
 
-    public final e content;
+    public final Function2<Object, Object, Object> content;
     public final int changedBits;
 
     /**
-     * content is accepted as a_2 but stored under the wider type e. The cast back to a_2 in j
+     * content is accepted as a_2 but stored under the wider type Function2. The cast back to a_2 in invoke
      * succeeds for every instance, because this constructor is the only place the final field is
      * set.
      */
@@ -40,7 +40,7 @@ public final class ContentLambda extends j_2 implements e {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // A composer that is not a q_2 throws ClassCastException here, before AppTheme runs. The
         // second argument is unboxed and its value discarded, but it must still be a Number, and a
         // null throws NullPointerException.

@@ -5,7 +5,7 @@ import M.r4_2;
 /**
  * A tooltip's content: its text. kind names the body; the tooltip text (kind 7) is the only one.
  */
-public final class TooltipContent extends w5.j_2 implements v5.e {
+public final class TooltipContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;
@@ -18,7 +18,7 @@ public final class TooltipContent extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();

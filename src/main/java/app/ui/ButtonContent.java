@@ -17,7 +17,7 @@ import x.V_2;
  * One class serves three button bodies, picked by variant; arity 3 matches the scope, composer and
  * changed arguments that i receives.
  */
-public final class ButtonContent extends w5.j_2 implements v5.f_2 {
+public final class ButtonContent extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * No case matches variant 2, so it falls to default; any unknown variant also renders this
      * filled-button body.
@@ -33,7 +33,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 V_2 rowScope = (V_2) scopeArg;
@@ -78,7 +78,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     if (composer.O || !w5.i.b(composer.K(), keyHash)) {
                         d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    skippableContent.i(new B0_2(composer), composer, 0);
+                    skippableContent.invoke(new B0_2(composer), composer, 0);
                     composer.W(2058660585);
                     // The outlined and filled bodies differ only in this icon source and the label
                     // id; change them together.
@@ -139,7 +139,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     if (composer.O || !w5.i.b(composer.K(), keyHash)) {
                         d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    skippableContent.i(new B0_2(composer), composer, 0);
+                    skippableContent.invoke(new B0_2(composer), composer, 0);
                     composer.W(2058660585);
                     Q1_2.a(o2.f_2.v(), null, null, 0L, composer, 48, 12);
                     p0.c_2.h(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));

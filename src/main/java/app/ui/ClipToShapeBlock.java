@@ -7,7 +7,7 @@ import h0.J;
  * Holds no state beyond arity, so the single INSTANCE serves every caller; arity 1 matches the one
  * layer argument.
  */
-public final class ClipToShapeBlock extends w5.j_2 implements v5.c_2 {
+public final class ClipToShapeBlock extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ClipToShapeBlock INSTANCE;
 
     static {
@@ -19,7 +19,7 @@ public final class ClipToShapeBlock extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object layerArg) {
+    public final Object invoke(Object layerArg) {
         J layer = (J) layerArg;
         w5.i.g("$this$graphicsLayer", layer);
         layer.f(true);

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DrawerComposables {
     /** The rate link's label (the content of ComposeLambda case 14's TextButton). */
-    public static final X.a_2 rateLabel = new X.a_2(-1478354431, (v5.f_2) (scope, composer, changed) -> {
+    public static final X.a_2 rateLabel = new X.a_2(-1478354431, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         P.q_2 c = (P.q_2) composer;
         M.r4_2.b(o2.f_2.M(R.string.rate_app, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class DrawerComposables {
     }
 
     /** content (a composable of composer and changed) inside the drawer host, as a composable itself. */
-    public static v5.e around(Object content) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> around(Object content) {
         return (composer, changed) -> {
             DrawerHost(content, (P.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -80,12 +80,12 @@ public final class DrawerComposables {
         P.T0_2 dynamicSupported = (P.T0_2) remembered;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ModalDrawerContent sections = new ModalDrawerContent(screenState, onEvent, 0, dynamicSupported);
-        v5.a_2 close = () -> {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
             drawerState.a.g.setValue(M.u1.Closed);
             return kotlin.Unit.INSTANCE;
         };
-        v5.f_2 sheet = (scope, c, flags) -> {
-            sections.i(scope, c, flags);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> sheet = (scope, c, flags) -> {
+            sections.invoke(scope, c, flags);
             new ComposeLambda(context, 14, close).invoke(c, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;
         };
@@ -123,10 +123,10 @@ public final class DrawerComposables {
         P.Z_2 label = state("", composer);
         P.Z_2 expanded = state(Boolean.FALSE, composer);
         P.d_2.d(composer, Integer.valueOf(direction), new SettingLoader(direction, labels, label, null));
-        v5.f_2 items = (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, c, flags) -> {
             for (PagerDirection value : PagerDirection.values()) {
                 // As a transition's item (ClickActions kind 2): the label is set, the menu closed, then onChange gets the direction.
-                v5.a_2 select = () -> {
+                kotlin.jvm.functions.Function0<Object> select = () -> {
                     label.setValue(labels.get(value.name()));
                     expanded.setValue(Boolean.FALSE);
                     onChange.invoke(value);
@@ -152,16 +152,16 @@ public final class DrawerComposables {
 
     /** A read-only field showing value; a tap on it opens (or closes) the menu of items. */
     private static void dropdown(P.Z_2 value, P.Z_2 expanded, Object items, P.q_2 composer) {
-        v5.a_2 close = () -> {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        v5.f_2 content = (scope, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
             TextFieldKt.TextField((String) value.getValue(), null, null, true, (P.q_2) c, 0);
             AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), close, null, 0L, null, null, items, (P.q_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        v5.c_2 onExpandedChange = open -> {
+        kotlin.jvm.functions.Function1<Object, Object> onExpandedChange = open -> {
             expanded.setValue(open);
             return kotlin.Unit.INSTANCE;
         };

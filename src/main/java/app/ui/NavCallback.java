@@ -7,7 +7,7 @@ import android.net.Uri;
  * table gave it: kinds 7 and 8 take two arguments (navToReader; for 8, the library's, a comic's uri
  * string is passed on as a Uri), 7 to 10 none (onInitialized, back, finish).
  */
-public final class NavCallback extends w5.j_2 implements v5.a_2, v5.e {
+public final class NavCallback extends w5.j_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -18,17 +18,17 @@ public final class NavCallback extends w5.j_2 implements v5.a_2, v5.e {
     }
 
     @Override
-    public final Object c() {
-        ((v5.a_2) this.target).c();
+    public final Object invoke() {
+        ((kotlin.jvm.functions.Function0<Object>) this.target).invoke();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         if (this.kind == 8 && first instanceof String) {
             first = Uri.parse((String) first);
         }
-        ((v5.e) this.target).j(first, second);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.target).invoke(first, second);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import android.os.BaseBundle;
  * Arity 4 matches the scope, entry, composer and changed arguments of o; the types value and
  * handler must hold depend on variant.
  */
-public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
+public final class NavEntryContent extends w5.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object value;
-    public final v5.a_2 action;
-    public final j5.c_2 handler;
+    public final kotlin.jvm.functions.Function0<Object> action;
+    public final kotlin.Function<Object> handler;
 
     /**
      * This constructor always selects the default branch. uri may be null, and then the entry's
      * "uri" argument is used.
      */
-    public NavEntryContent(String uri, app.viewer.ResumeCheckLambda action, v5.a_2 handler) {
+    public NavEntryContent(String uri, app.viewer.ResumeCheckLambda action, kotlin.jvm.functions.Function0<Object> handler) {
         super(4);
         this.variant = 2;
         this.value = uri;
@@ -31,9 +31,9 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        // Cases 0 and 1 cast value to v5.e and handler to v5.c_2. The default casts value to
-        // String and handler to v5.a_2, so stored types must match the variant.
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        // Cases 0 and 1 cast value to kotlin.jvm.functions.Function2<Object, Object, Object> and handler to kotlin.jvm.functions.Function1<Object, Object>. The default casts value to
+        // String and handler to kotlin.jvm.functions.Function0<Object>, so stored types must match the variant.
         switch (this.variant) {
             case 0: {
                 r.g_2 scope = (r.g_2) scopeArg;
@@ -47,22 +47,22 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 Object rememberedTwoArg = composer.K();
                 T_2 empty = P.m_2.a;
                 if (rememberedTwoArg == empty) {
-                    rememberedTwoArg = new NavCallback((v5.e) this.value, 7);
+                    rememberedTwoArg = new NavCallback((kotlin.jvm.functions.Function2<Object, Object, Object>) this.value, 7);
                     composer.f0(rememberedTwoArg);
                 }
-                v5.e twoArgCallback = (v5.e) rememberedTwoArg;
+                kotlin.jvm.functions.Function2<Object, Object, Object> twoArgCallback = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedTwoArg;
                 Object rememberedOneArg = composer.K();
                 if (rememberedOneArg == empty) {
-                    rememberedOneArg = new SettingChange(1, (v5.c_2) this.handler);
+                    rememberedOneArg = new SettingChange(1, (kotlin.jvm.functions.Function1<Object, Object>) this.handler);
                     composer.f0(rememberedOneArg);
                 }
-                v5.c_2 oneArgCallback = (v5.c_2) rememberedOneArg;
+                kotlin.jvm.functions.Function1<Object, Object> oneArgCallback = (kotlin.jvm.functions.Function1<Object, Object>) rememberedOneArg;
                 Object rememberedNoArg = composer.K();
                 if (rememberedNoArg == empty) {
                     rememberedNoArg = new NavCallback(this.action, 7);
                     composer.f0(rememberedNoArg);
                 }
-                app.ui3.HomeScreenKt.HomeScreen(oneArgCallback, twoArgCallback, (v5.a_2) rememberedNoArg, composer, 438);
+                app.ui3.HomeScreenKt.HomeScreen(oneArgCallback, twoArgCallback, (kotlin.jvm.functions.Function0<Object>) rememberedNoArg, composer, 438);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -75,22 +75,22 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                 Object rememberedTwoArg = composer.K();
                 T_2 empty = P.m_2.a;
                 if (rememberedTwoArg == empty) {
-                    rememberedTwoArg = new NavCallback((v5.e) this.value, 8);
+                    rememberedTwoArg = new NavCallback((kotlin.jvm.functions.Function2<Object, Object, Object>) this.value, 8);
                     composer.f0(rememberedTwoArg);
                 }
-                v5.e twoArgCallback = (v5.e) rememberedTwoArg;
+                kotlin.jvm.functions.Function2<Object, Object, Object> twoArgCallback = (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedTwoArg;
                 Object rememberedOneArg = composer.K();
                 if (rememberedOneArg == empty) {
-                    rememberedOneArg = new SettingChange(2, (v5.c_2) this.handler);
+                    rememberedOneArg = new SettingChange(2, (kotlin.jvm.functions.Function1<Object, Object>) this.handler);
                     composer.f0(rememberedOneArg);
                 }
-                v5.c_2 oneArgCallback = (v5.c_2) rememberedOneArg;
+                kotlin.jvm.functions.Function1<Object, Object> oneArgCallback = (kotlin.jvm.functions.Function1<Object, Object>) rememberedOneArg;
                 Object rememberedNoArg = composer.K();
                 if (rememberedNoArg == empty) {
                     rememberedNoArg = new NavCallback(this.action, 8);
                     composer.f0(rememberedNoArg);
                 }
-                v5.a_2 noArgCallback = (v5.a_2) rememberedNoArg;
+                kotlin.jvm.functions.Function0<Object> noArgCallback = (kotlin.jvm.functions.Function0<Object>) rememberedNoArg;
                 BaseBundle arguments = entry.g();
                 // Null arguments and a missing "uri" key both leave uri null, and then nothing is
                 // emitted.
@@ -113,13 +113,13 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
                     rememberedAction = new NavCallback(this.action, 10);
                     composer.f0(rememberedAction);
                 }
-                v5.a_2 actionCallback = (v5.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0<Object> actionCallback = (kotlin.jvm.functions.Function0<Object>) rememberedAction;
                 Object rememberedHandler = composer.K();
                 if (rememberedHandler == empty) {
-                    rememberedHandler = new NavCallback((v5.a_2) this.handler, 9);
+                    rememberedHandler = new NavCallback((kotlin.jvm.functions.Function0<Object>) this.handler, 9);
                     composer.f0(rememberedHandler);
                 }
-                v5.a_2 handlerCallback = (v5.a_2) rememberedHandler;
+                kotlin.jvm.functions.Function0<Object> handlerCallback = (kotlin.jvm.functions.Function0<Object>) rememberedHandler;
                 BaseBundle arguments = entry.g();
                 // name may be null and is passed on as is.
                 String name = arguments != null ? arguments.getString("name") : null;
@@ -148,7 +148,7 @@ public final class NavEntryContent extends w5.j_2 implements v5.g_2 {
         }
     }
 
-    public NavEntryContent(w5.g_2 value, w5.g_2 handler, v5.a_2 action, int variant) {
+    public NavEntryContent(w5.g_2 value, w5.g_2 handler, kotlin.jvm.functions.Function0<Object> action, int variant) {
         super(4);
         this.variant = variant;
         this.value = value;

@@ -10,7 +10,7 @@ import h0.H_2;
  * Each variant derives its effect from the page offset; directions that are neither horizontal nor
  * vertical skip the axis-specific steps.
  */
-public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
+public final class PageTransformBlock extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final J state;
     public final int page;
@@ -25,7 +25,7 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object layerArg) {
+    public final Object invoke(Object layerArg) {
         switch (this.variant) {
             case 0: {
                 h0.J layer = (h0.J) layerArg;

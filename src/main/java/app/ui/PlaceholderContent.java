@@ -5,7 +5,7 @@ import P.q_2;
 /**
  * Emits nothing in either branch; mask 11 and value 2 only decide whether composer.P() is called.
  */
-public final class PlaceholderContent extends w5.j_2 implements v5.e {
+public final class PlaceholderContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final PlaceholderContent INSTANCE;
 
     static {
@@ -17,7 +17,7 @@ public final class PlaceholderContent extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.A()) {

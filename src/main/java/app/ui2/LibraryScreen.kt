@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
  * removes its file through the document provider, and the folder is loaded again, which replaces
  * its stored rows.
  */
-fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5.a_2, composer: P.q_2, changed: Int) {
+fun LibraryScreen(uri: String, navToReader: Function2<Any?, Any?, Any?>, navToLibrary: Function1<Any?, Any?>, back: Function0<Any?>, composer: P.q_2, changed: Int) {
     composer.X(-1330950862)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val viewModel = viewModel(LibraryViewModel::class, H1.b_2.a(composer), composer) as LibraryViewModel
@@ -61,7 +61,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
         resolveJob(viewModel, uri)
         val resolved = viewModel.uiState.value as ResolvedTitle
         uriLoadJob(resolved.index, resolved.title, viewModel, uri, viewMode, title as P.Z_2,
-            v5.c_2 { items.value = it as List<DocumentItem>; Unit }, v5.c_2 { children.value = it as List<DocumentLink>; Unit },
+            { items.value = it as List<DocumentItem>; Unit }, { children.value = it as List<DocumentLink>; Unit },
             ConfigHolder(viewModel::updateState), pending as P.Z_2)
     }
     P.d_2.e(uri, loads.value, load, composer)
@@ -75,7 +75,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
         val bar = c as P.q_2
         M.Y_2.a(null, { _: Any?, _: Any? -> Text(title.value) },
             null, { inner: Any?, _: Any? ->
-                M.n1_2.m({ back.c() }, null, true, null, null, ComposableSingletons.arrowBackIcon, inner as P.q_2, 0, 4)
+                M.n1_2.m({ back.invoke() }, null, true, null, null, ComposableSingletons.arrowBackIcon, inner as P.q_2, 0, 4)
             }, { _: Any?, inner: Any?, _: Any? ->
                 M.n1_2.m({ scope.launch { awaitExpandedJob(sheetState) } }, null, true, null, null, { icon: Any?, _: Any? ->
                     ComposableSingletons.filterListToggle(sheetState.a.a(), icon, 0)
@@ -104,7 +104,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
     val content = { _: Any?, c: Any?, _: Any? ->
         val list = c as P.q_2
         for (link in children.value) {
-            CardKt.ElevatedCard({ navToLibrary.k(link.uri) }, null, true, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
+            CardKt.ElevatedCard({ navToLibrary.invoke(link.uri) }, null, true, null, null, null, null, { _: Any?, _: Any?, _: Any? ->
                 Text(link.name)
             }, list, 0, 4)
         }
@@ -144,7 +144,7 @@ fun LibraryScreen(uri: String, navToReader: v5.e, navToLibrary: v5.c_2, back: v5
  * opens it (PreferenceUpdater: the card's bounds, which BoundsUpdater keeps once it is placed, to
  * FourFloatSink as on home, then navToReader(uri, name)).
  */
-private fun ComicCard(item: DocumentItem, context: Context, navToReader: v5.e, delete: () -> Unit, composer: P.q_2) {
+private fun ComicCard(item: DocumentItem, context: Context, navToReader: Function2<Any?, Any?, Any?>, delete: () -> Unit, composer: P.q_2) {
     val offset = remember(composer) { P.d0_2(0f) }
     val (left, top, width, height) = remember(composer) { List(4) { P.d_2.K(0f) } }
     val open = PreferenceUpdater({ a, b, c, d -> FourFloatSink.INSTANCE(a, b, c, d) }, navToReader, item.uri, item.name, left, top, width, height, 0)

@@ -6,10 +6,10 @@ import runtime.FloatState;
  * Zero-argument action. Reads four float states and passes them to the setter, then stores the key
  * and value pair.
  */
-public final class PreferenceUpdater extends support.LambdaBase implements functions.ZeroArgFunction {
+public final class PreferenceUpdater extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final functions.QuadAction setter;
-    public final functions.Function2 saver;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> setter;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> saver;
     public final String key;
     public final String value;
     public final FloatState left;
@@ -48,7 +48,7 @@ public final class PreferenceUpdater extends support.LambdaBase implements funct
      * Argument order differs from field order: writer, saver, key, value, the four readers, then
      * the variant.
      */
-    public PreferenceUpdater(functions.QuadAction writer, functions.Function2 saver, String key, String value, FloatState leftReader, FloatState topReader, FloatState rightReader, FloatState bottomReader, int variant) {
+    public PreferenceUpdater(kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> writer, kotlin.jvm.functions.Function2<Object, Object, Object> saver, String key, String value, FloatState leftReader, FloatState topReader, FloatState rightReader, FloatState bottomReader, int variant) {
         super(0);
         this.variant = variant;
         this.setter = writer;

@@ -3,7 +3,6 @@ package app.ui2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
-import v5.c_2
 
 /**
  * The library load as a flow body (the suspend block flow {} takes, called with its collector and
@@ -29,16 +28,16 @@ fun interface ConfigHolder {
  * onChildren, every other state to config; the end of the load clears pending.
  */
 class UriLoadHandler(
-    private val onItems: c_2,
-    private val onChildren: c_2,
+    private val onItems: Function1<Any?, Any?>,
+    private val onChildren: Function1<Any?, Any?>,
     private val config: ConfigHolder,
     private val pending: P.Z_2,
 ) : FlowCollector<LibraryUiState> {
     override suspend fun emit(value: LibraryUiState) {
         when (value) {
-            is LibraryUiState.ItemsLoaded -> onItems.k(value.items)
-            is LibraryUiState.ItemsMapped -> onItems.k(value.items)
-            is LibraryUiState.ChildrenLoaded -> onChildren.k(value.children)
+            is LibraryUiState.ItemsLoaded -> onItems.invoke(value.items)
+            is LibraryUiState.ItemsMapped -> onItems.invoke(value.items)
+            is LibraryUiState.ChildrenLoaded -> onChildren.invoke(value.children)
             else -> {
                 if (value == LibraryUiState.LoadDone) {
                     pending.value = false

@@ -6,7 +6,6 @@ import P.Z_2
 import P.e0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
-import v5.c_2
 
 suspend fun uriLoadJob(
     requestId: Int,
@@ -15,8 +14,8 @@ suspend fun uriLoadJob(
     uri: String,
     progress: e0_2,
     loading: Z_2,
-    onSuccess: c_2,
-    onError: c_2,
+    onSuccess: Function1<Any?, Any?>,
+    onError: Function1<Any?, Any?>,
     config: ConfigHolder,
     pending: Z_2
 ) {

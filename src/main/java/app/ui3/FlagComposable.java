@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
  * Forwards value to OrientationHandler with bit 0 of the stored changed flags set; the incoming
  * int is ignored.
  */
-public final class FlagComposable extends w5.j_2 implements v5.e {
+public final class FlagComposable extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int value;
     public final int changed;
 
@@ -17,7 +17,7 @@ public final class FlagComposable extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         ((Number) obj2).intValue();
         ScreenComposables.OrientationHandler(this.value, composer, P.d_2.X(this.changed | 1));

@@ -48,7 +48,7 @@ import kotlinx.coroutines.withContext
  * (while one is open the top bar shows edit and remove for that folder); with no folder selected,
  * the top bar's one action asks to remove every folder. Removing takes folders off the list only.
  */
-fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, composer: P.q_2, changed: Int) {
+fun HomeScreen(navToLibrary: Function1<Any?, Any?>, navToReader: Function2<Any?, Any?, Any?>, onInitialized: Function0<Any?>, composer: P.q_2, changed: Int) {
     composer.W(-1536412020)
     val mainViewModel = viewModel(MainViewModel::class, H1.b_2.a(composer), composer) as MainViewModel
     // The drawer the menu opens belongs to the activity's ViewerViewModel (the one the root reads).
@@ -62,8 +62,8 @@ fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, c
     // The uri of the selected folder, "" when none.
     val selected = remember(composer) { P.d_2.M("", P.T_2.C) }
     val scope = remember(composer) { P.d_2.z(composer) } as O5.e
-    val onRename = v5.c_2 { uri: Any? -> selected.value = uri; renameShown.value = true; Unit }
-    val onRemove = v5.c_2 { uri: Any? -> selected.value = uri; removeShown.value = true; Unit }
+    val onRename = { uri: Any? -> selected.value = uri; renameShown.value = true; Unit }
+    val onRemove = { uri: Any? -> selected.value = uri; removeShown.value = true; Unit }
     NestedScrollContent(scrollBehavior, renameShown, removeShown, clearShown, selected, scope, viewerViewModel, mainViewModel,
         navToLibrary, navToReader, onRename, onRemove, 0).invoke(composer, 0)
 
@@ -88,7 +88,7 @@ fun HomeScreen(navToLibrary: v5.c_2, navToReader: v5.e, onInitialized: v5.a_2, c
  * The top bar (was y5.a_2.l): the app's name, the menu button (onMenu: opens the drawer) and
  * TopAppBarActions: edit and remove while a folder is selected (active), clear (the recently read list) otherwise.
  */
-fun SearchTopBar(active: Boolean, scrollBehavior: A3.t_2, onMenu: v5.a_2, onEdit: () -> Any?,
+fun SearchTopBar(active: Boolean, scrollBehavior: A3.t_2, onMenu: Function0<Any?>, onEdit: () -> Any?,
                  onRemove: () -> Any?, onClear: () -> Any?, composer: P.q_2, changed: Int) {
     val restart = composer.X(-1211356307)
     val navigationIcon = { c: Any?, _: Any? ->
@@ -102,7 +102,7 @@ fun SearchTopBar(active: Boolean, scrollBehavior: A3.t_2, onMenu: v5.a_2, onEdit
 }
 
 private class SearchTopBarRestart(
-    val active: Boolean, val scrollBehavior: A3.t_2, val onMenu: v5.a_2, val onEdit: () -> Any?,
+    val active: Boolean, val scrollBehavior: A3.t_2, val onMenu: Function0<Any?>, val onEdit: () -> Any?,
     val onRemove: () -> Any?, val onClear: () -> Any?, val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) =
@@ -132,7 +132,7 @@ fun HomeList(modifier: b0.o_2, scrollBehavior: A3.t_2, onOpenLibrary: (Any?) -> 
             }))
         if (recent.isNotEmpty()) {
             intervals.c(1, y.d_2(null, null, { _: Any?, _: Any?, c: Any?, _: Any? ->
-                RecentHeaderCard(true, b0.l_2.b, 1f, v5.a_2 { recentShown.value = recentShown.value != true; Unit }, c as P.q_2, 0)
+                RecentHeaderCard(true, b0.l_2.b, 1f, { recentShown.value = recentShown.value != true; Unit }, c as P.q_2, 0)
                 Unit
             }))
         }
@@ -165,19 +165,19 @@ private fun FolderCard(library: DocumentItem, onOpenLibrary: (Any?) -> Any?,
     HomeCard(b0.l_2.b, 1f, null, { c: Any?, _: Any? ->
         val inner = c as P.q_2
         Text(library.name ?: uri)
-        M.n1_2.m(v5.a_2 { menuShown.value = true; Unit }, null, false, null, null,
+        M.n1_2.m({ menuShown.value = true; Unit }, null, false, null, null,
             { ic: Any?, _: Any? -> M.Q1_2.a(moreIcon(), o2.f_2.M(R.string.folder_menu, inner), null, 0L, ic as P.q_2, 48, 12); Unit }, inner, 0x30000, 30)
-        val dismiss = v5.a_2 { menuShown.value = false; Unit }
+        val dismiss = { menuShown.value = false; Unit }
         AndroidMenu_androidKt.DropdownMenu(menuShown.value == true, dismiss, null, 0L, null, null, { _: Any?, m: Any?, _: Any? ->
             val menu = m as P.q_2
-            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.rename, menu)); Unit }, v5.a_2 { dismiss.c(); onRename(uri); Unit },
+            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.rename, menu)); Unit }, { dismiss.invoke(); onRename(uri); Unit },
                 null, ComposableLambdas2.lambda2, null, false, null, null, null, menu, 0)
-            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.remove, menu)); Unit }, v5.a_2 { dismiss.c(); onRemove(uri); Unit },
+            M.n1_2.h({ _: Any?, _: Any? -> Text(o2.f_2.M(R.string.remove, menu)); Unit }, { dismiss.invoke(); onRemove(uri); Unit },
                 null, ComposableLambdas2.lambda3, null, false, null, null, null, menu, 0)
             Unit
         }, inner, 0, 0)
         Unit
-    }, v5.a_2 { onOpenLibrary(uri); Unit }, composer, 0)
+    }, { onOpenLibrary(uri); Unit }, composer, 0)
 }
 
 /** Filled.MoreVert, built once. */
@@ -235,7 +235,7 @@ fun AddFolderButton(mainViewModel: MainViewModel, composer: P.q_2) {
     composer.W(-1093214540)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val contract = remember(composer) { ActivityResultContracts.OpenDocumentTree() }
-    val launcher = ComposeUtils.rememberLauncher(contract, v5.c_2 { tree: Any? ->
+    val launcher = ComposeUtils.rememberLauncher(contract, { tree: Any? ->
         if (tree != null) addPickedFolder(context, mainViewModel, tree as Uri)
         Unit
     }, composer)
@@ -249,7 +249,7 @@ private fun addPickedFolder(context: Context, mainViewModel: MainViewModel, tree
         Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
     val name = DocumentColumns.read(context, DocumentHandle.open(context, tree).uri, "_display_name") ?: tree.toString()
     UriPickerLambda(2, mainViewModel, MainViewModel::class.java, "addLibrary", "addLibrary(Ljava/lang/String;Ljava/lang/String;)V", 0, 2)
-        .j(tree.toString(), name)
+        .invoke(tree.toString(), name)
 }
 
 /** Renames the folder uri, then reads the library list again into itemsState. */

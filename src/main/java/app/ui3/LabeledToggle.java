@@ -6,15 +6,15 @@ import app.screens.ScreenComposables;
  * Replays ToggleRow with the captured arguments. Only changed gets bit 0 set; extraChanged passes
  * through as is, and the incoming int is ignored.
  */
-public final class LabeledToggle extends w5.j_2 implements v5.e {
+public final class LabeledToggle extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final boolean enabled;
     public final boolean checked;
-    public final v5.c_2 content;
+    public final kotlin.jvm.functions.Function1<Object, Object> content;
     public final int changed;
     public final int extraChanged;
 
-    public LabeledToggle(String str, boolean z, boolean z2, v5.c_2 content, int i, int i2) {
+    public LabeledToggle(String str, boolean z, boolean z2, kotlin.jvm.functions.Function1<Object, Object> content, int i, int i2) {
         super(2);
         this.text = str;
         this.enabled = z;
@@ -25,7 +25,7 @@ public final class LabeledToggle extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         ((Number) obj2).intValue();
         ScreenComposables.ToggleRow(this.text, this.enabled, this.checked, this.content, composer, P.d_2.X(this.changed | 1), this.extraChanged);

@@ -27,9 +27,9 @@ import x.t_2;
  * Drawer sheet body with two DrawerSection blocks, built from the same view model, drawer state,
  * selected index and overlay.
  */
-public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
+public final class ModalDrawerContent extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScreenState viewModel;
-    public final v5.c_2 drawerState;
+    public final kotlin.jvm.functions.Function1<Object, Object> drawerState;
     public final int selectedIndex;
     public final T0_2 overlay;
 
@@ -42,7 +42,7 @@ public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 scope = (t_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int flags = ((Number) obj3).intValue();

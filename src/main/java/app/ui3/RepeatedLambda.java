@@ -5,14 +5,14 @@ import app.screens.ScreenComposables;
 /**
  * kind 0 draws LabelRow; any other kind draws LabelItem.
  */
-public final class RepeatedLambda extends w5.j_2 implements v5.e {
+public final class RepeatedLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int labelRes;
 
-    public final v5.c_2 content;
+    public final kotlin.jvm.functions.Function1<Object, Object> content;
     public final int changed;
 
-    public RepeatedLambda(int labelRes, v5.c_2 content, int changed, int kind) {
+    public RepeatedLambda(int labelRes, kotlin.jvm.functions.Function1<Object, Object> content, int changed, int kind) {
 
         super(2);
 
@@ -28,7 +28,7 @@ public final class RepeatedLambda extends w5.j_2 implements v5.e {
 
     @Override
 
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         // The incoming int is read but unused. The stored changed flags are forwarded instead,
         // with bit 0 set.

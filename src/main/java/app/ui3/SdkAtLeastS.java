@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Holds no state of its own, so callers can share instance.
  */
-public final class SdkAtLeastS extends w5.j_2 implements v5.a_2 {
+public final class SdkAtLeastS extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final SdkAtLeastS instance = new SdkAtLeastS(0);
 
     public SdkAtLeastS(int i) {
@@ -14,7 +14,7 @@ public final class SdkAtLeastS extends w5.j_2 implements v5.a_2 {
 
     // True on API level 31 or newer.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Boolean.valueOf(Build.VERSION.SDK_INT >= 31);
     }
 }

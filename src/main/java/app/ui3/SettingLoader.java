@@ -5,7 +5,7 @@ import P.Z_2;
 
 import java.util.Map;
 
-public final class SettingLoader extends p5.i implements v5.e {
+public final class SettingLoader extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int ordinalKey;
     public final Map values;
     public final Z_2 state;

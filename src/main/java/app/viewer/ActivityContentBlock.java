@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Effect body of MainActivity.renderUiState: collects the reading time that PollingLoopTask emits
  * every 25 seconds and hands each value to AdLoadCoroutine, until the effect is cancelled.
  */
-public final class ActivityContentBlock extends p5.i implements v5.e {
+public final class ActivityContentBlock extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final ViewerViewModel viewModel;
     public final Context context;

@@ -13,7 +13,7 @@ import com.tornerel.viewercbz.MainActivity;
  * Coroutine that receives an elapsed time in milliseconds. p copies that value into a fresh
  * instance before t runs.
  */
-public final class AdLoadCoroutine extends p5.i implements v5.e {
+public final class AdLoadCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public long elapsedMillis;
     public final MainActivity activity;
     public final Context context;

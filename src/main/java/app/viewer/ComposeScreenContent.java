@@ -31,7 +31,7 @@ import java.util.Arrays;
  * configuration taken from the current lifecycle owner. Mode 0 builds the viewer host and calls
  * v0_2.f.
  */
-public final class ComposeScreenContent extends w5.j_2 implements v5.e {
+public final class ComposeScreenContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final q_2 state;
     public final T0_2 value;
@@ -46,7 +46,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Uri uri = this.uri;
         T0_2 valueState = this.value;
@@ -76,7 +76,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                         objRememberedValue = new ArityLambda(12, holder);
                         composer.f0(objRememberedValue);
                     }
-                    v5.a_2 onFinish = (v5.a_2) objRememberedValue;
+                    kotlin.jvm.functions.Function0<Object> onFinish = (kotlin.jvm.functions.Function0<Object>) objRememberedValue;
                     String str = (String) valueState.getValue();
                     o_2 modifier = androidx.compose.foundation.a_2.b(l_2.b, ((d1_2) composer.l(f1_2.a)).n, H_2.a);
                     // The remembered transition specs are rebuilt only when composer.g reports
@@ -87,7 +87,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                         objRememberedValue2 = new NavTransitionSpec(1, 2);
                         composer.f0(objRememberedValue2);
                     }
-                    v5.c_2 booleanResolver = (v5.c_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function1<Object, Object> booleanResolver = (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue2;
                     NavTransitionSpec navTransitionSpec = NavTransitionSpec.FORWARD;
                     boolean changed2 = composer.g(0.98F);
                     Object objRememberedValue3 = composer.K();
@@ -95,7 +95,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                         objRememberedValue3 = new NavTransitionSpec(1, 3);
                         composer.f0(objRememberedValue3);
                     }
-                    v0_2.f(viewerHost, str, modifier, null, null, booleanResolver, navTransitionSpec, (v5.c_2) objRememberedValue3, NavTransitionSpec.BACKWARD, new DispatchLambda(viewerHost, onFinish, uri), composer, 102236168);
+                    v0_2.f(viewerHost, str, modifier, null, null, booleanResolver, navTransitionSpec, (kotlin.jvm.functions.Function1<Object, Object>) objRememberedValue3, NavTransitionSpec.BACKWARD, new DispatchLambda(viewerHost, onFinish, uri), composer, 102236168);
                 }
                 return unit;
             default:

@@ -12,7 +12,7 @@ import app.tasks.ViewerViewModel;
  * Coroutine that launches RepoClearTask in the view model's scope only when the screen state is
  * both ready and empty. Otherwise it does nothing.
  */
-public final class ConfigLoadCoroutine extends p5.i implements v5.e {
+public final class ConfigLoadCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewerViewModel repository;
     public final T0_2 state;
 

@@ -14,7 +14,7 @@ import c.E_2;
  * Zero-argument callback on the bound receiver y, where mode picks the action. Modes 0 and 1 are
  * identical, and so are mode 6 and the default.
  */
-public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
+public final class ResumeCheckLambda extends w5.g_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
 
     public ResumeCheckLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -23,7 +23,7 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         q_2 lifecycleState = null;
         switch (this.mode) {
             case 0:

@@ -6,7 +6,7 @@ import android.net.Uri;
  * The start route of the navigation host: the reader on a comic another app sent (its uri and file
  * name as path segments), otherwise home.
  */
-public final class StartRouteLambda implements v5.a_2 {
+public final class StartRouteLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Uri uri;
 
     public StartRouteLambda(Uri uri) {
@@ -14,7 +14,7 @@ public final class StartRouteLambda implements v5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.uri == null) {
             return "home";
         }

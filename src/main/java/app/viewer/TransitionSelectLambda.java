@@ -3,21 +3,21 @@ package app.viewer;
 import app.pager.PageTransition;
 
 /** A row of the transition list: selects its name and hands the transition it names to onSelect. */
-public final class TransitionSelectLambda implements v5.a_2 {
-    public final v5.c_2 setSelected;
+public final class TransitionSelectLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> setSelected;
     public final String name;
-    public final v5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
 
-    public TransitionSelectLambda(v5.c_2 setSelected, String name, v5.c_2 onSelect) {
+    public TransitionSelectLambda(kotlin.jvm.functions.Function1<Object, Object> setSelected, String name, kotlin.jvm.functions.Function1<Object, Object> onSelect) {
         this.setSelected = setSelected;
         this.name = name;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c() {
-        this.setSelected.k(this.name);
-        this.onSelect.k(PageTransition.valueOf(this.name));
+    public final Object invoke() {
+        this.setSelected.invoke(this.name);
+        this.onSelect.invoke(PageTransition.valueOf(this.name));
         return kotlin.Unit.INSTANCE;
     }
 }

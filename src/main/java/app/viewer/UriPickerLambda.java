@@ -13,7 +13,7 @@ import app.ui3.RepoWriteCoroutine;
  * 1 does the same for a Uri, and any other mode launches RepoWriteCoroutine in the MainViewModel's
  * scope.
  */
-public final class UriPickerLambda extends w5.g_2 implements v5.e {
+public final class UriPickerLambda extends w5.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
 
     public UriPickerLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -22,7 +22,7 @@ public final class UriPickerLambda extends w5.g_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         switch (this.mode) {
             case 0:

@@ -70,7 +70,7 @@ import x0.c0_2;
 /**
  * Two-argument lambda shared by several screens; {@link #mode} selects which body runs.
  */
-public final class ViewerContentLambda extends w5.j_2 implements v5.e {
+public final class ViewerContentLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object arg0;
     public final Object arg1;
@@ -81,7 +81,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
      * preselects the matching row. arg1 is the callback given to each row's click action. arg2 is
      * fixed to CallbackLambda.INSTANCE_UNIT.
      */
-    public ViewerContentLambda(PageTransition transition, v5.c_2 callback) {
+    public ViewerContentLambda(PageTransition transition, kotlin.jvm.functions.Function1<Object, Object> callback) {
         super(2);
         this.mode = 5;
         this.arg0 = transition;
@@ -95,7 +95,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
      * constraints value. A wrong pairing fails with ClassCastException.
      */
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         b0.l_2 modifierCompanion = b0.l_2.b;
         T_2 emptyMarker = m_2.a;
         Unit unit = Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
                         t_2 columnScope = t_2.a;
                         Integer changed = 6;
-                        ((v5.f_2) captured2).i(columnScope, composer, changed);
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) captured2).invoke(columnScope, composer, changed);
                         d1.a_2.q(composer, false, true, false, false);
                     }
                     return unit;
@@ -241,7 +241,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
                         Integer changed = 0;
-                        ((v5.e) captured2).j(composer, changed);
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) captured2).invoke(composer, changed);
                         composer.r(false);
                         composer.r(true);
                         composer.r(false);
@@ -287,7 +287,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
                         Integer changed = 0;
-                        ((v5.e) captured2).j(composer, changed);
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) captured2).invoke(composer, changed);
                         composer.r(false);
                         composer.r(true);
                         composer.r(false);
@@ -327,7 +327,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
                         Integer changed = 6;
-                        ((v5.f_2) captured1).i((u4_2) captured2, composer, changed);
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) captured1).invoke((u4_2) captured2, composer, changed);
                         d1.a_2.q(composer, false, true, false, false);
                     }
                     return unit;
@@ -357,7 +357,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         }
                         P.Z_2 selectedState = (P.Z_2) remembered;
                         String selected = (String) selectedState.d();
-                        v5.c_2 setSelected = selectedState.a();
+                        kotlin.jvm.functions.Function1<Object, Object> setSelected = selectedState.a();
                         composer.W(-483455358);
                         b0.l_2 modifier = b0.l_2.b;
                         x.d_2 verticalArrangement = k_2.c;
@@ -432,8 +432,8 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                             // is selected.
                             boolean isSelected = w5.i.b(name, selected);
                             C0.g_2 role = new C0.g_2(3);
-                            v5.c_2 extraCallback = (v5.c_2) captured2;
-                            v5.c_2 onSelect = (v5.c_2) captured1;
+                            kotlin.jvm.functions.Function1<Object, Object> extraCallback = (kotlin.jvm.functions.Function1<Object, Object>) captured2;
+                            kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) captured1;
                             keys[0] = setSelected;
                             keys[1] = name;
                             keys[2] = onSelect;
@@ -452,7 +452,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                                 onClick = new TransitionSelectLambda(setSelected, name, onSelect);
                                 composer.f0(onClick);
                             }
-                            v5.a_2 clickAction = (v5.a_2) onClick;
+                            kotlin.jvm.functions.Function0<Object> clickAction = (kotlin.jvm.functions.Function0<Object>) onClick;
                             o_2 selectableModifier = b0.a_2.b(rowModifier, new D.b_2(isSelected, true, role, clickAction, 0));
                             // The same 16 is used as the row's horizontal padding and as the gap
                             // between the radio button and its label.
@@ -509,7 +509,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         String darkLabel = o2.f_2.M(2131689562, composer);
                         ScreenState state = (ScreenState) captured0;
                         boolean dark = state.dark;
-                        v5.c_2 handler = (v5.c_2) captured1;
+                        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) captured1;
                         // Each switch callback is keyed only on handler. Both are rebuilt together
                         // when a different handler is captured.
                         boolean darkChanged = composer.g(handler);
@@ -520,7 +520,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                             onDarkChange = new app.screens.SettingChange(9, handler);
                             composer.f0(onDarkChange);
                         }
-                        app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, (v5.c_2) onDarkChange, composer, 0, 4);
+                        app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, (kotlin.jvm.functions.Function1<Object, Object>) onDarkChange, composer, 0, 4);
                         String dynamicLabel = o2.f_2.M(2131689563, composer);
                         // Unboxed directly; a null value in the state would throw
                         // NullPointerException here.
@@ -531,7 +531,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                             onDynamicChange = new app.screens.SettingChange(10, handler);
                             composer.f0(onDynamicChange);
                         }
-                        v5.c_2 dynamicCallback = (v5.c_2) onDynamicChange;
+                        kotlin.jvm.functions.Function1<Object, Object> dynamicCallback = (kotlin.jvm.functions.Function1<Object, Object>) onDynamicChange;
                         // The dynamic switch receives dynamicSupported as its third argument,
                         // where the dark switch always passes false.
                         app.screens.ScreenComposables.ToggleRow(dynamicLabel, state.dynamic, dynamicSupported, dynamicCallback, composer, 0, 0);
@@ -544,7 +544,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        c0_2.a((x0.r_2) captured0, (S_2) captured1, (v5.e) captured2, composer, 72);
+                        c0_2.a((x0.r_2) captured0, (S_2) captured1, (kotlin.jvm.functions.Function2<Object, Object, Object>) captured2, composer, 72);
                     }
                     return unit;
                 }

@@ -78,7 +78,7 @@ public class ReaderPagerTest {
         // The comic goes away after it was listed: its pages can no longer be read.
         assertTrue(new File(uri.getPath()).delete());
         B.M_2 pagerState = new app.actions.PagerStateImpl(0, 0f, (kotlin.jvm.functions.Function0<Object>) book::totalEntries);
-        view.setContent((v5.e) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposeUtils.readerContent(androidx.compose.foundation.layout.d_2.c, book, pagerState, Dimension.Width,
                     PageTransition.Slide, PagerDirection.LR, new h0.t_2(), false, () -> kotlin.Unit.INSTANCE, (P.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -91,7 +91,7 @@ public class ReaderPagerTest {
     public void fitWidthZoomsATallPageToTheBoxWidth() {
         T5.s_2 zoom = new T5.s_2(2.5f, g0.f_2.b, null);
         long tallPage = W2.s_2.e(10f, 20f);
-        view.setContent((v5.e) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposeUtils.zoomModeEffect(tallPage, zoom, Dimension.Width, 100f, 100f, (P.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -104,7 +104,7 @@ public class ReaderPagerTest {
     public void fitHeightScalesOnlyWhereTheHeightFallsShort() {
         T5.s_2 tallZoom = new T5.s_2(2.5f, g0.f_2.b, null);
         T5.s_2 wideZoom = new T5.s_2(2.5f, g0.f_2.b, null);
-        view.setContent((v5.e) (composer, changed) -> {
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ComposeUtils.zoomModeEffect(W2.s_2.e(10f, 20f), tallZoom, Dimension.Height, 100f, 100f, (P.q_2) composer, 0);
             ComposeUtils.zoomModeEffect(W2.s_2.e(20f, 10f), wideZoom, Dimension.Height, 100f, 100f, (P.q_2) composer, 0);
             return kotlin.Unit.INSTANCE;

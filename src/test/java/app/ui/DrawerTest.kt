@@ -74,7 +74,7 @@ class DrawerTest {
         activity.setContentView(view)
         view.setContent { c: Any?, _: Any? ->
             val screens = X.a_2(1, { inner: Any?, _: Any? ->
-                F4.v0_2.f(nav, "home", null, null, null, null, null, null, null, DispatchLambda(nav, v5.a_2 { Unit }, null), inner as P.q_2, 0)
+                F4.v0_2.f(nav, "home", null, null, null, null, null, null, null, DispatchLambda(nav, { Unit }, null), inner as P.q_2, 0)
             }, true)
             DrawerComposables.DrawerHost(screens, c as P.q_2, 0)
         }

@@ -46,7 +46,7 @@ class NavRoutesTest {
             }
             composer.r(false)
             nav = remembered as J1.C_2
-            F4.v0_2.f(nav, "home", null, null, null, null, null, null, null, DispatchLambda(nav, v5.a_2 { Unit }, null), composer, 0)
+            F4.v0_2.f(nav, "home", null, null, null, null, null, null, null, DispatchLambda(nav, { Unit }, null), composer, 0)
         }
         ShadowLooper.idleMainLooper()
         assertTrue(view.dump(), view.dump().contains("NavHost \"home\""))
@@ -66,7 +66,7 @@ class NavRoutesTest {
     fun aReaderRouteCarriesItsUriAndNameWhole() {
         val nav = J1.C_2(application)
         val builder = J1.A_2("home", null)
-        DispatchLambda(nav, v5.a_2 { Unit }, null).k(builder)
+        DispatchLambda(nav, { Unit }, null).invoke(builder)
         nav.setGraph(builder.build())
         val uri = "content://provider/tree/primary%3AComics/document/primary%3AComics%2FVol 1.cbz"
 

@@ -5,7 +5,7 @@ package A;
  * the restart block of the entry's locals provider, with its entry, state holder, content and flags).
  * The stand-in runtime runs every pass from the root, so a restart asks for a new pass.
  */
-public final class J implements v5.e {
+public final class J implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object entry;
     public final Object stateHolder;
     public final Object content;
@@ -21,7 +21,7 @@ public final class J implements v5.e {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ((P.q_2) composer).invalidate();
         return kotlin.Unit.INSTANCE;
     }

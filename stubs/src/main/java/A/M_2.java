@@ -1,7 +1,7 @@
 package A;
 
 /** Stand-in for the scroll-axis lambdas of lazyLayoutSemantics (a shrunk lambda group): kind 0 = the scroll offset, 1 = its maximum. */
-public final class M_2 implements v5.a_2 {
+public final class M_2 implements kotlin.jvm.functions.Function0<Object> {
     public final K state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class M_2 implements v5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return kind == 0 ? state.getScrollOffset() : state.getMaxScrollOffset();
     }
 }

@@ -1,7 +1,7 @@
 package A;
 
 /** Stand-in for the CachedItemContent's DisposableEffect(key) block under its shrunk name: nothing to undo on dispose. */
-public final class q_2 implements v5.c_2 {
+public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final s_2 content;
 
@@ -11,7 +11,7 @@ public final class q_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
         };
     }

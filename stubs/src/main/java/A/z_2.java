@@ -1,7 +1,7 @@
 package A;
 
 /** Stand-in for the interval-content lambda of LazyVerticalGrid (a shrunk lambda group; kind 8): the grid scope the newest content builds. */
-public final class z_2 implements v5.a_2 {
+public final class z_2 implements kotlin.jvm.functions.Function0<Object> {
     public final P.Z_2 latestContent;
     public final int kind;
 
@@ -11,9 +11,9 @@ public final class z_2 implements v5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         z.c_2.Builder scope = new z.c_2.Builder();
-        ((v5.c_2) latestContent.getValue()).k(scope);
+        ((kotlin.jvm.functions.Function1<Object, Object>) latestContent.getValue()).invoke(scope);
         return scope;
     }
 }

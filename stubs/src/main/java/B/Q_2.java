@@ -1,7 +1,7 @@
 package B;
 
 /** Stand-in for the init lambda of androidx.compose.foundation.pager.rememberPagerState under its shrunk name: makes the pager state. */
-public final class Q_2 implements v5.a_2 {
+public final class Q_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int initialPage;
     public final float initialPageOffsetFraction;
     public final Object pageCount;
@@ -13,7 +13,7 @@ public final class Q_2 implements v5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new app.actions.PagerStateImpl(initialPage, initialPageOffsetFraction, pageCount);
     }
 }

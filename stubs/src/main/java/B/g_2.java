@@ -2,9 +2,9 @@ package B;
 
 /**
  * Stand-in for kotlin.jvm.internal.PropertyReference0Impl under a shrunk name: a bound reference to a
- * state's value; c() (invoke) reads it.
+ * state's value; invoke reads it.
  */
-public final class g_2 implements v5.a_2 {
+public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -18,7 +18,7 @@ public final class g_2 implements v5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return ((P.T0_2) receiver).getValue();
     }
 }

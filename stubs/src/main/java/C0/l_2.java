@@ -1,7 +1,7 @@
 package C0;
 
 /** Stand-in for an R8 group of semantics blocks of androidx.compose.ui under its shrunk name: kind 2 sets contentDescription, kind 6 testTag, to the text given. */
-public final class l_2 implements v5.c_2 {
+public final class l_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class l_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object receiver) {
+    public Object invoke(Object receiver) {
         j_2 config = (j_2) receiver;
         if (kind == 2) {
             config.c(q_2.ContentDescription, text);

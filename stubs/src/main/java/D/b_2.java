@@ -5,7 +5,7 @@ package D;
  * role, onClick) under its shrunk name: the node it modifies shows selected as its checked state and is
  * clicked through onClick.
  */
-public final class b_2 implements v5.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean selected;
     public final boolean enabled;
     public final C0.g_2 role;
@@ -19,7 +19,7 @@ public final class b_2 implements v5.f_2 {
     }
 
     @Override
-    public Object i(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new b0.NodeElement(node -> {
             node.checked = Boolean.valueOf(selected);
             node.enabled = enabled;

@@ -1,7 +1,7 @@
 package E0;
 
 /** Stand-in for a shrunk text lambda: MultiParagraph.getPathForRange's per-paragraph step (adds to path). */
-public final class k_2 implements v5.c_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final h0.g_2 path;
     public final int start;
     public final int end;
@@ -15,7 +15,7 @@ public final class k_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object paragraph) {
+    public Object invoke(Object paragraph) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import composeui.Node;
  * Stand-in for the default snackbar lambda of androidx.compose.material3.SnackbarHost under its shrunk
  * name: { data -> Snackbar(data) }, a "Snackbar" node showing the snackbar's data.
  */
-public final class H0_2 implements v5.f_2 {
+public final class H0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public H0_2() {
     }
 
@@ -15,7 +15,7 @@ public final class H0_2 implements v5.f_2 {
     }
 
     @Override
-    public Object i(Object data, Object composer, Object changed) {
+    public Object invoke(Object data, Object composer, Object changed) {
         ((P.q_2) composer).currentNode().add(new Node("Snackbar", String.valueOf(data)));
         return kotlin.Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public class I0_2 {
     }
 
     public TextDelegate a;
-    public v5.c_2 u;
+    public kotlin.jvm.functions.Function1<Object, Object> u;
     public h0.g_2 v;
     private J0_2 layoutResult;
 
-    public I0_2(TextDelegate textDelegate, v5.c_2 onImeActionPerformed) {
+    public I0_2(TextDelegate textDelegate, kotlin.jvm.functions.Function1<Object, Object> onImeActionPerformed) {
         this.a = textDelegate;
         this.u = onImeActionPerformed;
     }

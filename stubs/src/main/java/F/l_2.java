@@ -4,7 +4,7 @@ package F;
  * Stand-in for a merged lambda of androidx.compose.ui under its shrunk name (mode 18: the node factory
  * handed to createNode, which makes the node through the given factory).
  */
-public final class l_2 implements v5.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object factory;
     private final int mode;
 
@@ -14,7 +14,7 @@ public final class l_2 implements v5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return composeui.Fn.call0(factory);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * activity's registry, keeps the launcher in the holder, hands each result to the newest onResult, and
  * unregisters when disposed.
  */
-public final class n0_2 implements v5.c_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final d.a_2 holder;
     private final c.l_2 registry;
     private final String key;
@@ -29,7 +29,7 @@ public final class n0_2 implements v5.c_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         ActivityResultLauncher launcher = registry.register(key, (ActivityResultContract) contract,
                 result -> composeui.Fn.call1(currentOnResult.getValue(), result));
         holder.a = launcher;

@@ -6,12 +6,12 @@ import java.lang.reflect.Modifier;
 
 /**
  * Stand-in for a shrunk Kotlin function reference (kotlin.jvm.internal.FunctionReferenceImpl
- * subclasses merged into one class): {@code k(arg)} = invoke, which calls the referenced function
+ * subclasses merged into one class): {@code invoke(arg)} calls the referenced function
  * {@code name} of {@code owner}, either on the bound receiver (an instance method) or, for a
  * top-level/static function, with the receiver as its first argument. The signature string is kept
  * as given; the method is found by its name and arity.
  */
-public final class s0_2 extends w5.g_2 implements v5.c_2 {
+public final class s0_2 extends w5.g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -32,7 +32,7 @@ public final class s0_2 extends w5.g_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object p1) {
+    public Object invoke(Object p1) {
         try {
             for (Method method : owner.getMethods()) {
                 if (!method.getName().equals(name)) {

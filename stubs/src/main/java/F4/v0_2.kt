@@ -20,8 +20,8 @@ object v0_2 {
     @JvmStatic
     fun e(
         navController: J1.C_2, graph: J1.z_2, modifier: b0.o_2?, contentAlignment: b0.g_2?,
-        enterTransition: v5.c_2?, exitTransition: v5.c_2?, popEnterTransition: v5.c_2?,
-        popExitTransition: v5.c_2?, composer: P.q_2, changed: Int,
+        enterTransition: Function1<Any?, Any?>?, exitTransition: Function1<Any?, Any?>?, popEnterTransition: Function1<Any?, Any?>?,
+        popExitTransition: Function1<Any?, Any?>?, composer: P.q_2, changed: Int,
     ) {
         J1.NavHostKt.navHost(navController, graph, modifier, composer)
     }
@@ -29,8 +29,8 @@ object v0_2 {
     @JvmStatic
     fun f(
         navController: J1.C_2, startDestination: String, modifier: b0.o_2?, contentAlignment: b0.g_2?,
-        route: String?, enterTransition: v5.c_2?, exitTransition: v5.c_2?, popEnterTransition: v5.c_2?,
-        popExitTransition: v5.c_2?, builder: v5.c_2, composer: P.q_2, changed: Int,
+        route: String?, enterTransition: Function1<Any?, Any?>?, exitTransition: Function1<Any?, Any?>?, popEnterTransition: Function1<Any?, Any?>?,
+        popExitTransition: Function1<Any?, Any?>?, builder: Function1<Any?, Any?>, composer: P.q_2, changed: Int,
     ) {
         J1.NavHostKt.navHost(navController, startDestination, modifier, route, builder, composer)
     }

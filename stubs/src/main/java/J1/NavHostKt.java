@@ -54,7 +54,7 @@ public final class NavHostKt {
                 H1.b_2.a.a(entry),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d.a(entry),
             };
-            P.d_2.b(locals, (v5.e) (c, changed) -> content.o(r.g_2.INSTANCE, entry, c, Integer.valueOf(8)), composer, 0);
+            P.d_2.b(locals, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> content.invoke(r.g_2.INSTANCE, entry, c, Integer.valueOf(8)), composer, 0);
             composer.r(false);
         }
         composer.popNode();

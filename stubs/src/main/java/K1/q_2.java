@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Mode 1: the restart block of that provider; the stand-in runtime runs every pass from the root, so a
  * restart asks for a new pass.
  */
-public final class q_2 implements v5.e {
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Y.d_2 stateHolder;
     private final X.a_2 content;
     private final int changed;
@@ -26,7 +26,7 @@ public final class q_2 implements v5.e {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         P.q_2 c = (P.q_2) composer;
         if (mode != 0) {
             c.invalidate();

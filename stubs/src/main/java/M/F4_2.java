@@ -8,7 +8,7 @@ import P.U0_2;
  * default is a Typography of default text styles (nothing is drawn here, so sizes are not kept).
  */
 public final class F4_2 {
-    public static final U0_2 a = new U0_2((v5.a_2) () -> new E4_2(F_2.Default, F_2.Default, F_2.Default,
+    public static final U0_2 a = new U0_2((kotlin.jvm.functions.Function0<Object>) () -> new E4_2(F_2.Default, F_2.Default, F_2.Default,
             F_2.Default, F_2.Default, F_2.Default, F_2.Default, F_2.Default, F_2.Default, F_2.Default, F_2.Default,
             F_2.Default, F_2.Default, F_2.Default, F_2.Default));
 

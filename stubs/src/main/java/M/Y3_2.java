@@ -5,7 +5,7 @@ package M;
  * constraintlayout-compose's Dimension.value(dp): for a State, the fixed size in pixels
  * (State.convertDimension(dp)).
  */
-public final class Y3_2 implements v5.c_2 {
+public final class Y3_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final float value;
 
@@ -15,7 +15,7 @@ public final class Y3_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object state) {
+    public Object invoke(Object state) {
         return ((V0.t_2) state).b(new Q0.e(value));
     }
 }

@@ -5,8 +5,8 @@ package M
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class c0_2(private val scope: CoroutineScope, private val state: z4_2) : v5.a_2 {
-    override fun c(): Any {
+class c0_2(private val scope: CoroutineScope, private val state: z4_2) : Function0<Any?> {
+    override fun invoke(): Any {
         scope.launch { state.show() }
         return true
     }

@@ -7,7 +7,7 @@ import P.U0_2;
  * default is the baseline light scheme (lightColorScheme()).
  */
 public final class f1_2 {
-    public static final U0_2 a = new U0_2((v5.a_2) () ->
+    public static final U0_2 a = new U0_2((kotlin.jvm.functions.Function0<Object>) () ->
             new d1_2(color(0xFF6750A4), color(0xFFFFFFFF), color(0xFFEADDFF), color(0xFF21005D),
                     color(0xFFD0BCFF), color(0xFF625B71), color(0xFFFFFFFF), color(0xFFE8DEF8),
                     color(0xFF1D192B), color(0xFF7D5260), color(0xFFFFFFFF), color(0xFFFFD8E4),

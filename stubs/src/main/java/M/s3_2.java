@@ -18,12 +18,12 @@ public final class s3_2 {
      * colors, interactionSource, composer, changed, defaults): defaults bit 3 = enabled (true),
      * bit 5 = steps (0), bit 6 = onValueChangeFinished (null).
      */
-    public static void a(float value, v5.c_2 onValueChange, Object modifier, boolean enabled, Object valueRange,
-            int steps, v5.a_2 onValueChangeFinished, d3_2 colors, Object interactionSource, P.q_2 composer,
+    public static void a(float value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Object modifier, boolean enabled, Object valueRange,
+            int steps, kotlin.jvm.functions.Function0<Object> onValueChangeFinished, d3_2 colors, Object interactionSource, P.q_2 composer,
             int changed, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         int stepCount = (defaults & 32) != 0 ? 0 : steps;
-        v5.a_2 finished = (defaults & 64) != 0 ? null : onValueChangeFinished;
+        kotlin.jvm.functions.Function0<Object> finished = (defaults & 64) != 0 ? null : onValueChangeFinished;
         float start = 0f;
         float end = 1f;
         if ((defaults & 16) == 0 && valueRange instanceof ClosedFloatingPointRange) {
@@ -43,7 +43,7 @@ public final class s3_2 {
                 float step = (max - min) / (stepCount + 1);
                 v = min + Math.round((v - min) / step) * step;
             }
-            onValueChange.k(v);
+            onValueChange.invoke(v);
             if (finished != null) {
                 Fn.call0(finished);
             }

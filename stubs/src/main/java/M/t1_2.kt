@@ -6,11 +6,11 @@ package M
 import P.T_2
 import P.h0_2
 
-class t1_2(initialValue: u1, confirmStateChange: v5.c_2) {
+class t1_2(initialValue: u1, confirmStateChange: Function1<Any?, Any?>) {
     @JvmField
     val a = Anchored(h0_2(initialValue, T_2.C), confirmStateChange)
 
-    class Anchored(@JvmField val g: h0_2, @JvmField val d: v5.c_2)
+    class Anchored(@JvmField val g: h0_2, @JvmField val d: Function1<Any?, Any?>)
 
     /** close() */
     suspend fun b() {

@@ -4,7 +4,7 @@ package M;
  * Stand-in for a shrunk material3 lambda class; kind 0 is TooltipBox's onGloballyPositioned
  * {@code { anchorBounds.value = it }}: it keeps the anchor's layout coordinates in the state.
  */
-public final class v4_2 implements v5.c_2 {
+public final class v4_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final P.Z_2 state;
 
     public v4_2(P.Z_2 state, int kind) {
@@ -12,7 +12,7 @@ public final class v4_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object coordinates) {
+    public Object invoke(Object coordinates) {
         state.setValue(coordinates);
         return kotlin.Unit.INSTANCE;
     }

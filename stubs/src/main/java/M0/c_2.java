@@ -4,7 +4,7 @@ package M0;
  * Stand-in for an R8 group of lambdas of androidx.compose.foundation.lazy under its shrunk name: kind 3 =
  * the item { } adapter, (LazyItemScope, index, composer, changed) -> content(LazyItemScope, composer, changed).
  */
-public final class c_2 implements v5.g_2 {
+public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object content;
 
@@ -14,7 +14,7 @@ public final class c_2 implements v5.g_2 {
     }
 
     @Override
-    public Object o(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return composeui.Fn.call3(content, scope, composer, Integer.valueOf(((Number) changed).intValue() & 14));
     }
 }

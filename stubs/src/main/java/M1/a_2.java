@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static void o(int changed, X.a_2 content, P.q_2 composer, boolean first, boolean second) {
-        content.j(composer, Integer.valueOf(changed));
+        content.invoke(composer, Integer.valueOf(changed));
         composer.r(first);
         composer.r(second);
     }

@@ -12,7 +12,7 @@ public interface Z_2 extends T0_2, androidx.compose.runtime.MutableState<Object>
         return getValue();
     }
 
-    default v5.c_2 a() {
+    default kotlin.jvm.functions.Function1<Object, Object> a() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package T0;
 
 /** Stand-in for a shrunk ui.window lambda class: kind 2 = Popup's content, composing the current content held in the state. */
-public final class d_2 implements v5.e {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P.Z_2 content;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class d_2 implements v5.e {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         composeui.Fn.call2(content.getValue(), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package T0;
 
 /** Stand-in for a shrunk ui.window lambda class: kind 1 = Popup's onSizeChanged { popupLayout.popupContentSize = it }. */
-public final class j_2 implements v5.c_2 {
+public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final w_2 layout;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class j_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object size) {
+    public Object invoke(Object size) {
         if (size instanceof Long) {
             layout.popupContentSize = (Long) size;
         }

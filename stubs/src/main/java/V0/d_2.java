@@ -5,7 +5,7 @@ package V0;
  * shrunk name (kind 0 horizontal, 1 vertical): applied to the State it records the link (from anchor,
  * target anchor, margin, gone margin) in State.links.
  */
-public final class d_2 implements v5.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object from;
     public final Object target;
     public final float margin;
@@ -21,7 +21,7 @@ public final class d_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object state) {
+    public Object invoke(Object state) {
         ((t_2) state).links.add(this);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package V0;
  * shrunk name (kind 0 height, 1 width): applied to the State it stores the dimension its description gives
  * for that State under the scope's id.
  */
-public final class e implements v5.c_2 {
+public final class e implements kotlin.jvm.functions.Function1<Object, Object> {
     private final f_2 scope;
     private final r_2 dimension;
     private final int kind;
@@ -17,7 +17,7 @@ public final class e implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object o) {
+    public Object invoke(Object o) {
         t_2 state = (t_2) o;
         Object value = dimension.a.invoke(state);
         (kind == 0 ? state.heights : state.widths).put(scope.id, value);

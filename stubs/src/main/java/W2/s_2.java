@@ -27,7 +27,7 @@ public final class s_2 {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
-    public static void d(b0.o_2 modifier, Object state, x.O_2 contentPadding, boolean reverseLayout, x.g_2 horizontalArrangement, b0.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, v5.c_2 content, P.q_2 composer, int changed, int defaults) {
+    public static void d(b0.o_2 modifier, Object state, x.O_2 contentPadding, boolean reverseLayout, x.g_2 horizontalArrangement, b0.f_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, Object> content, P.q_2 composer, int changed, int defaults) {
         y.LazyListKt.lazyList("LazyRow", modifier, content, composer);
     }
 

@@ -10,7 +10,7 @@ import composeui.Fn;
  * two are the composer and the changed flags. Invoking it runs z (the block) inside a restart group
  * keyed by its key. y = tracked, A = its scope, B = further scopes.
  */
-public class a_2 implements v5.e, v5.f_2, v5.g_2 {
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object z;
     public boolean y;
@@ -25,7 +25,7 @@ public class a_2 implements v5.e, v5.f_2, v5.g_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         P.q_2 c = (P.q_2) composer;
         c.X(key);
         Object result = Fn.call2(z, composer, changed);
@@ -35,7 +35,7 @@ public class a_2 implements v5.e, v5.f_2, v5.g_2 {
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object i(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         P.q_2 c = (P.q_2) composer;
         c.X(key);
         Object result = Fn.call3(z, p1, composer, changed);
@@ -45,7 +45,7 @@ public class a_2 implements v5.e, v5.f_2, v5.g_2 {
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object o(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         P.q_2 c = (P.q_2) composer;
         c.X(key);
         Object result = Fn.call4(z, p1, p2, composer, changed);

@@ -1,5 +1,5 @@
 package Y;
 
 /** Stand-in for a shrunk coroutines failure handler (a Function1 of the cause). */
-public abstract class a_2 implements v5.c_2 {
+public abstract class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -13,9 +13,9 @@ public final class l_2 {
      * MultiParagraph's findParagraphsByRange(paragraphs, range, action): runs action on each
      * paragraph (here every one; paragraphs carry no ranges).
      */
-    public static void s(java.util.List<?> paragraphs, long range, v5.c_2 action) {
+    public static void s(java.util.List<?> paragraphs, long range, kotlin.jvm.functions.Function1<Object, Object> action) {
         for (Object paragraph : paragraphs) {
-            action.k(paragraph);
+            action.invoke(paragraph);
         }
     }
 

@@ -17,7 +17,7 @@ public final class a_2 {
 
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key) */
     public static void o(int changed, X.a_2 content, P.B0_2 updater, P.q_2 composer, int key) {
-        content.i(updater, composer, Integer.valueOf(changed));
+        content.invoke(updater, composer, Integer.valueOf(changed));
         composer.W(key);
     }
 

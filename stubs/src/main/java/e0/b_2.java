@@ -2,9 +2,9 @@ package e0;
 
 /** Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode under its shrunk name: M = its block (on a CacheDrawScope). */
 public class b_2 {
-    public final v5.c_2 M;
+    public final kotlin.jvm.functions.Function1<Object, Object> M;
 
-    public b_2(v5.c_2 block) {
+    public b_2(kotlin.jvm.functions.Function1<Object, Object> block) {
         this.M = block;
     }
 }

@@ -16,7 +16,7 @@ public final class u_2 {
 
     public static j5.h_2 A(V0.n_2 scope, P.Z_2 remeasureRequesterState, V0.s_2 measurer, P.q_2 composer) {
         u0.J measurePolicy = u0.J.of("ConstraintLayout");
-        v5.a_2 onHelpersChanged = () -> {
+        kotlin.jvm.functions.Function0<Object> onHelpersChanged = () -> {
             remeasureRequesterState.setValue(!(Boolean) remeasureRequesterState.getValue());
             return kotlin.Unit.INSTANCE;
         };

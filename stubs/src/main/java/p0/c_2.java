@@ -12,6 +12,6 @@ public final class c_2 {
     }
 
     public static void h(P.q_2 composer, b0.o_2 modifier) {
-        u0.X_2.a(modifier, (v5.e) (c, changed) -> kotlin.Unit.INSTANCE, x.n_2.c, composer, 0);
+        u0.X_2.a(modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, x.n_2.c, composer, 0);
     }
 }

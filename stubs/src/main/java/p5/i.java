@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name (it extends it,
  * so kotlinx.coroutines runs and resumes it): {@code p} = create, {@code t} = invokeSuspend; the
- * subclass's v5 function method is invoke.
+ * subclass's {@code j} = invoke (Function2's), which takes the receiver and completion as the stand-ins.
  */
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements n5.d_2 {
     public i(int arity, n5.d_2 completion) {
@@ -31,8 +31,11 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         return (Continuation) p(Scope.of(value), Completion.of(completion));
     }
 
+    /** invoke(receiver, completion) of the subclass, given the stand-ins J5.y_2 and n5.d_2. */
+    public abstract Object j(Object receiver, Object completion);
+
     /** invoke(receiver, completion) as kotlinx.coroutines calls it on a suspend function type. */
     public Object invoke(Object receiver, Object completion) {
-        return ((v5.e) this).j(Scope.of(receiver), Completion.of((Continuation<?>) completion));
+        return j(Scope.of(receiver), Completion.of((Continuation<?>) completion));
     }
 }

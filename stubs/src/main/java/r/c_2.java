@@ -1,7 +1,7 @@
 package r;
 
 /** Stand-in for an R8 group of small lambdas of androidx.compose.foundation.lazy under its shrunk name: kind 1 = { contentType } (the captured value). */
-public final class c_2 implements v5.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -11,7 +11,7 @@ public final class c_2 implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object index) {
+    public Object invoke(Object index) {
         return value;
     }
 }

@@ -17,9 +17,9 @@ public final class j_2 {
 
     /** The animation whose type converter the scope reads. */
     public static final class Animation {
-        public final v5.c_2 b;
+        public final kotlin.jvm.functions.Function1<Object, Object> b;
 
-        public Animation(v5.c_2 convertFromVector) {
+        public Animation(kotlin.jvm.functions.Function1<Object, Object> convertFromVector) {
             this.b = convertFromVector;
         }
     }

@@ -23,13 +23,13 @@ object I {
     }
 
     @JvmStatic
-    suspend fun c(scope: A_2, pointerId: Long, onDrag: v5.c_2): Boolean {
+    suspend fun c(scope: A_2, pointerId: Long, onDrag: Function1<Any?, Any?>): Boolean {
         while (true) {
             val event = scope.c(r0.i.Main)
             val change = event.a.map { it as r_2 }.firstOrNull { it.a == pointerId } ?: return false
             if (!change.pressed) return true
             if (change.isConsumed) return false
-            onDrag.k(change)
+            onDrag.invoke(change)
         }
     }
 }

@@ -16,7 +16,7 @@ public final class X_2 {
 
     /** modifierMaterializerOf(modifier): invoked with (SkippableUpdater, composer, changed). */
     public static X.a_2 j(b0.o_2 modifier) {
-        v5.f_2 block = (updater, composer, changed) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             P.q_2 c = (P.q_2) composer;
             b0.o_2.apply(modifier, c.currentNode(), c);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package v1;
 
 /** Stand-in for the item-provider lambda of LazyVerticalGrid (a shrunk lambda group; kind 5): the provider the interval content builds. */
-public final class b_2 implements v5.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     public final P.T0_2 intervalContent;
     public final int kind;
     public final Object state;
@@ -13,7 +13,7 @@ public final class b_2 implements v5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return intervalContent.getValue();
     }
 }

@@ -5,12 +5,12 @@ import kotlin.reflect.KCallable;
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under its shrunk
  * name; {@code y} is the bound receiver. It builds on kotlin.jvm.internal.CallableReference (the base of
- * FunctionReference) and is a Kotlin function (so it can stand where the v5 function types are
+ * FunctionReference) and is a Kotlin function (so it can stand where the Kotlin function types are
  * implemented), equal to another reference to the same function on the same receiver, as
  * FunctionReference is.
  */
 public abstract class g_2 extends kotlin.jvm.internal.CallableReference
-        implements kotlin.jvm.internal.FunctionBase<Object>, j5.c_2 {
+        implements kotlin.jvm.internal.FunctionBase<Object>, kotlin.Function<Object> {
     public final Object y;
     private final int arity;
     private final int flags;

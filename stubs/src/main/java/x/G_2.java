@@ -4,7 +4,7 @@ package x;
  * Stand-in for an R8 group of composed-modifier factories of androidx.compose.foundation.layout (kind 3:
  * a window-insets padding) under its shrunk name: (modifier, composer, changed) -> modifier; no insets here.
  */
-public final class G_2 implements v5.f_2 {
+public final class G_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int mask;
 
@@ -14,7 +14,7 @@ public final class G_2 implements v5.f_2 {
     }
 
     @Override
-    public Object i(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return b0.l_2.b;
     }
 }

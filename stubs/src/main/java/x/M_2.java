@@ -2,6 +2,6 @@ package x;
 
 /** Stand-in for androidx.compose.foundation.layout.OffsetPxNode under its shrunk name: K offset (Density -> IntOffset), L rtlAware. */
 public final class M_2 {
-    public v5.c_2 K;
+    public kotlin.jvm.functions.Function1<Object, Object> K;
     public boolean L;
 }

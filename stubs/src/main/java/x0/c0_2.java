@@ -8,13 +8,13 @@ import android.content.res.Resources;
  * (owner, uriHandler, content): the owner's locals come from the hosting view here, so content runs as it is.
  */
 public final class c0_2 {
-    public static final P.G_2 e = new P.G_2((v5.a_2) () -> Q0.b_2.of(Resources.getSystem().getDisplayMetrics().density));
-    public static final P.G_2 k = new P.G_2((v5.a_2) () -> Q0.l_2.Ltr);
+    public static final P.G_2 e = new P.G_2((kotlin.jvm.functions.Function0<Object>) () -> Q0.b_2.of(Resources.getSystem().getDisplayMetrics().density));
+    public static final P.G_2 k = new P.G_2((kotlin.jvm.functions.Function0<Object>) () -> Q0.l_2.Ltr);
 
     private c0_2() {
     }
 
-    public static void a(r_2 owner, S_2 uriHandler, v5.e content, P.q_2 composer, int changed) {
-        content.j(composer, Integer.valueOf((changed >> 6) & 14));
+    public static void a(r_2 owner, S_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content, P.q_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

@@ -4,7 +4,7 @@ package z;
  * Stand-in for LazyVerticalGrid's measure policy under its shrunk name: holds what it measures with
  * (nothing is measured here; c6.l_2.d composes every item).
  */
-public final class o_2 implements v5.e {
+public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object contentPadding;
     public final boolean reverseLayout;
     public final Object itemProvider;
@@ -26,7 +26,7 @@ public final class o_2 implements v5.e {
     }
 
     @Override
-    public Object j(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         return null;
     }
 }

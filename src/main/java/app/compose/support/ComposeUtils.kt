@@ -339,11 +339,11 @@ abstract class ComposeUtils {
         /** Appends [value], passed through [transform] when one is given. */
         @JvmStatic
         @Throws(IOException::class)
-        fun StringBuilder.appendValue(value: Any?, transform: v5.c_2?) {
+        fun StringBuilder.appendValue(value: Any?, transform: Function1<Any?, Any?>?) {
             when {
                 // The transform's result must be a CharSequence or null. Any other type fails the
                 // cast.
-                transform != null -> append(transform.k(value) as CharSequence?)
+                transform != null -> append(transform.invoke(value) as CharSequence?)
                 // A null value is appended as the text "null".
                 value == null || value is CharSequence -> append(value as CharSequence?)
                 value is Char -> append(value)
@@ -604,7 +604,7 @@ abstract class ComposeUtils {
             direction: PagerDirection,
             graphic: h0.t_2,
             enabled: Boolean,
-            onInitialized: v5.a_2,
+            onInitialized: Function0<Any?>,
             composer: P.q_2,
             changed: Int
         ) {
@@ -887,7 +887,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun rememberLauncher(contract: Any, onResult: v5.c_2, composer: P.q_2): d.g_2 {
+        fun rememberLauncher(contract: Any, onResult: Function1<Any?, Any?>, composer: P.q_2): d.g_2 {
             composer.W(-1408504823)
             P.d_2.P(contract, composer)
             val currentOnResult: P.Z_2 = P.d_2.P(onResult, composer)
@@ -951,7 +951,7 @@ abstract class ComposeUtils {
                 composer.f0(callback)
                 value3 = callback
             }
-            val effect = value3 as v5.c_2
+            val effect = value3 as Function1<Any?, Any?>
             composer.r(false)
             // The effect is recreated only for a new registry, key or contract. A new handler
             // alone does not recreate it.

@@ -583,9 +583,9 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun startUndispatched(coroutine: O5.r_2, receiver: O5.r_2, block: v5.e): Any? {
+        fun startUndispatched(coroutine: O5.r_2, receiver: O5.r_2, block: Function2<Any?, Any?, Any?>): Any? {
             val result: Any? = try {
-                block.j(receiver, coroutine)
+                block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
                 J5.p_2(e, false)
             }
@@ -648,7 +648,7 @@ abstract class ComposeHelpers {
 
         /** The toolbar's name for TooltipActionButton (ImageActionItem). */
         @JvmStatic
-        fun richTooltip(modifier: o_2?, tooltip: String, icon: e?, action: app.pager.ImageAction?, enabled: Boolean, onAction: v5.c_2, composer: q_2, changed: Int, defaults: Int) =
+        fun richTooltip(modifier: o_2?, tooltip: String, icon: e?, action: app.pager.ImageAction?, enabled: Boolean, onAction: Function1<Any?, Any?>, composer: q_2, changed: Int, defaults: Int) =
             TooltipActionButton(modifier, tooltip, icon, action, enabled, onAction, composer, changed, defaults)
 
         @JvmStatic
@@ -658,7 +658,7 @@ abstract class ComposeHelpers {
             icon: e?,
             action: app.pager.ImageAction?,
             enabled: Boolean,
-            onAction: v5.c_2,
+            onAction: Function1<Any?, Any?>,
             composer: q_2,
             changed: Int,
             defaults: Int
@@ -759,7 +759,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun BrightnessSlider(value: Float, onValueChange: v5.c_2, composer: q_2, changed: Int) {
+        fun BrightnessSlider(value: Float, onValueChange: Function1<Any?, Any?>, composer: q_2, changed: Int) {
             composer.X(-1704040777)
             val valueDirty = if ((changed and 0xe) == 0) (if (composer.d(value)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x70) == 0) valueDirty or (if (composer.i(onValueChange)) 32 else 16) else valueDirty
@@ -1005,11 +1005,11 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ErrorMessage(onShown: v5.a_2?, composer: q_2, changed: Int, defaults: Int) {
+        fun ErrorMessage(onShown: Function0<Any?>?, composer: q_2, changed: Int, defaults: Int) {
             composer.X(-308774173)
             val onShownDefault = defaults and 1
             val dirty: Int
-            var currentOnShown: v5.a_2?
+            var currentOnShown: Function0<Any?>?
             if (onShownDefault != 0) {
                 dirty = changed or 6
                 currentOnShown = onShown
@@ -1113,7 +1113,7 @@ abstract class ComposeHelpers {
                     effect = app.pager.ActionCoroutine(currentOnShown, null)
                     composer.f0(effect)
                 }
-                d_2.d(composer, Unit, effect as v5.e)
+                d_2.d(composer, Unit, effect as Function2<Any?, Any?, Any?>)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -1132,7 +1132,7 @@ abstract class ComposeHelpers {
             userScrollEnabled: Boolean,
             verticalArrangement: x.i,
             horizontalArrangement: x.g_2,
-            content: v5.c_2,
+            content: Function1<Any?, Any?>,
             composer: q_2,
             changed: Int,
             changed1: Int
@@ -1257,7 +1257,7 @@ abstract class ComposeHelpers {
                     measurePolicy = policy
                 }
                 composer.r(false)
-                val measure = measurePolicy as v5.e
+                val measure = measurePolicy as Function2<Any?, Any?, Any?>
                 composer.r(false)
                 // Set on every run of the body, before the semantics and scroll modifiers are
                 // built from state.
@@ -1350,7 +1350,7 @@ abstract class ComposeHelpers {
             controlsEnabled: Boolean,
             book: app.tasks.ReadyState,
             controller: s0_2,
-            onInitialized: v5.a_2,
+            onInitialized: Function0<Any?>,
             transition: app.pager.PageTransition,
             direction: app.pager.PagerDirection,
             sheetState: J0_2,
@@ -1456,7 +1456,7 @@ abstract class ComposeHelpers {
                     pagerFactory = Q_2(initialPage, 0.0f, totalEntries)
                     composer.f0(pagerFactory)
                 }
-                val createPager = pagerFactory as v5.a_2
+                val createPager = pagerFactory as Function0<Any?>
                 composer.r(false)
                 val pagerState = z_2.B(inputs, saver, null, createPager, composer, 72, 4) as B.M_2
                 // Written on every run of the body, not only when createPager is rebuilt. The
@@ -1472,7 +1472,7 @@ abstract class ComposeHelpers {
                     composer.f0(handler)
                     eventHandler = handler
                 }
-                val onEvent = eventHandler as v5.c_2
+                val onEvent = eventHandler as Function1<Any?, Any?>
                 val base = l_2.b
                 val background = (composer.l(f1_2.a) as d1_2).n
                 val shape = H_2.a
@@ -1548,7 +1548,7 @@ abstract class ComposeHelpers {
                         closeHandler = app.pager.ReaderMessageLambda(viewModel, book, pagerState, launcherVisible, 3)
                         composer.f0(closeHandler)
                     }
-                    val onClose = closeHandler as v5.c_2
+                    val onClose = closeHandler as Function1<Any?, Any?>
                     DocumentLauncherEffect(launcherVisible.value as Boolean, onClose, composer, 48)
                 }
                 composer.r(false)
@@ -1571,7 +1571,7 @@ abstract class ComposeHelpers {
                 }
                 // pageEffect is rebuilt when any of pagerState, pendingFlag, controller or source
                 // changes. The call itself is keyed only on pagerState.
-                d_2.d(composer, pagerState, pageEffect as v5.e)
+                d_2.d(composer, pagerState, pageEffect as Function2<Any?, Any?, Any?>)
                 val pending = pendingFlag.value as Boolean
                 // Keyed on the current pending value, so each flip of pendingFlag runs Y2.u_2
                 // again.
@@ -1586,7 +1586,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun PageNavigationBar(modifier: o_2, page: Int, pageCount: Int, onPageChange: v5.c_2, composer: q_2, changed: Int) {
+        fun PageNavigationBar(modifier: o_2, page: Int, pageCount: Int, onPageChange: Function1<Any?, Any?>, composer: q_2, changed: Int) {
             composer.X(65172289)
             var dirty = if ((changed and 0xe) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1645,14 +1645,14 @@ abstract class ComposeHelpers {
                     firstClick = app.pager.NavigationActionLambda(0, onPageChange)
                     composer.f0(firstClick)
                 }
-                n1_2.m(firstClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda1, composer, 196608, 26)
+                n1_2.m(firstClick as Function0<Any?>, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda1, composer, 196608, 26)
                 val previousChanged = composer.g(onPageChange)
                 var previousClick = app.root.K()
                 if (previousChanged || previousClick === empty) {
                     previousClick = app.pager.NavigationActionLambda(1, onPageChange)
                     composer.f0(previousClick)
                 }
-                n1_2.m(previousClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda2, composer, 196608, 26)
+                n1_2.m(previousClick as Function0<Any?>, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda2, composer, 196608, 26)
                 // (finalDirty shr 3) and 0x7e shifts the page and pageCount slots (0x70 and 0x380)
                 // into the first two slots (0xe and 0x70). PageCounterText then inherits their
                 // changed state without comparing again.
@@ -1663,14 +1663,14 @@ abstract class ComposeHelpers {
                     nextClick = app.pager.NavigationActionLambda(2, onPageChange)
                     composer.f0(nextClick)
                 }
-                n1_2.m(nextClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda3, composer, 196608, 26)
+                n1_2.m(nextClick as Function0<Any?>, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda3, composer, 196608, 26)
                 val lastChanged = composer.g(onPageChange)
                 var lastClick = app.root.K()
                 if (lastChanged || lastClick === empty) {
                     lastClick = app.pager.NavigationActionLambda(3, onPageChange)
                     composer.f0(lastClick)
                 }
-                n1_2.m(lastClick as v5.a_2, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda4, composer, 196608, 26)
+                n1_2.m(lastClick as Function0<Any?>, null, buttonsEnabled.value as Boolean, null, null, app.pager.PagerIcons.lambda4, composer, 196608, 26)
                 d1.a_2.q(composer, false, true, false, false)
             }
             val scope = composer.t()
@@ -1689,7 +1689,7 @@ abstract class ComposeHelpers {
             transition: app.pager.PageTransition,
             brightness: Float,
             sheetState: J0_2?,
-            onEvent: v5.c_2,
+            onEvent: Function1<Any?, Any?>,
             composer: q_2,
             changed: Int,
             defaults: Int
@@ -1806,7 +1806,7 @@ abstract class ComposeHelpers {
                     dismissHolder = app.pager.DismissDialogLambda(dialogVisible, 3)
                     composer.f0(dismissHolder)
                 }
-                val onDismiss = dismissHolder as v5.a_2
+                val onDismiss = dismissHolder as Function0<Any?>
                 val eventChanged = composer.g(onEvent)
                 var selectHolder = app.root.K()
                 if (eventChanged || selectHolder === empty) {
@@ -1817,7 +1817,7 @@ abstract class ComposeHelpers {
                 // slot (mask 0x70). That slot matches the position of transition in the W2.m_2.h
                 // call.
                 app.pager.SelectionDialog(
-                    showDialog, transition, onDismiss, selectHolder as v5.c_2, o2.f_2.M(2131689536, composer), composer,
+                    showDialog, transition, onDismiss, selectHolder as Function1<Any?, Any?>, o2.f_2.M(2131689536, composer), composer,
                     ((dirty shr 12) and 0x70) or 0x6000
                 )
             }
@@ -1832,8 +1832,8 @@ abstract class ComposeHelpers {
             modifier: o_2,
             page: Int,
             pageCount: Int,
-            onPageChange: v5.c_2,
-            onPreviousChange: v5.c_2,
+            onPageChange: Function1<Any?, Any?>,
+            onPreviousChange: Function1<Any?, Any?>,
             composer: q_2,
             changed: Int
         ) {
@@ -1920,14 +1920,14 @@ abstract class ComposeHelpers {
                     valueHandler = app.pager.FloatCallbackLambda(1, position, onPreviousChange)
                     composer.f0(valueHandler)
                 }
-                val onValueChange = valueHandler as v5.c_2
+                val onValueChange = valueHandler as Function1<Any?, Any?>
                 val finishKeysChanged = composer.g(onPageChange) or composer.g(position)
                 var finishHandler = app.root.K()
                 if (finishKeysChanged || finishHandler === empty) {
                     finishHandler = app.actions.ActionLambda(onPageChange, 19, position)
                     composer.f0(finishHandler)
                 }
-                s3_2.a(current, onValueChange, sliderModifier, enabled, range, 0, finishHandler as v5.a_2, null, null, composer, 384, 416)
+                s3_2.a(current, onValueChange, sliderModifier, enabled, range, 0, finishHandler as Function0<Any?>, null, null, composer, 384, 416)
                 d1.a_2.q(composer, false, true, false, false)
             }
             val scope = composer.t()
@@ -1943,7 +1943,7 @@ abstract class ComposeHelpers {
             visible: Boolean,
             zoomMode: app.pager.Dimension,
             direction: app.pager.PagerDirection,
-            onAction: v5.c_2,
+            onAction: Function1<Any?, Any?>,
             composer: q_2,
             changed: Int,
             defaults: Int
@@ -2039,7 +2039,7 @@ abstract class ComposeHelpers {
                     composer.f0(builder)
                     itemsContent = builder
                 }
-                W2.s_2.d(listModifier, null, null, false, listArrangement, null, null, false, itemsContent as v5.c_2, composer, 24582, 238)
+                W2.s_2.d(listModifier, null, null, false, listArrangement, null, null, false, itemsContent as Function1<Any?, Any?>, composer, 24582, 238)
                 d1.a_2.q(composer, false, true, false, false)
             }
             val scope = composer.t()
@@ -2049,7 +2049,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun DocumentLauncherEffect(visible: Boolean, onClose: v5.c_2, composer: q_2, changed: Int) {
+        fun DocumentLauncherEffect(visible: Boolean, onClose: Function1<Any?, Any?>, composer: q_2, changed: Int) {
             composer.X(-1150773423)
             val visibleDirty = if ((changed and 0xe) == 0) (if (composer.h(visible)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x70) == 0) visibleDirty or (if (composer.i(onClose)) 32 else 16) else visibleDirty
@@ -2066,7 +2066,7 @@ abstract class ComposeHelpers {
                 }
                 // The result handler is rebuilt when onClose changes. The effect below is keyed on
                 // visible, so it runs again on each change of visible.
-                val launcher = app.compose.support.ComposeUtils.rememberLauncher(contract, resultHandler as v5.c_2, composer)
+                val launcher = app.compose.support.ComposeUtils.rememberLauncher(contract, resultHandler as Function1<Any?, Any?>, composer)
                 d_2.d(composer, visible, app.pager.SaveImageEffect(visible, launcher, null))
             }
             val scope = composer.t()

@@ -7,7 +7,7 @@ import android.content.Context;
  * .apply { restoreState(it) } } under an invented name. The stand-in controller keeps no saved state
  * (ViewerFactory saves none), so the restored controller is a new one for the context.
  */
-public final class ContextFactory implements v5.c_2 {
+public final class ContextFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ContextFactory implements v5.c_2 {
     }
 
     @Override
-    public Object k(Object savedState) {
+    public Object invoke(Object savedState) {
         return new J1.C_2(this.context);
     }
 }

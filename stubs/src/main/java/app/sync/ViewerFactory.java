@@ -5,14 +5,14 @@ package app.sync;
  * invented name. The stand-in controller has no state to save (rememberSaveable here writes nothing to
  * a registry), so there is nothing to save.
  */
-public final class ViewerFactory implements v5.e {
+public final class ViewerFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final ViewerFactory INSTANCE = new ViewerFactory();
 
     private ViewerFactory() {
     }
 
     @Override
-    public Object j(Object saverScope, Object navController) {
+    public Object invoke(Object saverScope, Object navController) {
         return null;
     }
 }

@@ -30,7 +30,7 @@ public final class NavigationDrawerKt {
         composer.W(DRAWER_KEY);
         boolean open = drawerState.a.g.getValue() == M.u1.Open;
         Runnable close = () -> {
-            if (Boolean.TRUE.equals(drawerState.a.d.k(M.u1.Closed))) {
+            if (Boolean.TRUE.equals(drawerState.a.d.invoke(M.u1.Closed))) {
                 drawerState.a.g.setValue(M.u1.Closed);
             }
         };
