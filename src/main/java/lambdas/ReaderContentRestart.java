@@ -9,7 +9,7 @@ import app.pager.PagerDirection;
 /**
  * Restart lambda that recalls readerContent with the captured arguments when the scope recomposes.
  */
-public final class ReaderContentRestart extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReaderContentRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final ArchiveLoader bookLoader;
     public final B.M_2 pagerState;

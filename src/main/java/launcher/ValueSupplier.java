@@ -4,9 +4,9 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueSupplier extends LambdaBase implements Function0<Object> {
+public final class ValueSupplier extends Lambda<Object> implements Function0<Object> {
     /**
      * Kind 0 returns a new random UUID string on every call; kinds 1 and 2 both return null.
      */
@@ -17,7 +17,7 @@ public final class ValueSupplier extends LambdaBase implements Function0<Object>
     public final int kind;
 
     public ValueSupplier(int arity, int kind) {
-        // Arity goes to LambdaBase; the constants use 0, matching the no-argument invoke.
+        // Arity goes to Lambda; the constants use 0, matching the no-argument invoke.
         super(arity);
         this.kind = kind;
     }

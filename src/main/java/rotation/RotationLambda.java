@@ -4,7 +4,7 @@ package rotation;
  * The loading dialog's content (ButtonLambda.animatedVisibilityContent): a progress circle turned by
  * the angle the infinite transition drives (rotation, 0 to 360 every 750 ms).
  */
-public final class RotationLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RotationLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final P.d0_2 rotation;
     public final int variant;
 

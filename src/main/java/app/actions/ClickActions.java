@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handlers, picked by kind. Kind 2: a transition menu item picks its PageTransition: the
  * selected name is set, the menu is closed, then onSelect gets the entry.
  */
-public final class ClickActions extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ClickActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final PageTransition entry;
     public final Function1 onSelect;
     public final Z_2 selected;

@@ -5,14 +5,14 @@ import P.p0_2
 import P.q_2
 import X.f_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import w5.j_2
+import kotlin.jvm.internal.Lambda
 
 object ComposeLambdas {
     val sentinelKey: Any = Any()
     val emptyStore: f_2 = f_2(0, LongArray(0), arrayOfNulls<Any>(0))
 
     @JvmStatic
-    fun rememberLambda(composer: q_2, key: Int, block: j_2): ComposableLambdaImpl {
+    fun rememberLambda(composer: q_2, key: Int, block: Lambda<*>): ComposableLambdaImpl {
         // The key is rotated left by one before use; sentinelKey is the shared object passed with
         // every key.
         composer.T(Integer.rotateLeft(key, 1), sentinelKey)

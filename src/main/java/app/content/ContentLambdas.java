@@ -8,7 +8,7 @@ import app.pager.PageTransition;
  * Composable content bodies, picked by kind. Kind 12: a transition menu item's text, the
  * PageTransition's name. Kind 13: the home screen's add-folder button.
  */
-public final class ContentLambdas extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Forwards selected, enabled and pressed to ComposeUtils.actionPanel. The constructor takes the
  * flags first, then the three booleans in that order.
  */
-public final class ActionContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
+public final class ActionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean selected;
     public final boolean enabled;

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
  * In mode 0 it fills the visibility scope with a colored box and centered text. Any other mode
  * wraps the snackbar data for n1_2.r.
  */
-public final class AnimatedContent extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
+public final class AnimatedContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     /**
      * The shared instance uses mode 0; other modes need their own instance.

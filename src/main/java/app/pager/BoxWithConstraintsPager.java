@@ -11,7 +11,7 @@ import app.compose.support.ComposeUtils;
  * Body run inside a BoxWithConstraints scope. It keeps the box's width and height bounds in
  * remembered state and passes them, with the constructor values, to ComposeUtils.pager.
  */
-public final class BoxWithConstraintsPager extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
+public final class BoxWithConstraintsPager extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final B.J scope;
     public final int initialPage;

@@ -6,7 +6,7 @@ import app.ui.compose.ComposeHelpers;
  * Forwards brightness and onChange to ComposeHelpers.brightnessPanel, with the stored flags sent
  * through P.d_2.X with bit 0 set.
  */
-public final class BrightnessContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
+public final class BrightnessContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final float brightness;
     public final kotlin.jvm.functions.Function1<Object, Object> onChange;

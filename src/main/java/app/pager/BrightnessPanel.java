@@ -6,7 +6,7 @@ import app.ui.compose.ComposeHelpers;
  * Content of the controls' brightness AnimatedVisibility (F.z0_2 in ContentComposable): the brightness
  * slider at the remembered value; a change stores it and sends a BrightnessChangeEvent.
  */
-public final class BrightnessPanel extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class BrightnessPanel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int changed;
     public final P.d0_2 brightness;
     public final kotlin.jvm.functions.Function1<Object, Object> onEvent;

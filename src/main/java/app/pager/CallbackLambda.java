@@ -6,7 +6,7 @@ import M.c3_2;
  * Variant 0 takes a PageItem and returns unit. Any other variant takes a c3_2 and always returns
  * TRUE. An argument of the wrong type throws ClassCastException.
  */
-public final class CallbackLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final CallbackLambda INSTANCE_BOOLEAN = new CallbackLambda(1, 1);
     public static final CallbackLambda INSTANCE_UNIT = new CallbackLambda(1, 0);
     public final int variant;

@@ -7,7 +7,7 @@ import M.c3_2;
 import P.B0_2;
 import P.T0_2;
 
-public final class ContentComposable extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $index;
     public final float $initialBrightness;
     public final int $initialPage;

@@ -1,6 +1,6 @@
 package app.pager;
 
-public final class ContentInvokeLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> $callback;
     public final int $pageCount;
     public final int $pageIndex;

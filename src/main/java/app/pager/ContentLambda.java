@@ -2,7 +2,7 @@ package app.pager;
 
 import app.ui.compose.ComposeHelpers;
 
-public final class ContentLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int tag;
     public final int flags;
     public final int changed;

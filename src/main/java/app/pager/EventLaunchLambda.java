@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * The lambda takes one argument.
  */
-public final class EventLaunchLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EventLaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> $callback;
     public final app.tasks.ReadyState $book;
     public final B.J $bookmarkAction;

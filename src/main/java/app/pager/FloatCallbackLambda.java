@@ -1,6 +1,6 @@
 package app.pager;
 
-public final class FloatCallbackLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FloatCallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final P.d0_2 floatState;

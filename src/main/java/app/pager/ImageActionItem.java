@@ -9,7 +9,7 @@ import app.ui.compose.ComposeHelpers;
  * Direction, Transition, Brightness. Every button reports through the same onItemClick and is told
  * apart only by its ImageAction value.
  */
-public final class ImageActionItem extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ImageActionItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
     public final int flags;

@@ -4,7 +4,7 @@ package app.pager;
  * LazyRow content that adds a single item whose body is an ImageActionItem built from the same six
  * values.
  */
-public final class ImageActionRow extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ImageActionRow extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean hideEdit;
     public final PagerDirection rotation;
     public final boolean enabled;

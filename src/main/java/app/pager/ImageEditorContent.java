@@ -6,7 +6,7 @@ import app.ui.compose.ComposeHelpers;
 /**
  * Keeps the arguments of one zoomPager call so j can repeat that call with the same values.
  */
-public final class ImageEditorContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImageEditorContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final int changedFlags;
     public final int endIndex;

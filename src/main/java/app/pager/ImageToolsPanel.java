@@ -6,7 +6,7 @@ import app.ui.compose.ComposeHelpers;
  * Keeps the arguments of one zoomControls call so j can repeat it with the same values. Note that
  * enabled is passed before readOnly.
  */
-public final class ImageToolsPanel extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImageToolsPanel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final Dimension orientation;
     public final int changedFlags;

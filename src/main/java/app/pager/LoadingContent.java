@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
  * A full-size box that carries LOADING_TAG in every case. It shows the string resource when
  * loading is true and I2_2.a at size 40 otherwise.
  */
-public final class LoadingContent extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
+public final class LoadingContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final boolean loading;
 

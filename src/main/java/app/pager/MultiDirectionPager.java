@@ -15,7 +15,7 @@ import app.compose.support.ComposeUtils;
  * Content of one pager page: a zoomable image with a transition, plus a loading indicator and a
  * zoom overlay.
  */
-public final class MultiDirectionPager extends w5.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class MultiDirectionPager extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final B.J pagerState;
     public final P.Z_2 pageState;
     public final Context context;

@@ -3,7 +3,7 @@ package app.pager;
 /**
  * Takes no arguments, and every variant returns unit.
  */
-public final class NavigationActionLambda extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class NavigationActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
 

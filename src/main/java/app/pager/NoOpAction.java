@@ -3,7 +3,7 @@ package app.pager;
 /**
  * A zero-argument action that does nothing and returns the shared unit value. Use INSTANCE.
  */
-public final class NoOpAction extends w5.j_2 implements kotlin.jvm.functions.Function0<Object>
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>
 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 

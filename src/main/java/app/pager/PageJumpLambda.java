@@ -4,7 +4,7 @@ package app.pager;
  * The navigation bar's page jump (F.Q_2 in ContentComposable): First, Prev, Next or Last from the page
  * shown, kept within the pages; both remembered page states take it and the page change is sent.
  */
-public final class PageJumpLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PageJumpLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int pageCount;
     public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
     public final P.e0_2 navPage;

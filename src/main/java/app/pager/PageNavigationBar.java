@@ -5,7 +5,7 @@ import app.ui.compose.ComposeHelpers;
 /**
  * Keeps the arguments of one pageSlider call so j can repeat it with the same values.
  */
-public final class PageNavigationBar extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageNavigationBar extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final kotlin.jvm.functions.Function1<Object, Object> onNext;
     public final int changedFlags;

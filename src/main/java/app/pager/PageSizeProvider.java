@@ -4,7 +4,7 @@ package app.pager;
  * The size each page is requested at (the F.D_2 of BoxWithConstraintsPager): with optimization on, the
  * box's bounds in pixels, so a large page is decoded down to the box; otherwise the page's own size.
  */
-public final class PageSizeProvider extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class PageSizeProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final P.d0_2 maxWidth;
     public final P.d0_2 maxHeight;
     public final boolean optimize;

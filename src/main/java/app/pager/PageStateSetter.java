@@ -1,7 +1,7 @@
 package app.pager;
 
 /** The page slider's live change (Y.a_2 mode 2 in ContentComposable): the navigation bar's page follows it. */
-public final class PageStateSetter extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PageStateSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final P.e0_2 page;
 
     public PageStateSetter(P.e0_2 page) {

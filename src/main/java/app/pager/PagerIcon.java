@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Draws one of four page icons chosen by index. Each vector is built on first use and kept in a
  * static field, so later calls reuse it.
  */
-public final class PagerIcon extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
+public final class PagerIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     /**
      * index 0 to 3 picks the branch in invoke. Arity 2 matches the two arguments invoke takes.

@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Restart lambda that recalls multiDirectionPager with the captured arguments when the scope
  * recomposes.
  */
-public final class PagerLayout extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PagerLayout extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final PagerDirection direction;
     public final B.J page;

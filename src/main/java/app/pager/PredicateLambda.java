@@ -6,7 +6,7 @@ import t.G0_2;
  * Variants 0, 1 and 2 all report whether count is positive, so 0 or a negative count gives false.
  * Any other index wraps count in a G0_2.
  */
-public final class PredicateLambda extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class PredicateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int switchIndex;
     public final int count;
 

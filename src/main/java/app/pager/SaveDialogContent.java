@@ -5,7 +5,7 @@ import app.tasks.TaskState;
 /**
  * Keeps the arguments of one ReaderContent call so j can repeat it with the same values.
  */
-public final class SaveDialogContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveDialogContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String fileName;
     public final boolean isEnabled;
     public final boolean isVisible;

@@ -1,7 +1,7 @@
 package app.pager;
 
 /** The page slider's release (P.V_2 mode 4 in ContentComposable): the page released on is sent as a slider page change. */
-public final class SliderCommitLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SliderCommitLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
 
     public SliderCommitLambda(kotlin.jvm.functions.Function1<Object, Object> onEvent) {

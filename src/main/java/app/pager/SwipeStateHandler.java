@@ -4,7 +4,7 @@ package app.pager;
  * Reacts to image load states for one page. It updates the remembered size and flag states and
  * notifies when the current page is ready.
  */
-public final class SwipeStateHandler extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SwipeStateHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final B.J pagerState;
     public final P.Z_2 loadedState;
     public final int page;

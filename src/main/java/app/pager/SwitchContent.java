@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Forwards checked and enabled to ComposeUtils.switchPanel. The stored flags go through P.d_2.X
  * with bit 0 forced on.
  */
-public final class SwitchContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
+public final class SwitchContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean checked;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import app.ui2.SemanticsLambda;
  * One two-argument lambda with two bodies chosen by kind: 0 draws the error status bar, and any
  * other value builds the title bar.
  */
-public final class TextContentLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object text;
     public final int changed;

@@ -20,7 +20,7 @@ import app.compose.support.ComposeUtils;
  * Content of a BoxWithConstraints: a padded column holding a clipped, bordered thumbnail image
  * above a text label.
  */
-public final class ThumbnailBox extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ThumbnailBox extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Q0.b_2 density;
     public final P.d0_2 offsetState;
     public final Context context;

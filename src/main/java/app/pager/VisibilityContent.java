@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Forwards visible to ComposeUtils.visibilityPanel, with the stored flags sent through P.d_2.X
  * with bit 0 forced on.
  */
-public final class VisibilityContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>
+public final class VisibilityContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean visible;
     public final int changed;

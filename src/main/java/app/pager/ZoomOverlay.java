@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Restart lambda that recalls zoomOverlay with the captured arguments whenever the scope
  * recomposes.
  */
-public final class ZoomOverlay extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ZoomOverlay extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int page;
     public final float maxScale;
     public final float minScale;

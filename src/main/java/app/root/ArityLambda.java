@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * time once an ad has been shown; kind 12 (the splash screen) lets the splash go once the first
  * screen is ready.
  */
-public final class ArityLambda extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ArityLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import com.tornerel.viewercbz.MainActivity;
  * Restart blocks of MainActivity's composables: kind 3 runs renderUiState again with its view
  * model, kind 2 runs renderEvent again with its event.
  */
-public final class ComposeRestartBlock extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeRestartBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final MainActivity activity;

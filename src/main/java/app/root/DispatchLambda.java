@@ -43,7 +43,7 @@ import x0.g0_2;
 /**
  * Merged single-argument lambda; {@link #kind} selects which body runs.
  */
-public final class DispatchLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;

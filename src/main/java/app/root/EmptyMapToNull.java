@@ -2,7 +2,7 @@ package app.root;
 
 import java.util.Map;
 
-public final class EmptyMapToNull extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EmptyMapToNull extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Shared instance with arity 2, matching j's two arguments.
      */

@@ -2,7 +2,7 @@ package app.root;
 
 import java.util.Map;
 
-public final class PredicateLambda extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PredicateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Y.j_2 registry;
 

@@ -4,7 +4,7 @@ package app.root;
  * Content of the title bar's ConstraintLayout (TextContentLambda, kinds other than 0): the title text,
  * laid out in the layout's scope.
  */
-public final class TitleContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitleContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V0.n_2 scope;
     public final kotlin.jvm.functions.Function0<Object> onHelpersChanged;
     public final String title;

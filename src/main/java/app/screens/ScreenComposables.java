@@ -214,7 +214,7 @@ public final class ScreenComposables {
     }
 
     /** Replays DrawerSection with bit 0 of changed set. */
-    private static final class DrawerSectionRestart extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private static final class DrawerSectionRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final String title;
         private final X.a_2 content;
         private final int changed;

@@ -15,7 +15,7 @@ import app.pager.PagerDirection;
  * last page, 12 immersive, 13 page transition, 14 reading direction. Kinds 1 and 2 pass the value
  * on as it is (a route's navToLibrary).
  */
-public final class SettingChange extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SettingChange extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
 

@@ -17,7 +17,7 @@ import x.a0_2;
  * first constructor and call v0_2.e. Variant 3 comes from the second constructor and calls Y_2.a.
  * Each branch casts the fields back to the types its constructor stored.
  */
-public final class ComposeContentLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
     public final Object state;
     public final b0.o_2 modifier;

@@ -10,7 +10,7 @@ import app.root.DispatchLambda;
  * Composable callback that calls v0_2.f again with the captured arguments and the composer it is
  * given.
  */
-public final class ComposeTextLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeTextLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C_2 owner;
     public final String text;
     public final b0.o_2 modifier;

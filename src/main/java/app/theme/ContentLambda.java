@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one AppTheme call so that invoke can repeat that call with the same values.
- * super(2) passes 2 to j_2, and invoke takes two arguments.
+ * super(2) passes 2 to Lambda, and invoke takes two arguments.
  */
-public final class ContentLambda extends j_2 implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean isEnabled;
     public final boolean isChecked;

@@ -5,7 +5,7 @@ import M.r4_2;
 /**
  * A tooltip's content: its text. kind names the body; the tooltip text (kind 7) is the only one.
  */
-public final class TooltipContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TooltipContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String text;

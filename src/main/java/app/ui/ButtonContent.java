@@ -17,7 +17,7 @@ import x.V_2;
  * One class serves three button bodies, picked by variant; arity 3 matches the scope, composer and
  * changed arguments that i receives.
  */
-public final class ButtonContent extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * No case matches variant 2, so it falls to default; any unknown variant also renders this
      * filled-button body.

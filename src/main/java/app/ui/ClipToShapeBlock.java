@@ -7,7 +7,7 @@ import h0.J;
  * Holds no state beyond arity, so the single INSTANCE serves every caller; arity 1 matches the one
  * layer argument.
  */
-public final class ClipToShapeBlock extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ClipToShapeBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ClipToShapeBlock INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import android.net.Uri;
  * table gave it: kinds 7 and 8 take two arguments (navToReader; for 8, the library's, a comic's uri
  * string is passed on as a Uri), 7 to 10 none (onInitialized, back, finish).
  */
-public final class NavCallback extends w5.j_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -12,7 +12,7 @@ import android.os.BaseBundle;
  * Arity 4 matches the scope, entry, composer and changed arguments of o; the types value and
  * handler must hold depend on variant.
  */
-public final class NavEntryContent extends w5.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class NavEntryContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final Object value;
     public final kotlin.jvm.functions.Function0<Object> action;

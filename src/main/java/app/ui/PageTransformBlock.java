@@ -10,7 +10,7 @@ import h0.H_2;
  * Each variant derives its effect from the page offset; directions that are neither horizontal nor
  * vertical skip the axis-specific steps.
  */
-public final class PageTransformBlock extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PageTransformBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final J state;
     public final int page;

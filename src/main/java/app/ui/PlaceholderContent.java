@@ -5,7 +5,7 @@ import P.q_2;
 /**
  * Emits nothing in either branch; mask 11 and value 2 only decide whether composer.P() is called.
  */
-public final class PlaceholderContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaceholderContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final PlaceholderContent INSTANCE;
 
     static {

@@ -6,7 +6,7 @@ import support.Intrinsics;
 /**
  * Copies a laid-out node's position and size into four float states.
  */
-public final class BoundsUpdater extends support.LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class BoundsUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final FloatState offsetX;
     public final FloatState offsetY;

@@ -20,7 +20,7 @@ import support.Intrinsics;
  * One class serves six three-argument composable bodies selected by `variant`. The first argument
  * is the receiver scope or state, the second the composer, the third the flag int.
  */
-public final class ButtonLambda extends support.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ButtonLambda filterListToggle = new ButtonLambda(3, 0);
     public static final ButtonLambda animatedVisibilityContent = new ButtonLambda(3, 1);
     public static final ButtonLambda outlinedButtonContent = new ButtonLambda(3, 2);

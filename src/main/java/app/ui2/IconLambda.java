@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * One class serves five composable bodies; `variant` picks which body runs. Each shared instance
  * below is built once with a fixed variant.
  */
-public final class IconLambda extends support.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final IconLambda unarchiveIcon;
     public static final IconLambda deleteDialogContent;
     public static final IconLambda confirmDialogContent;

@@ -6,7 +6,7 @@ import runtime.FloatState;
  * Zero-argument action. Reads four float states and passes them to the setter, then stores the key
  * and value pair.
  */
-public final class PreferenceUpdater extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class PreferenceUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> setter;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> saver;

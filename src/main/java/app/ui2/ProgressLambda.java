@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.AppComposables;
 import app.util.MiscUtils;
 
-public final class ProgressLambda extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class ProgressLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final int total;
     public final int index;

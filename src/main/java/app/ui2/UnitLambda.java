@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Zero-argument callbacks. Both variants do nothing and return Unit.
  */
-public final class UnitLambda extends support.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UnitLambda dismissAction = new UnitLambda(0, 0);
     public static final UnitLambda noopAction = new UnitLambda(0, 1);
     public final int variant;

@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
  * Forwards value to OrientationHandler with bit 0 of the stored changed flags set; the incoming
  * int is ignored.
  */
-public final class FlagComposable extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FlagComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int value;
     public final int changed;
 

@@ -12,7 +12,7 @@ import app.screens.ScreenComposables;
  * One class backs eight composable bodies. index picks the body, and any index above 6 falls to
  * the default case and draws the Add icon.
  */
-public final class IconLambdas extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconLambdas extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final IconLambdas lambda0 = new IconLambdas(2, 0);
     public static final IconLambdas lambda1 = new IconLambdas(2, 1);
     public static final IconLambdas lambda2 = new IconLambdas(2, 2);

@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
  * Replays ToggleRow with the captured arguments. Only changed gets bit 0 set; extraChanged passes
  * through as is, and the incoming int is ignored.
  */
-public final class LabeledToggle extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabeledToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final boolean enabled;
     public final boolean checked;

@@ -27,7 +27,7 @@ import x.t_2;
  * Drawer sheet body with two DrawerSection blocks, built from the same view model, drawer state,
  * selected index and overlay.
  */
-public final class ModalDrawerContent extends w5.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ModalDrawerContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScreenState viewModel;
     public final kotlin.jvm.functions.Function1<Object, Object> drawerState;
     public final int selectedIndex;

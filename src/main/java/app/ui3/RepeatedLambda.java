@@ -5,7 +5,7 @@ import app.screens.ScreenComposables;
 /**
  * kind 0 draws LabelRow; any other kind draws LabelItem.
  */
-public final class RepeatedLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RepeatedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int labelRes;
 

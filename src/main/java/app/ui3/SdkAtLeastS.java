@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Holds no state of its own, so callers can share instance.
  */
-public final class SdkAtLeastS extends w5.j_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SdkAtLeastS extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final SdkAtLeastS instance = new SdkAtLeastS(0);
 
     public SdkAtLeastS(int i) {

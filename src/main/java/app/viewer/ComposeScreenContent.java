@@ -31,7 +31,7 @@ import java.util.Arrays;
  * configuration taken from the current lifecycle owner. Mode 0 builds the viewer host and calls
  * v0_2.f.
  */
-public final class ComposeScreenContent extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final q_2 state;
     public final T0_2 value;

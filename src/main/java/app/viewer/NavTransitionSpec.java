@@ -7,7 +7,7 @@ import s.z_2;
  * Variants 0 and 1 (FORWARD, BACKWARD) return the same r.z_2.d result built from o2.f_2.w(300).
  * Variants 2 and 3 both return o2.f_2.H(0.98F, 0, 2). So each pair differs only by name.
  */
-public final class NavTransitionSpec extends w5.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavTransitionSpec extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NavTransitionSpec FORWARD = new NavTransitionSpec(1, 0);
     public static final NavTransitionSpec BACKWARD = new NavTransitionSpec(1, 1);
     public final int variant;

@@ -70,7 +70,7 @@ import x0.c0_2;
 /**
  * Two-argument lambda shared by several screens; {@link #mode} selects which body runs.
  */
-public final class ViewerContentLambda extends w5.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object arg0;
     public final Object arg1;
