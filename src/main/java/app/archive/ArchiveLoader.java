@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tornerel.rar.RarExtractor;
 
@@ -59,12 +59,12 @@ public final class ArchiveLoader implements ImageSource {
         this.format = i;
         switch (i) {
             case 1:
-                NullChecks.checkNotNullParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 this.context = context;
                 this.uri = uri;
                 return;
             default:
-                NullChecks.checkNotNullParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 this.context = context;
                 this.uri = uri;
                 return;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tornerel.rar.RarExtractor;
 
@@ -37,12 +37,12 @@ public final class EntryReader {
         try {
             switch (this.kind) {
                 case 0:
-                    NullChecks.checkNotNullParameter("context", context);
-                    NullChecks.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     return readEntryAt(context, uri, 0L, null);
                 default:
-                    NullChecks.checkNotNullParameter("context", context);
-                    NullChecks.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     HeartbeatSource heartbeatSource = new HeartbeatSource();
                     AssetFileDescriptor openAssetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
                     if (openAssetFileDescriptor != null) {
@@ -59,7 +59,7 @@ public final class EntryReader {
                                     // supported-looking directory name is never copied.
                                     if (!nextEntry.isDirectory()) {
                                         String name = nextEntry.getName();
-                                        NullChecks.checkNotNullExpressionValue("entry.name", name);
+                                        Intrinsics.checkNotNullExpressionValue(name, "entry.name");
                                         if (DocumentUris.isSupported(name)) {
                                             // read returns -1 at the end of the current entry, not
                                             // the whole stream, so only this entry's bytes are
@@ -111,8 +111,8 @@ public final class EntryReader {
         try {
             switch (this.kind) {
                 case 0:
-                    NullChecks.checkNotNullParameter("context", context);
-                    NullChecks.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     HeartbeatSource heartbeatSource = new HeartbeatSource();
                     AssetFileDescriptor openAssetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
                     if (openAssetFileDescriptor != null) {
@@ -124,7 +124,7 @@ public final class EntryReader {
                                 rarExtractor.open(openAssetFileDescriptor, 1);
                                 byte[] bArr = rarExtractor.readEntry(str);
                                 // A null result fails this check before anything is written.
-                                NullChecks.checkNotNullExpressionValue("re.ReadEntry(name)", bArr);
+                                Intrinsics.checkNotNullExpressionValue(bArr, "re.ReadEntry(name)");
                                 heartbeatSource.write(bArr, 0, bArr.length);
                             } catch (Throwable th) {
                                 try {
@@ -145,8 +145,8 @@ public final class EntryReader {
                     }
                     return heartbeatSource;
                 default:
-                    NullChecks.checkNotNullParameter("context", context);
-                    NullChecks.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     HeartbeatSource heartbeatSource2 = new HeartbeatSource();
                     AssetFileDescriptor openAssetFileDescriptor2 = context.getContentResolver().openAssetFileDescriptor(uri, "r");
                     if (openAssetFileDescriptor2 != null) {

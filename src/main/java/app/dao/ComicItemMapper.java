@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import result.ResultKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.ListKt;
 
@@ -57,7 +57,7 @@ public final class ComicItemMapper extends SuspendLambda implements Function2<Ob
 
       for (Object element : source) {
          DocumentItem item = (DocumentItem)element;
-         Intrinsics.checkNotNullParameter("<this>", item);
+         Intrinsics.checkNotNullParameter(item, "<this>");
          // Drops folders and hidden names starting with "."; everything else passes, whatever its
          // extension.
          if(!item.isDirectory && !StringsKt.startsWith(item.name, ".", false)) {
@@ -69,11 +69,11 @@ public final class ComicItemMapper extends SuspendLambda implements Function2<Ob
       ArrayList comics = new ArrayList<>(CollectionsKt.sizeOrDefault(visible));
 
       for (DocumentItem item : (ArrayList<DocumentItem>)visible) {
-         Intrinsics.checkNotNullParameter("<this>", item);
+         Intrinsics.checkNotNullParameter(item, "<this>");
          Uri documentUri = item.uri;
          String uriString = documentUri.toString();
          String name = item.name;
-         Intrinsics.checkNotNullParameter("<this>", name);
+         Intrinsics.checkNotNullParameter(name, "<this>");
          // The suffixes are tried in this order, each at most once. "Vol1.cbz" becomes "Vol1", but
          // "a.cbz.zip" becomes "a.cbz" because .cbz was tested before .zip.
          String title = StringReplaceKt.removeSuffix(name, ".cbz");
@@ -84,13 +84,13 @@ public final class ComicItemMapper extends SuspendLambda implements Function2<Ob
          title = StringReplaceKt.removeSuffix(title, ".ZIP");
          title = StringReplaceKt.removeSuffix(title, ".rar");
          title = StringReplaceKt.removeSuffix(title, ".CBR");
-         Intrinsics.checkNotNullExpressionValue("toString()", uriString);
+         Intrinsics.checkNotNullExpressionValue(uriString, "toString()");
          Long size = item.size;
          Long lastModified = item.lastModified;
          String id = item.id;
-         Intrinsics.checkNotNullParameter("id", id);
+         Intrinsics.checkNotNullParameter(id, "id");
          String parent = item.parent;
-         Intrinsics.checkNotNullParameter("parent", parent);
+         Intrinsics.checkNotNullParameter(parent, "parent");
          Iterator iterator = ((Iterable)this.existing).iterator();
 
          // Reuse an already known document with the same id.

@@ -43,7 +43,7 @@ public final class AnimatedContent extends kotlin.jvm.internal.Lambda<Object> im
                 r.q_2 visibilityScope = (r.q_2) composer;
                 P.q_2 composerImpl = (P.q_2) composer2;
                 ((Number) changed).intValue();
-                w5.i.g("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.g_2 alignment = b0.b_2.B;
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                 U0_2 colorSchemeLocal = f1_2.a;
@@ -79,7 +79,7 @@ public final class AnimatedContent extends kotlin.jvm.internal.Lambda<Object> im
                 w0.h_2 setKeyHash = w0.i.f;
                 // The key hash is written when O holds or when the stored value differs from
                 // keyHash.
-                if (composerImpl.O || !w5.i.b(composerImpl.K(), keyHash))
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), keyHash))
                 {
                     d1.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -119,7 +119,7 @@ public final class AnimatedContent extends kotlin.jvm.internal.Lambda<Object> im
                 D3_2 snackbarData = (D3_2) composer;
                 P.q_2 composerImpl = (P.q_2) composer2;
                 int flags = ((Number) changed).intValue();
-                w5.i.g("it", snackbarData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "it");
                 // When the caller left bits 0xe unset, record 4 or 2 for snackbarData.
                 if ((flags & 0xe) == 0)
                 {

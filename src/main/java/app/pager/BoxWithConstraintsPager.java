@@ -71,7 +71,7 @@ public final class BoxWithConstraintsPager extends kotlin.jvm.internal.Lambda<Ob
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
         P.q_2 composerImpl = (P.q_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        w5.i.g("$this$BoxWithConstraints", constraintsScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // When the caller left bits 0xe unset, record 4 if g reports a change for the scope,
         // otherwise 2.
         if ((changedFlags & 0xe) == 0) changedFlags |= composerImpl.g(constraintsScope) ? 4 : 2;

@@ -21,7 +21,7 @@ public final class BrightnessEvent extends PagerEvent {
         }
         BrightnessEvent brightnessEvent = (BrightnessEvent) obj;
         // Float.compare treats NaN as equal to NaN and separates 0.0 from -0.0.
-        return w5.i.b(this.uri, brightnessEvent.uri) && Float.compare(this.brightness, brightnessEvent.brightness) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, brightnessEvent.uri) && Float.compare(this.brightness, brightnessEvent.brightness) == 0;
     }
 
     public final int hashCode() {

@@ -20,10 +20,10 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                w5.i.g("it", (PageTransition) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PageTransition) obj, "it");
                 return kotlin.Unit.INSTANCE;
             default:
-                w5.i.g("it", (c3_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c3_2) obj, "it");
                 return Boolean.TRUE;
         }
     }

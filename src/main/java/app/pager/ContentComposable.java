@@ -60,7 +60,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda<Object> 
             P.d_2.T(qVar, a, w0.i.e);
             P.d_2.T(qVar, n, w0.i.d);
             w0.h_2 f0 = w0.i.f;
-            if (qVar.O || !w5.i.b(qVar.K(), Integer.valueOf(z))) {
+            if (qVar.O || !kotlin.jvm.internal.Intrinsics.areEqual(qVar.K(), Integer.valueOf(z))) {
                 d1.a_2.n(z, qVar, z, f0);
             }
             d1.a_2.o(0, content, new B0_2(qVar), qVar, 2058660585);

@@ -9,7 +9,7 @@ public final class DirectionEvent extends PagerEvent {
 
     public DirectionEvent(String uri, PagerDirection direction) {
         // The direction is checked for null; the uri is not checked.
-        w5.i.g("direction", direction);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
         this.uri = uri;
         this.direction = direction;
     }
@@ -22,7 +22,7 @@ public final class DirectionEvent extends PagerEvent {
             return false;
         }
         DirectionEvent directionEvent = (DirectionEvent) obj;
-        return w5.i.b(this.uri, directionEvent.uri) && this.direction == directionEvent.direction;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, directionEvent.uri) && this.direction == directionEvent.direction;
     }
 
     public final int hashCode() {

@@ -33,7 +33,7 @@ public final class EventLaunchLambda extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object invoke(Object obj) {
         Event event = (Event) obj;
-        w5.i.g("event", event);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // A fresh StateUpdater is made for every event, and this returns without waiting for it.
         // Casting back to s0_2 and B.M_2 holds because the constructor accepts only those types.
         J5.A_2.s(this.$scope, null, 0, new StateUpdater(event, this.$viewModel, (s0_2) this.$callback, this.$bookmarkId, (B.M_2) this.$bookmarkAction, this.$book, this.$isGestureOnboardingShown, this.$context, null), 3);

@@ -38,7 +38,7 @@ public final class ImageActionItem extends kotlin.jvm.internal.Lambda<Object> im
         y.b_2 itemScope = (y.b_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w5.i.g("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing changed and the composer allows skipping this group
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();

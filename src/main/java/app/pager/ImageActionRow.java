@@ -31,8 +31,7 @@ public final class ImageActionRow extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object invoke(Object scopeArg) {
         y.e rowScope = (y.e) scopeArg;
-        w5.i.g(
-                "$this$LazyRow", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         PagerDirection pagerDirection = this.rotation;
         boolean hideEdit = this.hideEdit;
         boolean enabled = this.enabled;

@@ -33,7 +33,7 @@ public final class LoadingContent extends kotlin.jvm.internal.Lambda<Object> imp
         r.q_2 visibilityScope = (r.q_2) scope;
         P.q_2 composer2 = (P.q_2) composer;
         changed = ((Number) changed).intValue();
-        w5.i.g("$this$AnimatedVisibility", visibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         b0.g_2 alignment = b0.b_2.B;
         b0.l_2 center = b0.l_2.b;
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -76,7 +76,7 @@ public final class LoadingContent extends kotlin.jvm.internal.Lambda<Object> imp
         P.d_2.T(composer2, measurePolicy, w0.i.e);
         P.d_2.T(composer2, localMap, w0.i.d);
         w0.h_2 setKeyHash = w0.i.f;
-        if (composer2.O || !w5.i.b(composer2.K(), keyHash))
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), keyHash))
         {
             d1.a_2.n(keyHash, composer2, keyHash, setKeyHash);
         }

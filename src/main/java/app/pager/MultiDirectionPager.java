@@ -53,7 +53,7 @@ public final class MultiDirectionPager extends kotlin.jvm.internal.Lambda<Object
         int pageIndex = ((Number) obj2).intValue();
         P.q_2 composer = (P.q_2) obj3;
         ((Number) obj4).intValue();
-        w5.i.g("$this$MultiDirectionPager", pagerScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$MultiDirectionPager");
         composer.W(1601704906);
         long unspecifiedSize = g0.f_2.b;
         r.I spec = new r.I(1.0F, 0.1F);
@@ -126,7 +126,7 @@ public final class MultiDirectionPager extends kotlin.jvm.internal.Lambda<Object
         P.d_2.T(composer, measurePolicy, w0.i.e);
         P.d_2.T(composer, localMap, w0.i.d);
         w0.h_2 setCompositeKeyHash = w0.i.f;
-        if (composer.O || !w5.i.b(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             d1.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         // Emits the box content and opens the group that d1.a_2.q later closes.
@@ -151,11 +151,11 @@ public final class MultiDirectionPager extends kotlin.jvm.internal.Lambda<Object
         builder.u = E2.b_2.DISABLED;
         E2.i request = builder.a();
         B.J pagerState = this.pagerState;
-        w5.i.g("pagerState", pagerState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         PageTransition pageTransition = this.transition;
-        w5.i.g("transition", pageTransition);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageTransition, "transition");
         PagerDirection pagerDirection = this.direction;
-        w5.i.g("direction", pagerDirection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerDirection, "direction");
         // Ordinal to PageLayerBlock mode: 0 uses the plain modifier; 1→1, 2→4, 3→2, 4→3, 5→0. Any
         // other ordinal throws.
         int ordinal = pageTransition.ordinal();

@@ -8,7 +8,7 @@ public final class NewPageEvent extends PagerEvent {
     public final String uri;
 
     public NewPageEvent(String uri, int page) {
-        w5.i.g("uri", uri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.page = page;
     }
@@ -21,7 +21,7 @@ public final class NewPageEvent extends PagerEvent {
             return false;
         }
         NewPageEvent newPageEvent = (NewPageEvent) obj;
-        return w5.i.b(this.uri, newPageEvent.uri) && this.page == newPageEvent.page;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, newPageEvent.uri) && this.page == newPageEvent.page;
     }
 
     public final int hashCode() {

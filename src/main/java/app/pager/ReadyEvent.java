@@ -8,7 +8,7 @@ public final class ReadyEvent extends PagerEvent {
     public final String uri;
 
     public ReadyEvent(String uri, int total) {
-        w5.i.g("uri", uri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.total = total;
     }
@@ -21,7 +21,7 @@ public final class ReadyEvent extends PagerEvent {
             return false;
         }
         ReadyEvent readyEvent = (ReadyEvent) obj;
-        return w5.i.b(this.uri, readyEvent.uri) && this.total == readyEvent.total;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, readyEvent.uri) && this.total == readyEvent.total;
     }
 
     public final int hashCode() {

@@ -30,7 +30,7 @@ public final class SwipeStateHandler extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object invoke(Object obj) {
         u2.h_2 state = (u2.h_2) obj;
-        w5.i.g("state", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof u2.g_2) {
             long size = ((u2.g_2) state).a.h();
             this.offsetState.setValue(new g0.f_2(size));

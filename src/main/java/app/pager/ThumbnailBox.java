@@ -41,7 +41,7 @@ public final class ThumbnailBox extends kotlin.jvm.internal.Lambda<Object> imple
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w5.i.g("$this$BoxWithConstraints", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip rule: a scope-change bit (4 or 2) is merged in only when the caller left bits 0xe
         // unset. The body is skipped when the 0x5b bits equal 18 and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
@@ -93,7 +93,7 @@ public final class ThumbnailBox extends kotlin.jvm.internal.Lambda<Object> imple
             w0.h_2 setCompositeKeyHash = w0.i.f;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant writes.
-            if (composer.O || !w5.i.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 d1.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             skippableContent.invoke(new B0_2(composer), composer, 0);

@@ -17,7 +17,7 @@ public final class ToggleHandler extends w5.g_2 implements kotlin.jvm.functions.
         boolean value1 = (Boolean) p1;
         boolean value2 = (Boolean) p2;
         // The uri must be non-null.
-        w5.i.g("p0", uri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "p0");
         PagerViewModel viewModel = (PagerViewModel) this.y;
         viewModel.getClass();
         // The second and third inputs are passed to UpdateCoroutine in swapped order.

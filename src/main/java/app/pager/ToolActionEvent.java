@@ -6,7 +6,7 @@ public final class ToolActionEvent extends PagerEvent
 
     public ToolActionEvent(ImageAction tool)
     {
-        w5.i.g("tool", tool);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tool, "tool");
         this.tool = tool;
     }
 

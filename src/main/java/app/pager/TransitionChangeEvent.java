@@ -9,7 +9,7 @@ public final class TransitionChangeEvent extends PagerEvent {
 
     public TransitionChangeEvent(PageTransition transition) {
         super();
-        w5.i.g("transition", transition);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
         this.transition = transition;
     }
 

@@ -9,7 +9,7 @@ public final class TransitionEvent extends PagerEvent {
 
     public TransitionEvent(String uri, PageTransition pageTransition) {
         // The transition is checked for null; the uri is not checked.
-        w5.i.g("transition", pageTransition);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageTransition, "transition");
         this.uri = uri;
         this.transition = pageTransition;
     }
@@ -22,7 +22,7 @@ public final class TransitionEvent extends PagerEvent {
             return false;
         }
         TransitionEvent transitionEvent = (TransitionEvent) obj;
-        return w5.i.b(this.uri, transitionEvent.uri) && this.transition == transitionEvent.transition;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uri, transitionEvent.uri) && this.transition == transitionEvent.transition;
     }
 
     public final int hashCode() {

@@ -199,7 +199,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return new K1.j_2(navigator, entry, entries, 0);
             case 4:
                 J1.A_2 builder = (J1.A_2) obj;
-                w5.i.g("$this$NavHost", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 J1.C_2 homeController = (J1.C_2) this.second;
                 // Three routes are registered: "home", "library/{uri}" and "reader/{uri}/{name}".
                 // All read the same controller from second.
@@ -280,7 +280,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return new K1.j_2((Y.g_2) this.third, holder, this.second, 1);
             case 12:
                 ImageAction action = (ImageAction) obj;
-                w5.i.g("action", action);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 // Branches depend on enum declaration order; reordering ImageAction changes which
                 // action hits which branch. Ordinal 4 sets third to TRUE, ordinal 6 flips second,
                 // and every other action is forwarded as an event.
@@ -452,7 +452,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // with b = 3, child 5 uses d[2].
                 for (int i = arrangement.b; i < arrangement.c; i++) {
                     u0.T_2 placeable = ((u0.T_2[]) measureResult.f)[i];
-                    w5.i.d(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object parentData = ((u0.I) ((List) measureResult.e).get(i)).i();
                     x.T_2 rowParentData = parentData instanceof x.T_2 ? (x.T_2) parentData : null;
                     g2.u_2 alignment;

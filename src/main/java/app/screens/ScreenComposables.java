@@ -207,7 +207,7 @@ public final class ScreenComposables {
         }
         P.d_2.T(composer, measurePolicy, w0.i.e);
         P.d_2.T(composer, localMap, w0.i.d);
-        if (composer.O || !w5.i.b(composer.K(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
             d1.a_2.n(compositeKey, composer, compositeKey, w0.i.f);
         }
         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);

@@ -48,7 +48,7 @@ public final class PruneEntriesCoroutine extends p5.i implements kotlin.jvm.func
         Object current = session.b();
         P.h0_2 mutableValue = session.c;
         // Only acts once the current state has reached the held value
-        if (w5.i.b(current, mutableValue.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, mutableValue.getValue())) {
             Iterator it = ((List) pending.getValue()).iterator();
             while (it.hasNext()) {
                 cache.evictor().evict((J1.k_2) it.next());
@@ -56,7 +56,7 @@ public final class PruneEntriesCoroutine extends p5.i implements kotlin.jvm.func
             // Drop every entry except the one for the held value
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (!w5.i.b(entry.getKey(), ((J1.k_2) mutableValue.getValue()).C)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((J1.k_2) mutableValue.getValue()).C)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

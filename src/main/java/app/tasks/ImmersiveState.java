@@ -13,7 +13,7 @@ public final class ImmersiveState extends UiEvent {
       // A random id keeps every event distinct, so two events with the same active flag still
       // compare unequal.
       String id = UUID.randomUUID().toString();
-      w5.i.f("randomUUID().toString()", id);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
       this.active = active;
       this.id = id;
    }
@@ -34,7 +34,7 @@ public final class ImmersiveState extends UiEvent {
          if (this.active != that.active) {
             return false;
          } else {
-            return w5.i.b(this.id, that.id);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id);
          }
       }
    }

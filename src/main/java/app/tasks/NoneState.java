@@ -12,7 +12,7 @@ public final class NoneState extends UiEvent {
       // Each instance gets its own random id, so two NoneState objects compare unequal even though
       // they carry no other data.
       String id = UUID.randomUUID().toString();
-      w5.i.f("randomUUID().toString()", id);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
       this.id = id;
    }
 
@@ -24,7 +24,7 @@ public final class NoneState extends UiEvent {
          return false;
       } else {
          NoneState that = (NoneState)other;
-         return w5.i.b(this.id, that.id);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id);
       }
    }
 

@@ -14,7 +14,7 @@ public final class ReadyState extends LoadState {
 
    public ReadyState(int index, ArchiveLoader info, CachedDocument book) {
       super();
-      w5.i.g("info", info);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
       this.index = index;
       this.info = info;
       this.book = book;
@@ -30,10 +30,10 @@ public final class ReadyState extends LoadState {
          ReadyState that = (ReadyState)other;
          if (this.index != that.index) {
             return false;
-         } else if (!w5.i.b(this.info, that.info)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.info, that.info)) {
             return false;
          } else {
-            return w5.i.b(this.book, that.book);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.book, that.book);
          }
       }
    }

@@ -46,7 +46,7 @@ public final class ShareImageUriJob extends SuspendLambda implements Function2<O
          ResultKt.throwOnFailure(result);
          Context context = this.context;
          File cacheDir = context.getCacheDir();
-         w5.i.f("ctx.cacheDir", cacheDir);
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, "ctx.cacheDir");
          File imagesDir = FilesKt.resolve(cacheDir, "images");
 
          // clear the images left from earlier shares
@@ -100,7 +100,7 @@ public final class ShareImageUriJob extends SuspendLambda implements Function2<O
          String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
          String encodedPath = Uri.encode((String)root.getKey()) + "/" + Uri.encode(relativePath, "/");
          Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
-         w5.i.f("file", uri);
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "file");
          AppComposables.saveBitmapToUri(this.bitmap, context, uri);
          return uri;
       } catch (Throwable thrown) {

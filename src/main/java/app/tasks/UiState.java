@@ -21,9 +21,9 @@ public final class UiState {
    public final boolean brightness;
 
    public UiState(boolean wallpaper, Dimension zoomMode, boolean share, boolean waitShare, boolean waitDownload, boolean waitWallpaper, boolean waitTransition, PageTransition transition, PagerDirection direction, boolean brightness) {
-      w5.i.g("zoomMode", zoomMode);
-      w5.i.g("transition", transition);
-      w5.i.g("direction", direction);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zoomMode, "zoomMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
       this.wallpaper = wallpaper;
       this.zoomMode = zoomMode;
       this.share = share;
@@ -73,9 +73,9 @@ public final class UiState {
       boolean brightness = state.brightness;
       // These calls see the values after masking. A null argument whose bit is set is replaced by
       // the stored value before it reaches them.
-      w5.i.g("zoomMode", zoomMode);
-      w5.i.g("transition", transition);
-      w5.i.g("direction", direction);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zoomMode, "zoomMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
       return new UiState(wallpaper, zoomMode, share, waitShare, waitDownload, waitWallpaper, waitTransition, transition, direction, brightness);
    }
 

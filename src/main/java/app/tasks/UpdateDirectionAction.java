@@ -9,7 +9,7 @@ public final class UpdateDirectionAction extends UiAction {
    public final PagerDirection direction;
 
    public UpdateDirectionAction(PagerDirection direction) {
-      w5.i.g("direction", direction);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
       this.direction = direction;
    }
 

@@ -9,7 +9,7 @@ public final class UpdateTransitionAction extends UiAction {
    public final PageTransition transition;
 
    public UpdateTransitionAction(PageTransition transition) {
-      w5.i.g("transition", transition);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition, "transition");
       this.transition = transition;
    }
 

@@ -39,7 +39,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 V_2 rowScope = (V_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w5.i.g("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 keeps bits 0, 4 and 6 of changed. Only bit 4 alone (16), together with
                 // composer.A(), takes the composer.P() path and emits nothing.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -75,7 +75,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                     w0.h_2 setKeyHash = w0.i.f;
                     // The key hash is written when composer.O is set or composer.K() differs from
                     // keyHash, so an unchanged value skips the write.
-                    if (composer.O || !w5.i.b(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     skippableContent.invoke(new B0_2(composer), composer, 0);
@@ -95,7 +95,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 V_2 rowScope = (V_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w5.i.g("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -108,7 +108,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                 V_2 rowScope = (V_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w5.i.g("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -136,7 +136,7 @@ public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> impl
                     P.d_2.T(composer, measurePolicy, w0.i.e);
                     P.d_2.T(composer, localMap, w0.i.d);
                     w0.h_2 setKeyHash = w0.i.f;
-                    if (composer.O || !w5.i.b(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     skippableContent.invoke(new B0_2(composer), composer, 0);

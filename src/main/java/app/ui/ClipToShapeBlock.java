@@ -21,7 +21,7 @@ public final class ClipToShapeBlock extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object layerArg) {
         J layer = (J) layerArg;
-        w5.i.g("$this$graphicsLayer", layer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.f(true);
         layer.q(H_2.a);
         return kotlin.Unit.INSTANCE;

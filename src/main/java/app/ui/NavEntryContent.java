@@ -40,8 +40,8 @@ public final class NavEntryContent extends kotlin.jvm.internal.Lambda<Object> im
                 J1.k_2 entry = (J1.k_2) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                w5.i.g("$this$composable", scope);
-                w5.i.g("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // Each composer.K() read is paired with the creation after it, which runs only on
                 // the P.m_2.a sentinel; keep the reads' order and count in step with the f0 calls.
                 Object rememberedTwoArg = composer.K();
@@ -70,8 +70,8 @@ public final class NavEntryContent extends kotlin.jvm.internal.Lambda<Object> im
                 J1.k_2 entry = (J1.k_2) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                w5.i.g("$this$composable", scope);
-                w5.i.g("entry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 Object rememberedTwoArg = composer.K();
                 T_2 empty = P.m_2.a;
                 if (rememberedTwoArg == empty) {
@@ -105,8 +105,8 @@ public final class NavEntryContent extends kotlin.jvm.internal.Lambda<Object> im
                 J1.k_2 entry = (J1.k_2) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                w5.i.g("$this$composable", scope);
-                w5.i.g("entry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 Object rememberedAction = composer.K();
                 T_2 empty = P.m_2.a;
                 if (rememberedAction == empty) {

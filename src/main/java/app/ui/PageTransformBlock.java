@@ -29,7 +29,7 @@ public final class PageTransformBlock extends kotlin.jvm.internal.Lambda<Object>
         switch (this.variant) {
             case 0: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The pivot edge follows the offset's sign. Horizontal offset 0.5 gives pivot
                 // (1.0, 0.5) and -45 to layer.h; offset -0.5 gives (0.0, 0.5) and 45.
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
@@ -47,7 +47,7 @@ public final class PageTransformBlock extends kotlin.jvm.internal.Lambda<Object>
             }
             case 1: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
                 PagerDirection pagerDirection = this.direction;
                 if (PagerTransforms.isHorizontal(pagerDirection)) {
@@ -64,7 +64,7 @@ public final class PageTransformBlock extends kotlin.jvm.internal.Lambda<Object>
             }
             case 2: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
                 PagerDirection pagerDirection = this.direction;
                 boolean horizontal = PagerTransforms.isHorizontal(pagerDirection);
@@ -100,7 +100,7 @@ public final class PageTransformBlock extends kotlin.jvm.internal.Lambda<Object>
             }
             case 3: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
                 PagerDirection pagerDirection = this.direction;
                 if (PagerTransforms.isHorizontal(pagerDirection)) {
@@ -145,7 +145,7 @@ public final class PageTransformBlock extends kotlin.jvm.internal.Lambda<Object>
             }
             default: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
                 // The third argument is 1 at offset 0 and 0 at offset ±1; offset 0.25 gives 0.75.
                 float scale = y5.a_2.G(0.8f, 1.0f, 1.0f - Math.abs(offset));

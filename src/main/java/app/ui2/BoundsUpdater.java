@@ -1,7 +1,7 @@
 package app.ui2;
 
 import runtime.FloatState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a laid-out node's position and size into four float states.
@@ -21,7 +21,7 @@ public final class BoundsUpdater extends kotlin.jvm.internal.Lambda<Object> impl
         // All three variants run identical code.
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNull("cord", cord);
+                Intrinsics.checkNotNullParameter(cord, "cord");
                 // The offset is computed once for x and again for y.
                 offsetX.setValue(geometry.OffsetMath.getX(coords.CordUtils.getOffset(cord)));
                 offsetY.setValue(geometry.OffsetMath.getY(coords.CordUtils.getOffset(cord)));
@@ -31,7 +31,7 @@ public final class BoundsUpdater extends kotlin.jvm.internal.Lambda<Object> impl
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNull("cord", cord);
+                Intrinsics.checkNotNullParameter(cord, "cord");
                 offsetX.setValue(geometry.OffsetMath.getX(coords.CordUtils.getOffset(cord)));
                 offsetY.setValue(geometry.OffsetMath.getY(coords.CordUtils.getOffset(cord)));
                 width.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getWidth());
@@ -39,7 +39,7 @@ public final class BoundsUpdater extends kotlin.jvm.internal.Lambda<Object> impl
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNull("cord", cord);
+                Intrinsics.checkNotNullParameter(cord, "cord");
                 offsetX.setValue(geometry.OffsetMath.getX(coords.CordUtils.getOffset(cord)));
                 offsetY.setValue(geometry.OffsetMath.getY(coords.CordUtils.getOffset(cord)));
                 width.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getWidth());

@@ -14,7 +14,7 @@ import paths.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six three-argument composable bodies selected by `variant`. The first argument
@@ -36,7 +36,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 SheetState sheetState = (SheetState) obj;
                 Composer composer = (Composer) obj2;
                 int i2 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("ss", sheetState);
+                Intrinsics.checkNotNullParameter(sheetState, "ss");
                 ImageVector imageVector;
                 // When flag bits 14 are empty, the composer decides them: 4 if sheetState changed,
                 // otherwise 2. Skipping needs the result masked with 91 to equal 18. For example,
@@ -137,7 +137,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // An infinite transition animates a float to 360 with a 750, linear, repeated
                 // tween. The resulting state drives the rotation content below.
                 animationcore.AnimationState value = animationcore.AnimateKt.animateFloat(animationcore.AnimateKt.rememberInfiniteTransition("", composer, 0), 360f, animationcore.AnimateKt.infiniteRepeatable(animationcore.AnimateKt.tween(750, 0, animationcore.LinearEasing.linear, 2), 1, 4), "", composer, 29112, 0);
@@ -149,7 +149,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i4 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // For these row-scope bodies, the skip test is flags masked with 81 equal to 16
                 // while the composer is skipping.
                 if ((i4 & 81) == 16 && composer.isSkipping()) {
@@ -167,7 +167,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i5 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i5 & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -216,7 +216,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i6 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((i6 & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -231,7 +231,7 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i7 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i7 & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {

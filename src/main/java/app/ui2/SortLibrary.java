@@ -1,6 +1,6 @@
 package app.ui2;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a sort key with a direction. Two instances are equal when both the key and the flag match.
@@ -9,7 +9,7 @@ public final class SortLibrary {
     public final SortKey sort;
     public final boolean descending;
     public SortLibrary(SortKey sortKey, boolean descending) {
-        Intrinsics.checkNotNull("sort", sortKey);
+        Intrinsics.checkNotNullParameter(sortKey, "sort");
         this.sort = sortKey;
         this.descending = descending;
     }

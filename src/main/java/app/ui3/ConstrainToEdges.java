@@ -20,7 +20,7 @@ public final class ConstrainToEdges extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         V0.f_2 $this$constrainAs = (V0.f_2) o;
-        w5.i.g("$this$constrainAs", $this$constrainAs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         V0.g_2 parent = $this$constrainAs.c;
         V0.i parentHorizontal = parent.c;
         // The horizontal anchor, start and end are each linked to the matching anchor of parent

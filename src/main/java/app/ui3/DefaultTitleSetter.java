@@ -54,7 +54,7 @@ public final class DefaultTitleSetter extends Lambda implements Function0 {
         if (str == null) {
             // R.string.app_name
             str = this.ctx.getString(2131689500);
-            w5.i.f("ctx.getString(R.string.app_name)", str);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "ctx.getString(R.string.app_name)");
         }
         this.onResult.invoke(this.name, str);
         return Unit.INSTANCE;

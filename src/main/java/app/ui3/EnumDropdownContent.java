@@ -35,7 +35,7 @@ public final class EnumDropdownContent extends Lambda implements Function3 {
         x.t_2 $this$DropdownMenu = (x.t_2) o;
         P.q_2 composer = (P.q_2) o1;
         int changed = ((Number) o2).intValue();
-        w5.i.g("$this$DropdownMenu", $this$DropdownMenu);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // 0x51 keeps bits 0, 4 and 6. Only when bit 4 alone is set (value 16) and composer.A() is
         // true does this call composer.P() and emit no items.
         if ((changed & 0x51) == 16 && composer.A()) {

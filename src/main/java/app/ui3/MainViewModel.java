@@ -42,13 +42,13 @@ public final class MainViewModel extends AndroidViewModel {
 
         super(application);
 
-        w5.i.g("app", application);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
 
         AppDatabaseCompanion companion = AppDatabase.lock;
 
         Context applicationContext = application.getApplicationContext();
 
-        w5.i.f("app.applicationContext", applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "app.applicationContext");
 
         AppDatabase appDatabaseT = companion.getInstance(applicationContext);
 
@@ -56,7 +56,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         Context applicationContext2 = application.getApplicationContext();
 
-        w5.i.f("app.applicationContext", applicationContext2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "app.applicationContext");
 
         AppDatabase appDatabaseT2 = companion.getInstance(applicationContext2);
 
@@ -64,7 +64,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         Context applicationContext3 = application.getApplicationContext();
 
-        w5.i.f("app.applicationContext", applicationContext3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "app.applicationContext");
 
         this.settingsStore = new AppState(applicationContext3);
 

@@ -46,7 +46,7 @@ public final class ModalDrawerContent extends kotlin.jvm.internal.Lambda<Object>
         t_2 scope = (t_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int flags = ((Number) obj3).intValue();
-        w5.i.g("$this$ModalDrawerSheet", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Skips when the inputs are unchanged and the composer allows skipping.
         if ((((flags & 14) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 91) == 18 && composer.A()) {
             composer.P();
@@ -78,7 +78,7 @@ public final class ModalDrawerContent extends kotlin.jvm.internal.Lambda<Object>
             w0.h_2 keyUpdater = w0.i.f;
             // The key is rewritten only when composer.O is set or the stored value differs from
             // compositeKey.
-            if (composer.O || !w5.i.b(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 d1.a_2.n(compositeKey, composer, compositeKey, keyUpdater);
             }
             d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);

@@ -38,7 +38,7 @@ public final class MultiContentLambda extends Lambda implements Function3 {
                     x.t_2 $this$ElevatedCard = (x.t_2) o1;
                     P.q_2 composer = (P.q_2) o2;
                     int flags = ((Number) o3).intValue();
-                    w5.i.g("$this$ElevatedCard", $this$ElevatedCard);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                     // 0x51 keeps bits 0, 4 and 6. When only bit 4 is set (value 16) and
                     // composer.A() is true, composer.P() is called and nothing else.
                     if ((flags & 0x51) == 16 && composer.A()) {
@@ -59,7 +59,7 @@ public final class MultiContentLambda extends Lambda implements Function3 {
                     x.t_2 $this$ElevatedCard = (x.t_2) o1;
                     P.q_2 composer = (P.q_2) o2;
                     int flags = ((Number) o3).intValue();
-                    w5.i.g("$this$ElevatedCard", $this$ElevatedCard);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                     if ((flags & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -76,7 +76,7 @@ public final class MultiContentLambda extends Lambda implements Function3 {
                     u4_2 $this$TooltipBox = (u4_2) o1;
                     P.q_2 composer = (P.q_2) o2;
                     ((Number) o3).intValue();
-                    w5.i.g("$this$TooltipBox", $this$TooltipBox);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TooltipBox, "$this$TooltipBox");
                     String text = (String) this.captured;
                     // Unlike the card cases, the full changed value is passed to TooltipContent
                     // without shifting.

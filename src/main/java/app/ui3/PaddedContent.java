@@ -38,7 +38,7 @@ public final class PaddedContent extends Lambda implements Function3 {
         O_2 pad = (O_2) o;
         P.q_2 composer = (P.q_2) o1;
         int flags = ((Number) o2).intValue();
-        w5.i.g("pad", pad);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 1 to 3 are empty, 4 is added when composer.g(pad) is true and 2 otherwise. 0x5b
         // must then equal 18 (bits 1 and 4). For example, flags 0x10 with g false gives 0x12,
         // which equals 18.

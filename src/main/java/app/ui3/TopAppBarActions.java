@@ -35,7 +35,7 @@ public final class TopAppBarActions extends Lambda implements Function3 {
         V_2 $this$TopAppBar = (V_2) o;
         P.q_2 composer = (P.q_2) o1;
         int flags = ((Number) o2).intValue();
-        w5.i.g("$this$TopAppBar", $this$TopAppBar);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // 0x51 keeps bits 0, 4 and 6. A value of 16 together with a true composer.A() leads only
         // to composer.P().
         if ((flags & 0x51) == 16 && composer.A()) {

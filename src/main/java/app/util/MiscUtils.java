@@ -5,7 +5,7 @@ import ui.GroupWriter;
 
 import android.os.Bundle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.GroupLambda;
 
@@ -95,11 +95,11 @@ public abstract class MiscUtils {
     }
 
     /**
-     * The label comes first in checkNotNullExpressionValue, so str is the checked value and str2
+     * The checked value comes first in checkNotNullExpressionValue, so str is the checked value and str2
      * its label; neither is appended to the returned empty builder.
      */
     public static StringBuilder checkedBuilder(String str, String str2) {
-        NullChecks.checkNotNullExpressionValue(str2, str);
+        Intrinsics.checkNotNullExpressionValue(str, str2);
         return new StringBuilder();
     }
 

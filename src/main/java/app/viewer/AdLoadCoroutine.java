@@ -53,7 +53,7 @@ public final class AdLoadCoroutine extends p5.i implements kotlin.jvm.functions.
             // A missing consentInformation ends the coroutine with an exception instead of
             // skipping the load.
             if (consentInformation == null) {
-                w5.i.l("consentInformation");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                 throw null;
             }
             // Both checks must pass. adsAllowed is set elsewhere, for example by ErrorReporter
@@ -62,7 +62,7 @@ public final class AdLoadCoroutine extends p5.i implements kotlin.jvm.functions.
                 final ContextAction contextAction = new ContextAction(this.context, 1);
                 final ArityLambda arityLambda = new ArityLambda(11, this.adLoader);
                 Context context = this.context;
-                w5.i.g("context", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 g2.c_2 requestBuilder = new g2.c_2(22);
                 C3.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new r3.e(requestBuilder), new AdLoadCallback(contextAction, arityLambda));
             }

@@ -106,7 +106,7 @@ public final class ComposeScreenContent extends kotlin.jvm.internal.Lambda<Objec
                     composer2.P();
                 } else {
                     androidx.lifecycle.ViewModelStoreOwner owner = H1.b_2.a(composer2);
-                    w5.i.d(owner);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(owner);
                     // The mode-0 content is created with the same holder, value and uri, under a
                     // fixed group key.
                     P.d_2.a(AppComposables.defaultConfig.a(owner), X.b_2.b(composer2, -2002385376, app.ui.DrawerComposables.around(new ComposeScreenContent(holder, valueState, uri, 0))), composer2, 56);

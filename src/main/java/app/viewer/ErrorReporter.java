@@ -18,7 +18,7 @@ public final class ErrorReporter {
     public final void showError(H4.a_2 errorInfo) {
         int i = MainActivity.$stable;
         MainActivity mainActivity = this.activity;
-        w5.i.g("this$0", mainActivity);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (errorInfo != null) {
             System.out.println((Object) String.format("dbg:: show error %s %s", Arrays.copyOf(new Object[]{Integer.valueOf(errorInfo.b), errorInfo.a}, 2)));
         } else {

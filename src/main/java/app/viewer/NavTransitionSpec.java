@@ -22,19 +22,19 @@ public final class NavTransitionSpec extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.variant) {
             case 0:
                 r.j_2 navHostScope = (r.j_2) obj;
-                w5.i.g("$this$NavHost", navHostScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 return r.z_2.d(new j0_2(o2.f_2.w(300), 0, z_2.c), 2);
             case 1:
                 r.j_2 navHostScope2 = (r.j_2) obj;
-                w5.i.g("$this$NavHost", navHostScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope2, "$this$NavHost");
                 return r.z_2.d(new j0_2(o2.f_2.w(300), 0, z_2.c), 2);
             case 2:
                 r.j_2 navHostScope3 = (r.j_2) obj;
-                w5.i.g("$this$NavHost", navHostScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope3, "$this$NavHost");
                 return o2.f_2.H(0.98F, 0, 2);
             default:
                 r.j_2 navHostScope4 = (r.j_2) obj;
-                w5.i.g("$this$NavHost", navHostScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope4, "$this$NavHost");
                 return o2.f_2.H(0.98F, 0, 2);
         }
     }

@@ -29,7 +29,7 @@ public final class ResumeCheckLambda extends w5.g_2 implements kotlin.jvm.functi
             case 0:
                 C_2 viewerHost = (C_2) this.y;
                 G_2 localsKey = AppComposables.defaultConfig;
-                w5.i.g("<this>", viewerHost);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewerHost, "<this>");
                 // If there is no top entry or it has no lifecycle registry, lifecycleState stays
                 // null and the navigation call is skipped.
                 k_2 cacheEntry = (k_2) viewerHost.g.s();
@@ -45,7 +45,7 @@ public final class ResumeCheckLambda extends w5.g_2 implements kotlin.jvm.functi
             case 1:
                 C_2 viewerHost2 = (C_2) this.y;
                 G_2 localsKey2 = AppComposables.defaultConfig;
-                w5.i.g("<this>", viewerHost2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewerHost2, "<this>");
                 k_2 cacheEntry2 = (k_2) viewerHost2.g.s();
                 if (cacheEntry2 != null) {
                     x_2 lifecycleRegistry2 = cacheEntry2.E;

@@ -30,14 +30,14 @@ public final class UriPickerLambda extends w5.g_2 implements kotlin.jvm.function
                 String str3 = (String) obj2;
                 // Only the first argument is checked. The second may be null and is passed on as
                 // is.
-                w5.i.g("p0", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "p0");
                 UriWriter.write((C_2) this.y, str2, str3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 String str4 = (String) obj2;
                 C_2 viewerHost = (C_2) this.y;
-                w5.i.g("<this>", viewerHost);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewerHost, "<this>");
                 // A null Uri, or one whose toString gives null, is skipped without writing
                 // anything.
                 if (uri != null && (str = uri.toString()) != null) {
@@ -47,9 +47,9 @@ public final class UriPickerLambda extends w5.g_2 implements kotlin.jvm.function
             default:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
-                w5.i.g("p0", str5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "p0");
                 // Unlike mode 0, this mode requires both strings to be non-null.
-                w5.i.g("p1", str6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.y;
                 mainViewModel.getClass();
                 A_2.s(U_2.l(mainViewModel), null, 0, new RepoWriteCoroutine(mainViewModel, str5, str6, null), 3);

@@ -193,7 +193,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                         w0.h_2 setKeyHash = w0.i.f;
                         // The key hash is written when composer.O holds, or when the stored slot
                         // value differs from compositeKey.
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
@@ -236,7 +236,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                         P.d_2.T(composer, measurePolicy, w0.i.e);
                         P.d_2.T(composer, localMap, w0.i.d);
                         w0.h_2 setKeyHash = w0.i.f;
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
@@ -282,7 +282,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                         P.d_2.T(composer, measurePolicy, w0.i.e);
                         P.d_2.T(composer, localMap, w0.i.d);
                         w0.h_2 setKeyHash = w0.i.f;
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
@@ -322,7 +322,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                         P.d_2.T(composer, measurePolicy, w0.i.e);
                         P.d_2.T(composer, localMap, w0.i.d);
                         w0.h_2 setKeyHash = w0.i.f;
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
@@ -386,7 +386,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                         w0.h_2 setLocalMap = w0.i.d;
                         P.d_2.T(composer, localMap, setLocalMap);
                         w0.h_2 setKeyHash = w0.i.f;
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
@@ -417,7 +417,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                         }
                         P.d_2.T(composer, listMeasurePolicy, setMeasurePolicy);
                         P.d_2.T(composer, listLocalMap, setLocalMap);
-                        if (composer.O || !w5.i.b(composer.K(), listCompositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listCompositeKey)) {
                             d1.a_2.n(listCompositeKey, composer, listCompositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, listContent, new B0_2(composer), composer, 2058660585);
@@ -430,7 +430,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                                     1.0F), 56);
                             // Selection is by string equality of names. If no name matches, no row
                             // is selected.
-                            boolean isSelected = w5.i.b(name, selected);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(name, selected);
                             C0.g_2 role = new C0.g_2(3);
                             kotlin.jvm.functions.Function1<Object, Object> extraCallback = (kotlin.jvm.functions.Function1<Object, Object>) captured2;
                             kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) captured1;
@@ -479,13 +479,13 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                             P.d_2.T(composer, rowMeasurePolicy, w0.i.e);
                             P.d_2.T(composer, rowLocalMap, w0.i.d);
                             w0.h_2 rowSetKeyHash = w0.i.f;
-                            if (composer.O || !w5.i.b(composer.K(), rowCompositeKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
                                 d1.a_2.n(rowCompositeKey, composer, rowCompositeKey, rowSetKeyHash);
                             }
                             d1.a_2.o(0, rowContent, new B0_2(composer), composer, 2058660585);
                             // Recomputes the same comparison as isSelected, so the radio's checked
                             // state and the row's selectable state always agree.
-                            L2_2.a(w5.i.b(name, selected), null, false, null, null, composer, 48);
+                            L2_2.a(kotlin.jvm.internal.Intrinsics.areEqual(name, selected), null, false, null, null, composer, 48);
                             F_2 textStyle = ((E4_2) composer.l(F4_2.a)).j;
                             r4_2.b(name, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);

@@ -64,7 +64,7 @@ import java.util.concurrent.Executor;
 
 import delegates.ActivityDelegate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeui.ComposeView;
 
@@ -149,11 +149,11 @@ public final class MainActivity extends ComposeActivity {
             : new EdgeToEdgeImplLegacy())));
 
         final Window windowx = getWindow();
-        Intrinsics.checkExpressionNotNull("window", windowx);
+        Intrinsics.checkNotNullExpressionValue(windowx, "window");
         impl.setUp(transparent, light, getWindow(), view, darkStatus, darkNav);
 
         Window windowN = getWindow();
-        Intrinsics.checkExpressionNotNull("window", windowN);
+        Intrinsics.checkNotNullExpressionValue(windowN, "window");
         impl.adjustLayout(windowN);
 
         // The window is already configured by the time super.onCreate runs.
@@ -199,7 +199,7 @@ public final class MainActivity extends ComposeActivity {
         /** CONSENT REQUEST **/
         ConsentCallbackA successListener = new ConsentCallbackA(10, this);
         this.consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentRequestHelper.from(this).consentInformationProvider).get();
-        Intrinsics.checkExpressionNotNull("getConsentInformation(this)", this.consentInformation);
+        Intrinsics.checkNotNullExpressionValue(this.consentInformation, "getConsentInformation(this)");
         ConsentErrorHandler consumer = new ConsentErrorHandler(4, this);
         ConsentCallbackStub action = new ConsentCallbackStub(0);
 
@@ -245,7 +245,7 @@ public final class MainActivity extends ComposeActivity {
         Composer __composer,
         final int $changed
     ) {
-        Intrinsics.checkParameterNotNull("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         int $dirty = $changed;
         Composer composer = __composer;
         composer.startRestartGroup(1299499023);

@@ -18,7 +18,7 @@ import migration.MigrationBase;
 
 import sqlite.OpenHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -100,7 +100,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 		OpenDelegate delegate = new OpenDelegate(this);
 		RoomOpenCallback openHelper = new RoomOpenCallback(configuration, delegate, "45c568817eb27e12c86a59dcc8710243", "ea60e073182bfb974bdde1b6d086a7a6");
 		Context context = configuration.context;
-		Intrinsics.checkParameterNotNull("context", context);
+		Intrinsics.checkNotNullParameter(context, "context");
 		DatabaseOpenHelper config = new DatabaseOpenHelper(context, configuration.name, openHelper, false, false);
 		return configuration.factory.create(config);
 	}
