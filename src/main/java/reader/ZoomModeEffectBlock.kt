@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 class ZoomModeEffectBlock(
     private val zoomMode: Dimension,
-    private val lastZoomMode: w5.t_2,
+    private val lastZoomMode: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     private val zoomState: T5.s_2,
     private val contentSize: Long,
     private val width: Float,
@@ -20,7 +20,7 @@ class ZoomModeEffectBlock(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = {
             ComposeUtils.applyZoomMode(zoomState, zoomMode, contentSize, width, height)
-            lastZoomMode.x = zoomMode
+            lastZoomMode.element = zoomMode
         }
         @Suppress("UNCHECKED_CAST")
         return (body as (Any?, Any?) -> Any?)(p1, p2)

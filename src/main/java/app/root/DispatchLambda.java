@@ -176,8 +176,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
-                w5.t_2 sessionRef = (w5.t_2) this.third;
-                K0.B_2 session = (K0.B_2) sessionRef.x;
+                kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
+                K0.B_2 session = (K0.B_2) sessionRef.element;
                 Q1_2 processor = (Q1_2) this.first;
                 // The new value is computed even when no session exists.
                 K0.v_2 newValue = processor.c(list);
@@ -214,10 +214,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return kotlin.Unit.INSTANCE;
             case 5:
                 s.j_2 animationScope = (s.j_2) obj;
-                w5.q_2 previousValue = (w5.q_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 // Delta is the change since the previous frame. With value 30 and previous 20,
                 // delta is 10.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - previousValue.x;
+                float delta = ((Number) animationScope.e.getValue()).floatValue() - previousValue.element;
                 D4_2 dragState = (D4_2) this.second;
                 float before = dragState.c.h();
                 dragState.d(before + delta);
@@ -226,8 +226,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 float consumed = dragState.c.h() - before;
                 // The previous value is updated after the delta is taken, so the next frame again
                 // measures only its own step.
-                previousValue.x = ((Number) animationScope.e.getValue()).floatValue();
-                ((w5.q_2) this.third).x = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
+                previousValue.element = ((Number) animationScope.e.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.third).element = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                 // The animation is cancelled once requested and actual movement differ by more
                 // than half a unit. Delta 10 with 4 moved gives 6 and cancels.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -308,15 +308,15 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 return new DisposeAction(7, (ObservingAction) this.third);
             case 15:
                 d0.c_2 target = (d0.c_2) obj;
-                w5.p_2 acceptedRef = (w5.p_2) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef acceptedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 // The flag accumulates with OR across calls, so once any target is interested it
                 // stays true.
-                boolean previouslyAccepted = acceptedRef.x;
+                boolean previouslyAccepted = acceptedRef.element;
                 boolean interested = target.J0((c5.c_2) this.second);
                 if (interested) {
                     ((g0_2) ((x0.r_2) w0.f_2.A((d0.c_2) this.third)).getDragAndDropManager()).b.add(target);
                 }
-                acceptedRef.x = previouslyAccepted | interested;
+                acceptedRef.element = previouslyAccepted | interested;
                 // TRUE is returned whether or not this target was interested.
                 return Boolean.TRUE;
             case 16:

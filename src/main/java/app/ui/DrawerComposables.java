@@ -54,7 +54,7 @@ public final class DrawerComposables {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : G1.a_2.y;
-        ViewerViewModel viewModel = (ViewerViewModel) W2.s_2.L(w5.u_2.a(ViewerViewModel.class), owner, extras, composer);
+        ViewerViewModel viewModel = (ViewerViewModel) W2.s_2.L(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewerViewModel.class), owner, extras, composer);
         P.T0_2 screenState = r4.b_2.t(viewModel.state, composer);
         M.t1_2 drawerState = (M.t1_2) viewModel.getThemeState().getValue();
         NavigationDrawerKt.ModalNavigationDrawer(new ComposeLambda(viewModel, 17, screenState), null, drawerState, true, 0L, content, composer, 0, 0);

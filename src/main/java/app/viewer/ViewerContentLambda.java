@@ -56,7 +56,7 @@ import t.G0_2;
 
 import u0.X_2;
 
-import w5.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import x.O_2;
 import x.U_2;
@@ -135,7 +135,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : G1.a_2.y;
-                        ViewModel model = s_2.L(u_2.a(ViewerViewModel.class), owner, extras, composer);
+                        ViewModel model = s_2.L(Reflection.getOrCreateKotlinClass(ViewerViewModel.class), owner, extras, composer);
                         composer.r(false);
                         ViewerViewModel viewerViewModel = (ViewerViewModel) model;
                         P.Z_2 screenState = r4.b_2.t(viewerViewModel.state, composer);

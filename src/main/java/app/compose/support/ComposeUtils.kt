@@ -467,7 +467,7 @@ abstract class ComposeUtils {
             if ((dirty and 0xb6db) == 9362 && composer.A()) {
                 composer.P()
             } else {
-                val lastZoomMode = w5.t_2()
+                val lastZoomMode = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 var remembered = composer.K()
                 // The mode is written only when the slot is empty. Later compositions keep the
                 // first mode seen, and that value is what lastZoomMode receives.
@@ -475,7 +475,7 @@ abstract class ComposeUtils {
                     composer.f0(zoomMode)
                     remembered = zoomMode
                 }
-                lastZoomMode.x = remembered
+                lastZoomMode.element = remembered
                 P.d_2.e(
                     g0.f_2(contentSize),
                     zoomMode,
