@@ -24,13 +24,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lists.CollectionSizes;
-import lists.ListKt;
+import kotlin.collections.CollectionsKt;
 
 import model.ArchiveEntry;
 import model.EntryLocation;
 
-import streams.CloseUtil;
+import kotlin.io.CloseableKt;
 
 import zip.ZipIndexReader;
 
@@ -109,7 +108,7 @@ public final class ArchiveLoader implements ImageSource {
                 arrayList2.add(obj);
             }
         }
-        List sortedWith = ListKt.sortedWith(arrayList2, new EntryComparator(10));
+        List sortedWith = CollectionsKt.sortedWith(arrayList2, new EntryComparator(10));
         arrayList.clear();
         arrayList.addAll((Collection) sortedWith);
     }
@@ -140,12 +139,12 @@ public final class ArchiveLoader implements ImageSource {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseUtil.closeFinally(rarExtractor, th);
+                                    CloseableKt.closeFinally(rarExtractor, th);
                                 }
                             }
                             // The extractor is closed before the map is read; the map was fully
                             // filled by then.
-                            CloseUtil.closeFinally(rarExtractor, null);
+                            CloseableKt.closeFinally(rarExtractor, null);
                             Iterable iterable = (Iterable) linkedHashMap.entrySet();
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : iterable) {
@@ -157,7 +156,7 @@ public final class ArchiveLoader implements ImageSource {
                                     arrayList.add(obj);
                                 }
                             }
-                            int size = CollectionSizes.sizeOrDefault(arrayList);
+                            int size = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
                             ArrayList arrayList2 = new ArrayList(size);
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
@@ -175,10 +174,10 @@ public final class ArchiveLoader implements ImageSource {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                                CloseableKt.closeFinally(openAssetFileDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                        CloseableKt.closeFinally(openAssetFileDescriptor, null);
                         return true;
                     }
                     return false;
@@ -207,10 +206,10 @@ public final class ArchiveLoader implements ImageSource {
                             try {
                                 throw th2;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor2, th2);
+                                CloseableKt.closeFinally(openAssetFileDescriptor2, th2);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor2, null);
+                        CloseableKt.closeFinally(openAssetFileDescriptor2, null);
                         return z;
                     }
                     return false;

@@ -16,7 +16,7 @@ import java.io.FileInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import streams.CloseUtil;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads one archive entry into a HeartbeatSource: kind 0 treats the file as rar, any other kind as
@@ -83,18 +83,18 @@ public final class EntryReader {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseUtil.closeFinally(zipInputStream, th);
+                                    CloseableKt.closeFinally(zipInputStream, th);
                                 }
                             }
-                            CloseUtil.closeFinally(zipInputStream, null);
+                            CloseableKt.closeFinally(zipInputStream, null);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                                CloseableKt.closeFinally(openAssetFileDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                        CloseableKt.closeFinally(openAssetFileDescriptor, null);
                     }
                     return heartbeatSource;
             }
@@ -130,18 +130,18 @@ public final class EntryReader {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseUtil.closeFinally(rarExtractor, th);
+                                    CloseableKt.closeFinally(rarExtractor, th);
                                 }
                             }
-                            CloseUtil.closeFinally(rarExtractor, null);
+                            CloseableKt.closeFinally(rarExtractor, null);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor, th);
+                                CloseableKt.closeFinally(openAssetFileDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor, null);
+                        CloseableKt.closeFinally(openAssetFileDescriptor, null);
                     }
                     return heartbeatSource;
                 default:
@@ -177,18 +177,18 @@ public final class EntryReader {
                                 try {
                                     throw th2;
                                 } finally {
-                                    CloseUtil.closeFinally(zipInputStream, th2);
+                                    CloseableKt.closeFinally(zipInputStream, th2);
                                 }
                             }
-                            CloseUtil.closeFinally(zipInputStream, null);
+                            CloseableKt.closeFinally(zipInputStream, null);
                         } catch (Throwable th2) {
                             try {
                                 throw th2;
                             } finally {
-                                CloseUtil.closeFinally(openAssetFileDescriptor2, th2);
+                                CloseableKt.closeFinally(openAssetFileDescriptor2, th2);
                             }
                         }
-                        CloseUtil.closeFinally(openAssetFileDescriptor2, null);
+                        CloseableKt.closeFinally(openAssetFileDescriptor2, null);
                     }
                     return heartbeatSource2;
             }

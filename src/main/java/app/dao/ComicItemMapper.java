@@ -4,7 +4,6 @@ import common.AppState;
 import app.data.entity.CachedDocument;
 import items.DocumentItem;
 import app.files.DocumentUris;
-import text.StringReplaceKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import result.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
-import collections.ListKt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -66,7 +64,7 @@ public final class ComicItemMapper extends SuspendLambda implements Function2<Ob
       }
 
       // Sized to the filtered count, since each visible item produces exactly one entry.
-      ArrayList comics = new ArrayList<>(CollectionsKt.sizeOrDefault(visible));
+      ArrayList comics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
 
       for (DocumentItem item : (ArrayList<DocumentItem>)visible) {
          Intrinsics.checkNotNullParameter(item, "<this>");
@@ -76,14 +74,14 @@ public final class ComicItemMapper extends SuspendLambda implements Function2<Ob
          Intrinsics.checkNotNullParameter(name, "<this>");
          // The suffixes are tried in this order, each at most once. "Vol1.cbz" becomes "Vol1", but
          // "a.cbz.zip" becomes "a.cbz" because .cbz was tested before .zip.
-         String title = StringReplaceKt.removeSuffix(name, ".cbz");
-         title = StringReplaceKt.removeSuffix(title, ".CBZ");
-         title = StringReplaceKt.removeSuffix(title, ".cbr");
-         title = StringReplaceKt.removeSuffix(title, ".CBR");
-         title = StringReplaceKt.removeSuffix(title, ".zip");
-         title = StringReplaceKt.removeSuffix(title, ".ZIP");
-         title = StringReplaceKt.removeSuffix(title, ".rar");
-         title = StringReplaceKt.removeSuffix(title, ".CBR");
+         String title = StringsKt.removeSuffix(name, ".cbz");
+         title = StringsKt.removeSuffix(title, ".CBZ");
+         title = StringsKt.removeSuffix(title, ".cbr");
+         title = StringsKt.removeSuffix(title, ".CBR");
+         title = StringsKt.removeSuffix(title, ".zip");
+         title = StringsKt.removeSuffix(title, ".ZIP");
+         title = StringsKt.removeSuffix(title, ".rar");
+         title = StringsKt.removeSuffix(title, ".CBR");
          Intrinsics.checkNotNullExpressionValue(uriString, "toString()");
          Long size = item.size;
          Long lastModified = item.lastModified;
@@ -125,6 +123,6 @@ public final class ComicItemMapper extends SuspendLambda implements Function2<Ob
          comics.add(document);
       }
 
-      return ListKt.toList(comics);
+      return CollectionsKt.toList(comics);
    }
 }

@@ -22,7 +22,7 @@ public final class ProgressLambda extends kotlin.jvm.internal.Lambda<Object> imp
             case 2: {
                 runtime.AppConfig config = AppComposables.defaultConfig;
                 // The total comes first, then the index, each padded to at least three characters.
-                return MiscUtils.concatThree(text.StringReplaceKt.padStart(String.valueOf(total), 3), " / ", text.StringReplaceKt.padStart(String.valueOf(index), 3));
+                return MiscUtils.concatThree(kotlin.text.StringsKt.padStart(String.valueOf(total), 3, ' '), " / ", kotlin.text.StringsKt.padStart(String.valueOf(index), 3, ' '));
             }
             case 3: {
                 return new progress.ProgressInfo(total, index);
