@@ -40,7 +40,7 @@ class ActionLambda(
         0 -> {
             val content = (target as P.T0_2).value as PagerIntervalContent
             val state = argument as PagerStateBase
-            val keyIndexMap = A.a0_2((state.position.rangeState as A.D_2).value as B5.d_2, content)
+            val keyIndexMap = A.a0_2((state.position.rangeState as A.D_2).value as IntRange, content)
             PagerItemProvider(state as PagerStateImpl, content, keyIndexMap)
         }
 

@@ -68,7 +68,7 @@ public final class MainViewModel extends AndroidViewModel {
 
         this.settingsStore = new AppState(applicationContext3);
 
-        X_2 stateFlowB = J.b(H5.i.y);
+        X_2 stateFlowB = J.b(kotlin.collections.EmptyList.INSTANCE);
 
         this.itemsState = stateFlowB;
 
@@ -82,7 +82,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.loading = new M5.D_2(stateFlowB2);
 
         // The selection pair starts from the same values as items and loading.
-        X_2 stateFlowB3 = J.b(H5.i.y);
+        X_2 stateFlowB3 = J.b(kotlin.collections.EmptyList.INSTANCE);
 
         this.selectedItemsState = stateFlowB3;
 

@@ -20,6 +20,6 @@ public final class D_2 implements P.T0_2 {
         int windowStart = SLIDING_WINDOW_SIZE * (firstVisibleItem.h() / SLIDING_WINDOW_SIZE);
         int start = Math.max(windowStart - EXTRA_ITEM_COUNT, 0);
         int end = windowStart + SLIDING_WINDOW_SIZE + EXTRA_ITEM_COUNT;
-        return new B5.d_2(start, end - 1);
+        return new kotlin.ranges.IntRange(start, end - 1);
     }
 }

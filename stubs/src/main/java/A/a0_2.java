@@ -5,10 +5,10 @@ package A;
  * item keys of the given range of the content (the range and the content it was made from).
  */
 public final class a0_2 {
-    public final B5.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final app.actions.PagerIntervalContent content;
 
-    public a0_2(B5.d_2 range, app.actions.PagerIntervalContent content) {
+    public a0_2(kotlin.ranges.IntRange range, app.actions.PagerIntervalContent content) {
         this.range = range;
         this.content = content;
     }

@@ -854,7 +854,7 @@ abstract class ComposeHelpers {
                 val sliderModifier = androidx.compose.foundation.layout.d_2.c(base, 0.88f)
                 // The slider range is symmetric, from -100 to 100, so a value of 0 sits at the
                 // midpoint.
-                val range = B5.a_2(-100.0f, 100.0f)
+                val range = -100.0f..100.0f
                 val transparent = s_2.g
                 composer.W(885588574)
                 val unspecified = s_2.h
@@ -1910,7 +1910,7 @@ abstract class ComposeHelpers {
                 val enabled = sliderEnabled.value as Boolean
                 val current = position.h()
                 val maximum = r4.b_2.k(pageCount.toFloat(), 0.0f)
-                val range = B5.a_2(0.0f, maximum)
+                val range = 0.0f..maximum
                 val sliderModifier = C0.k_2.a(l_2.b, false, C0.l_2("SLIDER_PAGE", 6))
                 // The value handler updates position through onPreviousChange. The finish handler
                 // is separate and is keyed on onPageChange and position.
