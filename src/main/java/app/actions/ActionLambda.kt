@@ -256,7 +256,7 @@ class ActionLambda(
         }
 
         15 -> {
-            val entry = k5.l_2.W((target as Z.u_2).a().c.entries) as Map.Entry<*, *>
+            val entry = (target as Z.u_2).a().c.entries.first() as Map.Entry<*, *>
             // valueOf throws IllegalArgumentException when the stored key names no OptionKey
             // constant.
             val key = OptionKey.valueOf(entry.key as String)

@@ -21,7 +21,7 @@ public final class FlowWrapper implements M5.h_2 {
                 Object result = this.upstream.c(switching, continuation);
                 // The suspension marker is passed through so the caller suspends; any completed
                 // result is replaced by kotlin.Unit.INSTANCE.
-                if (result != o5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = kotlin.Unit.INSTANCE;
                 }
                 return result;
@@ -29,7 +29,7 @@ public final class FlowWrapper implements M5.h_2 {
             case 1: {
                 SwitchingCollector switching = new SwitchingCollector(collector, 3);
                 Object result = this.upstream.c(switching, continuation);
-                if (result != o5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = kotlin.Unit.INSTANCE;
                 }
                 return result;
@@ -37,7 +37,7 @@ public final class FlowWrapper implements M5.h_2 {
             default: {
                 SwitchingCollector switching = new SwitchingCollector(collector, 4);
                 Object result = this.upstream.c(switching, continuation);
-                if (result != o5.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = kotlin.Unit.INSTANCE;
                 }
                 return result;

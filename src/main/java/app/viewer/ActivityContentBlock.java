@@ -39,7 +39,7 @@ public final class ActivityContentBlock extends p5.i implements kotlin.jvm.funct
 
     @Override
     public final Object t(Object obj) {
-        Object suspended = o5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 y5.a_2.S(obj);

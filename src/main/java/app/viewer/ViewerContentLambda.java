@@ -586,7 +586,7 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                     for (int index = 0; index < count; index++) {
                         list.add(Integer.valueOf((index < remainder ? 1 : 0) + baseSize));
                     }
-                    int[] sizes = k5.l_2.l0(list);
+                    int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     arrangement.c(density, available, sizes, direction, positions);
                     return new z.t_2(sizes, positions);

@@ -589,14 +589,14 @@ abstract class ComposeHelpers {
             } catch (e: Throwable) {
                 J5.p_2(e, false)
             }
-            if (result === o5.a_2.COROUTINE_SUSPENDED) {
-                return o5.a_2.COROUTINE_SUSPENDED
+            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             val state = coroutine.b0(result)
             // Besides a suspended block, the sentinel J5.A_2.e_2 from b0 is also reported as
             // COROUTINE_SUSPENDED.
             if (state === J5.A_2.e_2) {
-                return o5.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             // A J5.p_2 state rethrows its stored exception, including one caught from the block
             // above.
@@ -2140,7 +2140,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         suspend fun trackDragAfterSlop(scope: r0.A_2, observer: k0_2, downEvent: h_2) {
             try {
-                val down = k5.l_2.X(downEvent.a) as r_2
+                val down = downEvent.a.first() as r_2
                 val dragStart = u.I.b(down.a, scope) as r_2? ?: return
                 val position = dragStart.c
                 // The drag is dropped unless the start position is closer to the down than
