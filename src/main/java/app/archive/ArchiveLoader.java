@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tornerel.rar.RarExtractor;
 
@@ -24,13 +24,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import lists.CollectionSizes;
-import lists.ListKt;
+import kotlin.collections.CollectionsKt;
 
 import model.ArchiveEntry;
 import model.EntryLocation;
 
-import streams.CloseUtil;
+import kotlin.io.CloseableKt;
 
 import zip.ZipIndexReader;
 
@@ -59,12 +58,12 @@ public final class ArchiveLoader implements ImageSource {
         this.format = format;
         switch (format) {
             case 1:
-                NullChecks.checkNotNullParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 this.context = context;
                 this.uri = uri;
                 return;
             default:
-                NullChecks.checkNotNullParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 this.context = context;
                 this.uri = uri;
                 return;
@@ -109,7 +108,7 @@ public final class ArchiveLoader implements ImageSource {
                 supported.add(obj);
             }
         }
-        List sorted = ListKt.sortedWith(supported, new EntryComparator(10));
+        List sorted = CollectionsKt.sortedWith(supported, new EntryComparator(10));
         entries.clear();
         entries.addAll((Collection) sorted);
     }
@@ -140,12 +139,12 @@ public final class ArchiveLoader implements ImageSource {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseUtil.closeFinally(rarExtractor, th);
+                                    CloseableKt.closeFinally(rarExtractor, th);
                                 }
                             }
                             // The extractor is closed before the map is read; the map was fully
                             // filled by then.
-                            CloseUtil.closeFinally(rarExtractor, null);
+                            CloseableKt.closeFinally(rarExtractor, null);
                             Iterable iterable = sizes.entrySet();
                             ArrayList supported = new ArrayList();
                             for (Object obj : iterable) {
@@ -157,7 +156,7 @@ public final class ArchiveLoader implements ImageSource {
                                     supported.add(obj);
                                 }
                             }
-                            int size = CollectionSizes.sizeOrDefault(supported);
+                            int size = CollectionsKt.collectionSizeOrDefault(supported, 10);
                             ArrayList rarEntries = new ArrayList(size);
                             Iterator it = supported.iterator();
                             while (it.hasNext()) {
@@ -175,10 +174,10 @@ public final class ArchiveLoader implements ImageSource {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(rarDescriptor, th);
+                                CloseableKt.closeFinally(rarDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(rarDescriptor, null);
+                        CloseableKt.closeFinally(rarDescriptor, null);
                         return true;
                     }
                     return false;
@@ -207,10 +206,10 @@ public final class ArchiveLoader implements ImageSource {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(zipDescriptor, th);
+                                CloseableKt.closeFinally(zipDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(zipDescriptor, null);
+                        CloseableKt.closeFinally(zipDescriptor, null);
                         return success;
                     }
                     return false;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tornerel.rar.RarExtractor;
 
@@ -16,7 +16,7 @@ import java.io.FileInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import streams.CloseUtil;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads one archive entry into a HeartbeatSource: kind 0 treats the file as rar, any other kind as
@@ -37,12 +37,12 @@ public final class EntryReader {
         try {
             switch (this.kind) {
                 case 0:
-                    NullChecks.checkNotNullParameter("context", context);
-                    NullChecks.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     return readEntryAt(context, uri, 0L, null);
                 default:
-                    NullChecks.checkNotNullParameter("context", context);
-                    NullChecks.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     HeartbeatSource buffer = new HeartbeatSource();
                     AssetFileDescriptor descriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
                     if (descriptor != null) {
@@ -59,7 +59,7 @@ public final class EntryReader {
                                     // supported-looking directory name is never copied.
                                     if (!nextEntry.isDirectory()) {
                                         String name = nextEntry.getName();
-                                        NullChecks.checkNotNullExpressionValue("entry.name", name);
+                                        Intrinsics.checkNotNullExpressionValue(name, "entry.name");
                                         if (DocumentUris.isSupported(name)) {
                                             // read returns -1 at the end of the current entry, not
                                             // the whole stream, so only this entry's bytes are
@@ -83,18 +83,18 @@ public final class EntryReader {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseUtil.closeFinally(zipInputStream, th);
+                                    CloseableKt.closeFinally(zipInputStream, th);
                                 }
                             }
-                            CloseUtil.closeFinally(zipInputStream, null);
+                            CloseableKt.closeFinally(zipInputStream, null);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(descriptor, th);
+                                CloseableKt.closeFinally(descriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(descriptor, null);
+                        CloseableKt.closeFinally(descriptor, null);
                     }
                     return buffer;
             }
@@ -111,8 +111,8 @@ public final class EntryReader {
         try {
             switch (this.kind) {
                 case 0:
-                    NullChecks.checkNotNullParameter("context", context);
-                    NullChecks.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     HeartbeatSource rarBuffer = new HeartbeatSource();
                     AssetFileDescriptor rarDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
                     if (rarDescriptor != null) {
@@ -124,29 +124,29 @@ public final class EntryReader {
                                 rarExtractor.open(rarDescriptor, 1);
                                 byte[] bytes = rarExtractor.readEntry(name);
                                 // A null result fails this check before anything is written.
-                                NullChecks.checkNotNullExpressionValue("re.ReadEntry(name)", bytes);
+                                Intrinsics.checkNotNullExpressionValue(bytes, "re.ReadEntry(name)");
                                 rarBuffer.write(bytes, 0, bytes.length);
                             } catch (Throwable th) {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseUtil.closeFinally(rarExtractor, th);
+                                    CloseableKt.closeFinally(rarExtractor, th);
                                 }
                             }
-                            CloseUtil.closeFinally(rarExtractor, null);
+                            CloseableKt.closeFinally(rarExtractor, null);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(rarDescriptor, th);
+                                CloseableKt.closeFinally(rarDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(rarDescriptor, null);
+                        CloseableKt.closeFinally(rarDescriptor, null);
                     }
                     return rarBuffer;
                 default:
-                    NullChecks.checkNotNullParameter("context", context);
-                    NullChecks.checkNotNullParameter("uri", uri);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     HeartbeatSource zipBuffer = new HeartbeatSource();
                     AssetFileDescriptor zipDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
                     if (zipDescriptor != null) {
@@ -177,18 +177,18 @@ public final class EntryReader {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseUtil.closeFinally(zipInputStream, th);
+                                    CloseableKt.closeFinally(zipInputStream, th);
                                 }
                             }
-                            CloseUtil.closeFinally(zipInputStream, null);
+                            CloseableKt.closeFinally(zipInputStream, null);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                CloseUtil.closeFinally(zipDescriptor, th);
+                                CloseableKt.closeFinally(zipDescriptor, th);
                             }
                         }
-                        CloseUtil.closeFinally(zipDescriptor, null);
+                        CloseableKt.closeFinally(zipDescriptor, null);
                     }
                     return zipBuffer;
             }

@@ -3,12 +3,12 @@ package app.dao;
 import common.AppState;
 import common.DocumentHandle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import result.ResultKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import items.DocumentItem;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * .cbz/.cbr archives. It always returns a list: empty, or holding only the rows read so far, when
  * anything fails.
  */
-public final class ChildDocumentsLoader extends SuspendLambda implements Function2 {
+public final class ChildDocumentsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState holder;
    public final String uri;
 

@@ -4,17 +4,15 @@ import common.AppState;
 import app.data.entity.CachedDocument;
 import items.DocumentItem;
 import app.files.DocumentUris;
-import text.StringReplaceKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import result.ResultKt;
-import intrinsics.Intrinsics;
-import collections.CollectionsKt;
-import collections.ListKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import android.net.Uri;
 
@@ -26,7 +24,7 @@ import java.util.List;
  * Turns listed DocumentItems into CachedDocument entries, keeping the order of items. An entry
  * already in existing with the same id is reused as it is.
  */
-public final class ComicItemMapper extends SuspendLambda implements Function2 {
+public final class ComicItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List items;
    public final List existing;
    public final AppState holder;
@@ -56,7 +54,7 @@ public final class ComicItemMapper extends SuspendLambda implements Function2 {
 
       for (Object element : source) {
          DocumentItem item = (DocumentItem)element;
-         Intrinsics.checkNotNullParameter("<this>", item);
+         Intrinsics.checkNotNullParameter(item, "<this>");
          // Drops folders and hidden names starting with "."; everything else passes, whatever its
          // extension.
          if(!item.isDirectory && !StringsKt.startsWith(item.name, ".", false)) {
@@ -65,31 +63,31 @@ public final class ComicItemMapper extends SuspendLambda implements Function2 {
       }
 
       // Sized to the filtered count, since each visible item produces exactly one entry.
-      ArrayList comics = new ArrayList<>(CollectionsKt.sizeOrDefault(visible));
+      ArrayList comics = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
 
       for (DocumentItem item : (ArrayList<DocumentItem>)visible) {
-         Intrinsics.checkNotNullParameter("<this>", item);
+         Intrinsics.checkNotNullParameter(item, "<this>");
          Uri documentUri = item.uri;
          String uriString = documentUri.toString();
          String name = item.name;
-         Intrinsics.checkNotNullParameter("<this>", name);
+         Intrinsics.checkNotNullParameter(name, "<this>");
          // The suffixes are tried in this order, each at most once. "Vol1.cbz" becomes "Vol1", but
          // "a.cbz.zip" becomes "a.cbz" because .cbz was tested before .zip.
-         String title = StringReplaceKt.removeSuffix(name, ".cbz");
-         title = StringReplaceKt.removeSuffix(title, ".CBZ");
-         title = StringReplaceKt.removeSuffix(title, ".cbr");
-         title = StringReplaceKt.removeSuffix(title, ".CBR");
-         title = StringReplaceKt.removeSuffix(title, ".zip");
-         title = StringReplaceKt.removeSuffix(title, ".ZIP");
-         title = StringReplaceKt.removeSuffix(title, ".rar");
-         title = StringReplaceKt.removeSuffix(title, ".CBR");
-         Intrinsics.checkNotNullExpressionValue("toString()", uriString);
+         String title = StringsKt.removeSuffix(name, ".cbz");
+         title = StringsKt.removeSuffix(title, ".CBZ");
+         title = StringsKt.removeSuffix(title, ".cbr");
+         title = StringsKt.removeSuffix(title, ".CBR");
+         title = StringsKt.removeSuffix(title, ".zip");
+         title = StringsKt.removeSuffix(title, ".ZIP");
+         title = StringsKt.removeSuffix(title, ".rar");
+         title = StringsKt.removeSuffix(title, ".CBR");
+         Intrinsics.checkNotNullExpressionValue(uriString, "toString()");
          Long size = item.size;
          Long lastModified = item.lastModified;
          String id = item.id;
-         Intrinsics.checkNotNullParameter("id", id);
+         Intrinsics.checkNotNullParameter(id, "id");
          String parent = item.parent;
-         Intrinsics.checkNotNullParameter("parent", parent);
+         Intrinsics.checkNotNullParameter(parent, "parent");
          Iterator iterator = this.existing.iterator();
 
          // Reuse an already known document with the same id.
@@ -124,6 +122,6 @@ public final class ComicItemMapper extends SuspendLambda implements Function2 {
          comics.add(document);
       }
 
-      return ListKt.toList(comics);
+      return CollectionsKt.toList(comics);
    }
 }

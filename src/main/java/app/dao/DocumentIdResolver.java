@@ -3,12 +3,12 @@ package app.dao;
 import common.AppState;
 import common.DocumentHandle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import result.ResultKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Resolves the document id for uri and memoises successful lookups in holder.documentIds, keyed by
  * the uri string.
  */
-public final class DocumentIdResolver extends SuspendLambda implements Function2 {
+public final class DocumentIdResolver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppState holder;
    public final String uri;
 

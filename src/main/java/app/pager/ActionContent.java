@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Forwards indicatorVisible, switchVisible and switchEnabled to ComposeUtils.readerIndicators. The
  * constructor takes the flags first, then the three booleans in that order.
  */
-public final class ActionContent extends w5.j_2 implements v5.e
+public final class ActionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean indicatorVisible;
     public final boolean switchVisible;
@@ -23,13 +23,13 @@ public final class ActionContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         P.q_2 composer = (P.q_2) composerArg;
         changedArg = ((Number) changedArg).intValue();
         // Built from the stored flags with bit 0 forced on; the flags argument of j plays no part.
         int flags = P.d_2.X(this.changed | 1);
         ComposeUtils.readerIndicators(indicatorVisible, switchVisible, switchEnabled, composer, flags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package app.pager;
  * Runs action once per start. j builds a fresh instance through p and resumes that one, never the
  * receiver.
  */
-public final class ActionCoroutine extends p5.i implements v5.e
+public final class ActionCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
-    public final v5.a_2 action;
+    public final kotlin.jvm.functions.Function0<Object> action;
 
-    public ActionCoroutine(v5.a_2 action, n5.d_2 continuation)
+    public ActionCoroutine(kotlin.jvm.functions.Function0<Object> action, n5.d_2 continuation)
     {
         super(2, continuation);
         this.action = action;
@@ -18,7 +18,7 @@ public final class ActionCoroutine extends p5.i implements v5.e
     public final Object j(Object coroutineScope, Object continuation)
     {
         ActionCoroutine coroutine = (ActionCoroutine) p((J5.y_2) coroutineScope, (n5.d_2) continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -32,9 +32,9 @@ public final class ActionCoroutine extends p5.i implements v5.e
     @Override
     public final Object t(Object result)
     {
-        // y5.a_2.S sees the result before action.c() runs; keep this order.
+        // y5.a_2.S sees the result before action.invoke() runs; keep this order.
         y5.a_2.S(result);
-        action.c();
-        return j5.n_2.a;
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import com.tornerel.viewercbz.R;
  * In mode 0 it fills the visibility scope with a colored box and centered text. Any other mode
  * wraps the snackbar data for n1_2.r.
  */
-public final class AnimatedContent extends w5.j_2 implements v5.f_2
+public final class AnimatedContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     /**
      * The shared instance uses mode 0; other modes need their own instance.
@@ -36,7 +36,7 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg)
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
         switch (mode)
         {
@@ -45,7 +45,7 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
                 r.q_2 visibilityScope = (r.q_2) scopeArg;
                 P.q_2 composerImpl = (P.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                w5.i.g("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 b0.g_2 alignment = b0.b_2.B;
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                 U0_2 colorSchemeLocal = f1_2.a;
@@ -81,7 +81,7 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
                 w0.h_2 setKeyHash = w0.i.f;
                 // The key hash is written when O holds or when the stored value differs from
                 // keyHash.
-                if (composerImpl.O || !w5.i.b(composerImpl.K(), keyHash))
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), keyHash))
                 {
                     d1.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -114,14 +114,14 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
                 );
                 // Must stay after the text call so the text lands inside the box opened above.
                 d1.a_2.q(composerImpl, false, true, false, false);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 D3_2 snackbarData = (D3_2) scopeArg;
                 P.q_2 composerImpl = (P.q_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                w5.i.g("it", snackbarData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarData, "it");
                 // When the caller left bits 0xe unset, record 4 or 2 for snackbarData.
                 if ((flags & 0xe) == 0)
                 {
@@ -143,7 +143,7 @@ public final class AnimatedContent extends w5.j_2 implements v5.f_2
                         0
                     );
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,14 +11,14 @@ import app.compose.support.ComposeUtils;
  * Body run inside a BoxWithConstraints scope. It keeps the box's width and height bounds in
  * remembered state and passes them, with the constructor values, to ComposeUtils.pager.
  */
-public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
+public final class BoxWithConstraintsPager extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final B.J pagerState;
     public final int changed;
     public final boolean optimize;
     public final PagerDirection direction;
     public final Q0.b_2 density;
-    public final v5.a_2 onInitialized;
+    public final kotlin.jvm.functions.Function0<Object> onInitialized;
     public final Context context;
     public final ArchiveLoader bookLoader;
     public final PageTransition transitionType;
@@ -36,7 +36,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
         boolean optimize,
         PagerDirection direction,
         Q0.b_2 density,
-        v5.a_2 onInitialized,
+        kotlin.jvm.functions.Function0<Object> onInitialized,
         Context context,
         ArchiveLoader bookLoader,
         PageTransition transitionType,
@@ -60,7 +60,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
     }
 
     @Override
-    public final Object i
+    public final Object invoke
     (
         Object boxScope,
         Object composer,
@@ -71,7 +71,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
         P.q_2 composerImpl = (P.q_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        w5.i.g("$this$BoxWithConstraints", constraintsScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // When the caller left bits 0xe unset, record 4 if g reports a change for the scope,
         // otherwise 2.
         if ((changedFlags & 0xe) == 0) changedFlags |= composerImpl.g(constraintsScope) ? 4 : 2;
@@ -175,7 +175,7 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
                 sizeState = new PageSizeProvider(maxWidth, maxHeight, optimize);
                 composerImpl.f0(sizeState);
             }
-            v5.a_2 sizeProvider = (v5.a_2) sizeState;
+            kotlin.jvm.functions.Function0<Object> sizeProvider = (kotlin.jvm.functions.Function0<Object>) sizeState;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             PagerDirection pagerDirection = direction;
             X.a_2 content = X.b_2.b(composerImpl, -791418945, new MultiDirectionPager(pagerState, this.onInitialized, flag, this.context, this.bookLoader, sizeProvider, this.transitionType, pagerDirection, this.colorFilter, this.changed, this.zoomMode, maxWidth, maxHeight));
@@ -188,6 +188,6 @@ public final class BoxWithConstraintsPager extends w5.j_2 implements v5.f_2
             );
         }
 
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

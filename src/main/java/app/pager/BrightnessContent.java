@@ -6,16 +6,16 @@ import app.ui.compose.ComposeHelpers;
  * Forwards brightness and onChange to ComposeHelpers.BrightnessSlider, with the stored flags sent
  * through P.d_2.X with bit 0 set.
  */
-public final class BrightnessContent extends w5.j_2 implements v5.e
+public final class BrightnessContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final float brightness;
-    public final v5.c_2 onChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onChange;
     public final int changed;
 
     public BrightnessContent
     (
         float brightness,
-        v5.c_2 onChange,
+        kotlin.jvm.functions.Function1<Object, Object> onChange,
         int changed
     )
     {
@@ -26,11 +26,11 @@ public final class BrightnessContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         P.q_2 composer = (P.q_2) composerArg;
         changedArg = ((Number) changedArg).intValue();
         ComposeHelpers.BrightnessSlider(brightness, onChange, composer, P.d_2.X(this.changed | 1));
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

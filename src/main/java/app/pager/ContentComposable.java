@@ -7,18 +7,18 @@ import M.c3_2;
 import P.B0_2;
 import P.T0_2;
 
-public final class ContentComposable extends w5.j_2 implements v5.e {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int page;
     public final float initialBrightness;
     public final int pageCount;
-    public final v5.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1<Object, Object> onEvent;
     public final int changed;
     public final Dimension zoomMode;
     public final PagerDirection direction;
     public final P.Z_2 dialogVisible;
     public final J0_2 sheetState;
 
-    public ContentComposable(int page, int changed, float initialBrightness, int pageCount, v5.c_2 onEvent, Dimension zoomMode, PagerDirection direction, P.Z_2 dialogVisible, J0_2 sheetState) {
+    public ContentComposable(int page, int changed, float initialBrightness, int pageCount, kotlin.jvm.functions.Function1<Object, Object> onEvent, Dimension zoomMode, PagerDirection direction, P.Z_2 dialogVisible, J0_2 sheetState) {
         super(2);
         this.page = page;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();
@@ -60,7 +60,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
             P.d_2.T(composer, measurePolicy, w0.i.e);
             P.d_2.T(composer, localMap, w0.i.d);
             w0.h_2 setKeyHash = w0.i.f;
-            if (composer.O || !w5.i.b(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
             }
             d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
@@ -115,7 +115,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
             // before the loop reads all four.
             Object[] keys = new Object[4];
             keys[0] = navPage;
-            v5.c_2 onEvent = this.onEvent;
+            kotlin.jvm.functions.Function1<Object, Object> onEvent = this.onEvent;
             int changed = this.changed;
             androidx.compose.animation.a_2.d(brightnessShown, null, null, null, null, X.b_2.b(composer, 1317949738, new BrightnessPanel(changed, brightness, onEvent)), composer, 1572870);
 
@@ -133,7 +133,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
                 rememberedJump = new PageJumpLambda(pageCount, onEvent, navPage, sliderPage);
                 composer.f0(rememberedJump);
             }
-            app.ui.compose.ComposeHelpers.PageNavigationBar(navBarModifier, navPageIndex, pageCount, (v5.c_2) rememberedJump, composer, (changed & 896) | 6);
+            app.ui.compose.ComposeHelpers.PageNavigationBar(navBarModifier, navPageIndex, pageCount, (kotlin.jvm.functions.Function1<Object, Object>) rememberedJump, composer, (changed & 896) | 6);
 
             int sliderPageIndex = sliderPage.h();
             // Example: a pageCount of 10 gives 9, and 0 gives -1.
@@ -147,14 +147,14 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
                 rememberedCommit = new SliderCommitLambda(onEvent);
                 composer.f0(rememberedCommit);
             }
-            v5.c_2 onSliderCommit = (v5.c_2) rememberedCommit;
+            kotlin.jvm.functions.Function1<Object, Object> onSliderCommit = (kotlin.jvm.functions.Function1<Object, Object>) rememberedCommit;
             boolean navPageKeyChanged = composer.g(navPage);
             Object rememberedSetter = composer.K();
             if (navPageKeyChanged || rememberedSetter == empty) {
                 rememberedSetter = new PageStateSetter(navPage);
                 composer.f0(rememberedSetter);
             }
-            app.ui.compose.ComposeHelpers.PageSlider(sliderModifier, sliderPageIndex, lastPage, onSliderCommit, (v5.c_2) rememberedSetter, composer, 6);
+            app.ui.compose.ComposeHelpers.PageSlider(sliderModifier, sliderPageIndex, lastPage, onSliderCommit, (kotlin.jvm.functions.Function1<Object, Object>) rememberedSetter, composer, 6);
 
             boolean toolbarVisible = ((Boolean) hasPages.getValue()).booleanValue();
             b0.o_2 toolbarModifier = androidx.compose.foundation.layout.d_2.d(modifier, controlHeight);
@@ -168,7 +168,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
                 rememberedAction = new app.root.DispatchLambda(onEvent, brightnessVisible, dialogVisible, 12);
                 composer.f0(rememberedAction);
             }
-            app.ui.compose.ComposeHelpers.ReaderToolbar(toolbarModifier, false, toolbarVisible, this.zoomMode, this.direction, (v5.c_2) rememberedAction, composer, (changed & 7168) | 54 | (57344 & changed), 0);
+            app.ui.compose.ComposeHelpers.ReaderToolbar(toolbarModifier, false, toolbarVisible, this.zoomMode, this.direction, (kotlin.jvm.functions.Function1<Object, Object>) rememberedAction, composer, (changed & 7168) | 54 | (57344 & changed), 0);
 
             // Keeps the controls in sync with the sheet state
             J0_2 sheetState = this.sheetState;
@@ -181,7 +181,7 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
                 rememberedSheetEffect = new ExpandedStateCoroutine(sheetState, brightnessVisible, null);
                 composer.f0(rememberedSheetEffect);
             }
-            P.d_2.d(composer, sheetValue, (v5.e) rememberedSheetEffect);
+            P.d_2.d(composer, sheetValue, (kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedSheetEffect);
             // These four calls close the groups opened above. Their number and order must stay
             // paired with those openings.
             composer.r(false);
@@ -189,6 +189,6 @@ public final class ContentComposable extends w5.j_2 implements v5.e {
             composer.r(false);
             composer.r(false);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

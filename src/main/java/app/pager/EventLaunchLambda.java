@@ -7,8 +7,8 @@ import android.content.Context;
 /**
  * The lambda takes one argument.
  */
-public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
-    public final v5.c_2 controller;
+public final class EventLaunchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> controller;
     public final app.tasks.ReadyState book;
     public final B.J pagerState;
     public final String uri;
@@ -31,12 +31,12 @@ public final class EventLaunchLambda extends w5.j_2 implements v5.c_2 {
 
     // Handles each event in a coroutine launched in the captured scope.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Event event = (Event) obj;
-        w5.i.g("event", event);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // A fresh StateUpdater is made for every event, and this returns without waiting for it.
         // Casting back to s0_2 and B.M_2 holds because the constructor accepts only those types.
         J5.A_2.s(this.scope, null, 0, new StateUpdater(event, this.viewModel, (s0_2) this.controller, this.uri, (B.M_2) this.pagerState, this.book, this.launcherVisible, this.context, null), 3);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

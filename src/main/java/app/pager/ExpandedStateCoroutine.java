@@ -3,7 +3,7 @@ package app.pager;
 import M.J0_2;
 import M.c3_2;
 
-public final class ExpandedStateCoroutine extends p5.i implements v5.e {
+public final class ExpandedStateCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final J0_2 sheetState;
     public final P.Z_2 brightnessVisible;
 
@@ -22,7 +22,7 @@ public final class ExpandedStateCoroutine extends p5.i implements v5.e {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ExpandedStateCoroutine) p((J5.y_2) scope, (n5.d_2) continuation)).t(j5.n_2.a);
+        return ((ExpandedStateCoroutine) p((J5.y_2) scope, (n5.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     // Hides the brightness slider once the sheet is no longer expanded.
@@ -34,6 +34,6 @@ public final class ExpandedStateCoroutine extends p5.i implements v5.e {
         if (this.sheetState.a.a() != c3_2.Expanded) {
             this.brightnessVisible.setValue(Boolean.FALSE);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

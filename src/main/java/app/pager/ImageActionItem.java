@@ -10,9 +10,9 @@ import com.tornerel.viewercbz.R;
  * Direction, Transition, Brightness. Every button reports through the same onItemClick and is told
  * apart only by its ImageAction value.
  */
-public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
+public final class ImageActionItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
-    public final v5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
     public final int flags;
     public final Dimension zoomMode;
     public final PagerDirection direction;
@@ -20,7 +20,7 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
 
     public ImageActionItem(
             boolean enabled,
-            v5.c_2 onItemClick,
+            kotlin.jvm.functions.Function1<Object, Object> onItemClick,
             int flags,
             Dimension zoomMode,
             PagerDirection direction,
@@ -35,11 +35,11 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.b_2 itemScope = (y.b_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w5.i.g("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing changed and the composer allows skipping this group
         if ((changed & 0x51) == 16 && composer.A()) {
             composer.P();
@@ -369,6 +369,6 @@ public final class ImageActionItem extends w5.j_2 implements v5.f_2 {
             int brightnessFlags = maskedFlags | 0xc00;
             ComposeHelpers.richTooltip(null, brightnessLabel, brightnessIcon, brightnessAction, brightnessEnabled, this.onItemClick, composer, brightnessFlags, 1);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ package app.pager;
  * LazyRow content that adds a single item whose body is an ImageActionItem built from the same six
  * values.
  */
-public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
+public final class ImageActionRow extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean compact;
     public final PagerDirection direction;
     public final boolean enabled;
     public final int flags;
-    public final v5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
     public final Dimension zoomMode;
 
     public ImageActionRow(
             boolean enabled,
-            v5.c_2 onItemClick,
+            kotlin.jvm.functions.Function1<Object, Object> onItemClick,
             int flags,
             Dimension zoomMode,
             PagerDirection direction,
@@ -29,10 +29,9 @@ public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         y.e rowScope = (y.e) scopeArg;
-        w5.i.g(
-                "$this$LazyRow", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
         // Both constructors take enabled, onItemClick, flags, zoomMode, direction, compact in
         // this order. Swapping the two booleans would still compile but would invert the
         // Brightness rule.
@@ -53,6 +52,6 @@ public final class ImageActionRow extends w5.j_2 implements v5.c_2 {
                 wrappedLambda);
         // Adds the actions as a single row item
         rowScope.f.c(1, interval);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import app.ui.compose.ComposeHelpers;
  * Keeps the arguments of one ReaderToolbar call so j can repeat it with the same values. Note that
  * compact is passed before visible.
  */
-public final class ImageToolsPanel extends w5.j_2 implements v5.e {
+public final class ImageToolsPanel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
     public final Dimension zoomMode;
     public final int changedFlags;
-    public final v5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1<Object, Object> onAction;
     public final int defaultFlags;
     public final PagerDirection direction;
     public final boolean compact;
@@ -22,7 +22,7 @@ public final class ImageToolsPanel extends w5.j_2 implements v5.e {
             boolean visible,
             Dimension zoomMode,
             PagerDirection direction,
-            v5.c_2 onAction,
+            kotlin.jvm.functions.Function1<Object, Object> onAction,
             int changedFlags,
             int defaultFlags) {
         super(2);
@@ -37,7 +37,7 @@ public final class ImageToolsPanel extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before X, as in the other wrappers. defaultFlags passes
@@ -53,6 +53,6 @@ public final class ImageToolsPanel extends w5.j_2 implements v5.e {
                 composer,
                 updatedFlags,
                 this.defaultFlags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

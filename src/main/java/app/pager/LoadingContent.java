@@ -18,7 +18,7 @@ import com.tornerel.viewercbz.R;
  * A full-size box that carries LOADING_TAG in every case. It shows the string resource when
  * loading is true and I2_2.a at size 40 otherwise.
  */
-public final class LoadingContent extends w5.j_2 implements v5.f_2
+public final class LoadingContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>
 {
     public final boolean loading;
 
@@ -29,12 +29,12 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg)
+    public final Object invoke(Object scope, Object composerArg, Object changedArg)
     {
         r.q_2 visibilityScope = (r.q_2) scope;
         P.q_2 composer = (P.q_2) composerArg;
         changedArg = ((Number) changedArg).intValue();
-        w5.i.g("$this$AnimatedVisibility", visibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         b0.g_2 alignment = b0.b_2.B;
         b0.l_2 center = b0.l_2.b;
         FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -77,7 +77,7 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
         P.d_2.T(composer, measurePolicy, w0.i.e);
         P.d_2.T(composer, localMap, w0.i.d);
         w0.h_2 setKeyHash = w0.i.f;
-        if (composer.O || !w5.i.b(composer.K(), keyHash))
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash))
         {
             d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
         }
@@ -135,6 +135,6 @@ public final class LoadingContent extends w5.j_2 implements v5.f_2
         }
         composer.r(false);
         d1.a_2.q(composer, false, true, false, false);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

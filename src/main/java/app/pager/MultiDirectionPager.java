@@ -15,7 +15,7 @@ import app.compose.support.ComposeUtils;
  * Content of one pager page: a zoomable image with a transition, plus a loading indicator and a
  * zoom overlay.
  */
-public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
+public final class MultiDirectionPager extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final B.J pagerState;
     public final P.Z_2 pageState;
     public final Context context;
@@ -26,11 +26,11 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
     public final h0.t_2 colorFilter;
     public final PageTransition transition;
     public final PagerDirection direction;
-    public final v5.a_2 pageSize;
-    public final v5.a_2 onSettled;
+    public final kotlin.jvm.functions.Function0<Object> pageSize;
+    public final kotlin.jvm.functions.Function0<Object> onSettled;
     public final Dimension zoomMode;
 
-    public MultiDirectionPager(B.M_2 pagerState, v5.a_2 onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, v5.a_2 pageSize, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 colorFilter, int changed, Dimension zoomMode, P.d0_2 maxWidth, P.d0_2 maxHeight) {
+    public MultiDirectionPager(B.M_2 pagerState, kotlin.jvm.functions.Function0<Object> onSettled, P.Z_2 pageState, Context context, ImageSource imageSource, kotlin.jvm.functions.Function0<Object> pageSize, PageTransition pageTransition, PagerDirection pagerDirection, h0.t_2 colorFilter, int changed, Dimension zoomMode, P.d0_2 maxWidth, P.d0_2 maxHeight) {
         super(4);
         this.pagerState = pagerState;
         this.onSettled = onSettled;
@@ -48,12 +48,12 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
     }
 
     @Override
-    public final Object o(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         B.A_2 pagerScope = (B.A_2) scopeArg;
         int pageIndex = ((Number) pageArg).intValue();
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
-        w5.i.g("$this$MultiDirectionPager", pagerScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$MultiDirectionPager");
         composer.W(1601704906);
         long unspecifiedSize = g0.f_2.b;
         r.I spec = new r.I(1.0F, 0.1F);
@@ -100,7 +100,7 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
             rememberedHandler = new SwipeStateHandler(this.pagerState, pageIndex, this.onSettled, sizeState, loadingState, currentPageState, loadedState);
             composer.f0(rememberedHandler);
         }
-        v5.c_2 onState = (v5.c_2) rememberedHandler;
+        kotlin.jvm.functions.Function1<Object, Object> onState = (kotlin.jvm.functions.Function1<Object, Object>) rememberedHandler;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composer.W(733328855);
         u0.J measurePolicy = x.o_2.c(b0.b_2.x, false, composer);
@@ -124,7 +124,7 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         P.d_2.T(composer, measurePolicy, w0.i.e);
         P.d_2.T(composer, localMap, w0.i.d);
         w0.h_2 setCompositeKeyHash = w0.i.f;
-        if (composer.O || !w5.i.b(composer.K(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             d1.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         // Emits the box content and opens the group that d1.a_2.q later closes.
@@ -135,7 +135,7 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         E2.h_2 builder = new E2.h_2(context);
         builder.c = this.imageSource.imageAt(pageIndex);
         // pageSize is invoked on every composition to get the requested image size.
-        F2.g_2 size = (F2.g_2) this.pageSize.c();
+        F2.g_2 size = (F2.g_2) this.pageSize.invoke();
         builder.K = new F2.e(size);
         builder.M = null;
         builder.N = null;
@@ -149,11 +149,11 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         builder.u = E2.b_2.DISABLED;
         E2.i request = builder.a();
         B.J pagerState = this.pagerState;
-        w5.i.g("pagerState", pagerState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         PageTransition pageTransition = this.transition;
-        w5.i.g("transition", pageTransition);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageTransition, "transition");
         PagerDirection pagerDirection = this.direction;
-        w5.i.g("direction", pagerDirection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerDirection, "direction");
         // Ordinal to PageLayerBlock mode: 0 uses the plain modifier; 1→1, 2→4, 3→2, 4→3, 5→0. Any
         // other ordinal throws.
         int ordinal = pageTransition.ordinal();
@@ -198,6 +198,6 @@ public final class MultiDirectionPager extends w5.j_2 implements v5.g_2 {
         ComposeUtils.zoomModeEffect(imageSize, zoomableState, this.zoomMode, width, height, composer, flags >> 3 & 0x380);
         // Closes the groups opened for this page's box.
         d1.a_2.q(composer, false, true, false, false);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import app.ui.compose.ComposeHelpers;
 /**
  * Keeps the arguments of one PageSlider call so j can repeat it with the same values.
  */
-public final class PageNavigationBar extends w5.j_2 implements v5.e {
+public final class PageNavigationBar extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.o_2 modifier;
-    public final v5.c_2 onPreviousChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onPreviousChange;
     public final int changedFlags;
     public final int pageCount;
-    public final v5.c_2 onPageChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onPageChange;
     public final int page;
 
-    public PageNavigationBar(b0.o_2 modifier, int page, int pageCount, v5.c_2 onPageChange, v5.c_2 onPreviousChange, int changedFlags) {
+    public PageNavigationBar(b0.o_2 modifier, int page, int pageCount, kotlin.jvm.functions.Function1<Object, Object> onPageChange, kotlin.jvm.functions.Function1<Object, Object> onPreviousChange, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.page = page;
@@ -24,7 +24,7 @@ public final class PageNavigationBar extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before X, as in the other wrappers, e.g. 4 becomes 5.
@@ -38,6 +38,6 @@ public final class PageNavigationBar extends w5.j_2 implements v5.e {
             composer,
             updatedFlags
         );
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

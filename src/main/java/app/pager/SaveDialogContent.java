@@ -5,13 +5,13 @@ import app.tasks.TaskState;
 /**
  * Keeps the arguments of one ReaderContent call so j can repeat it with the same values.
  */
-public final class SaveDialogContent extends w5.j_2 implements v5.e {
+public final class SaveDialogContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String uri;
     public final boolean resume;
     public final boolean fromEntry;
     public final TaskState state;
-    public final v5.f_2 open;
-    public final v5.a_2 onInitialized;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> open;
+    public final kotlin.jvm.functions.Function0<Object> onInitialized;
     public final int changedFlags;
 
     public SaveDialogContent(
@@ -20,7 +20,7 @@ public final class SaveDialogContent extends w5.j_2 implements v5.e {
             boolean fromEntry,
             TaskState state,
             ToggleHandler open,
-            v5.a_2 onInitialized,
+            kotlin.jvm.functions.Function0<Object> onInitialized,
             int changedFlags) {
         super(2);
         this.uri = uri;
@@ -33,7 +33,7 @@ public final class SaveDialogContent extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of changedFlags is set before X, e.g. 2 becomes 3.
@@ -49,6 +49,6 @@ public final class SaveDialogContent extends w5.j_2 implements v5.e {
                 onInitialized,
                 composer,
                 updatedFlags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

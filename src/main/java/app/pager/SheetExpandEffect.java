@@ -4,7 +4,7 @@ import app.tasks.ImmersiveState;
 import app.tasks.ScreenState;
 import app.tasks.ViewerViewModel;
 
-public final class SheetExpandEffect extends p5.i implements v5.e {
+public final class SheetExpandEffect extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.J0_2 sheetState;
     public final ViewerViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class SheetExpandEffect extends p5.i implements v5.e {
     @Override
     public final Object j(Object scope, Object continuation) {
         SheetExpandEffect effect = (SheetExpandEffect) p((J5.y_2) scope, (n5.d_2) continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SheetExpandEffect extends p5.i implements v5.e {
                 } while (!flow.i(current, new ImmersiveState(true)));
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

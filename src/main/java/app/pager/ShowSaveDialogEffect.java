@@ -3,10 +3,10 @@ package app.pager;
 /**
  * Effect body that opens the comic through open as (uri, resume, fromEntry).
  */
-public final class ShowSaveDialogEffect extends p5.i implements v5.e {
+public final class ShowSaveDialogEffect extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean fromEntry;
     public final boolean resume;
-    public final v5.f_2 open;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> open;
     public final String uri;
 
     public ShowSaveDialogEffect(
@@ -26,7 +26,7 @@ public final class ShowSaveDialogEffect extends p5.i implements v5.e {
     public final Object j(Object scope, Object continuation) {
         ShowSaveDialogEffect effect = (ShowSaveDialogEffect)
                 p((J5.y_2) scope, (n5.d_2) continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ShowSaveDialogEffect extends p5.i implements v5.e {
         Boolean fromEntryValue = Boolean.valueOf(fromEntry);
         // Example: fromEntry false with resume true sends (uri, false, false). fromEntry true
         // with resume true sends (uri, true, true).
-        open.i(uri, resume, fromEntryValue);
-        return j5.n_2.a;
+        open.invoke(uri, resume, fromEntryValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.pager;
 
 import app.tasks.ReadyState;
 
-public final class SizeReportEffect extends p5.i implements v5.e {
-    public final v5.c_2 host;
+public final class SizeReportEffect extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> host;
     public final String label;
     public final ReadyState model;
     public final P.Z_2 expanded;
@@ -18,9 +18,9 @@ public final class SizeReportEffect extends p5.i implements v5.e {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        // j runs the body right away through t and ignores its result, always returning j5.n_2.a.
+        // j runs the body right away through t and ignores its result, always returning kotlin.Unit.INSTANCE.
         SizeReportEffect effect = (SizeReportEffect) p((J5.y_2) scope, (n5.d_2) continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.t(unit);
         return unit;
     }
@@ -41,8 +41,8 @@ public final class SizeReportEffect extends p5.i implements v5.e {
             // The event holds label and the current page count, e.g. 12 pages gives
             // ReadyEvent(label, 12).
             ReadyEvent event = new ReadyEvent(this.label, size);
-            this.host.k(event);
+            this.host.invoke(event);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Forwards visible and selected to ComposeUtils.animatedSwitchIndicator. The stored flags go through
  * P.d_2.X with bit 0 forced on.
  */
-public final class SwitchContent extends w5.j_2 implements v5.e
+public final class SwitchContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final boolean visible;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class SwitchContent extends w5.j_2 implements v5.e
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         P.q_2 composer = (P.q_2) composerArg;
         changedArg = ((Number) changedArg).intValue();
@@ -32,6 +32,6 @@ public final class SwitchContent extends w5.j_2 implements v5.e
             composer,
             P.d_2.X(this.changed | 1)
         );
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

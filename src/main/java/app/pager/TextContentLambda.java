@@ -8,7 +8,7 @@ import app.ui2.SemanticsLambda;
  * One two-argument lambda with two bodies chosen by kind: 0 draws the error status bar, and any
  * other value builds the title bar.
  */
-public final class TextContentLambda extends w5.j_2 implements v5.e {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object text;
     public final int changed;
@@ -23,7 +23,7 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         P.q_2 composer = (P.q_2) composerArg;
         Number number = (Number) changedArg;
@@ -33,8 +33,8 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
                 // Bit 0 is always set on the stored changed value before it goes through P.d_2.X.
                 int changedFlags = P.d_2.X(this.changed | 1);
                 int maskValue = this.mask;
-                ComposeHelpers.ErrorMessage((v5.a_2) this.text, composer, changedFlags, maskValue);
-                return j5.n_2.a;
+                ComposeHelpers.ErrorMessage((kotlin.jvm.functions.Function0<Object>) this.text, composer, changedFlags, maskValue);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The body is skipped only when bits 0, 1 and 3 of the argument equal exactly 2
@@ -77,17 +77,17 @@ public final class TextContentLambda extends w5.j_2 implements v5.e {
                     // onHelpersChanged.
                     j5.h_2 pair = g2.u_2.A(layoutScope, (P.Z_2) rememberedRemeasureRequester, measurer, composer);
                     u0.J measurePolicy = (u0.J) pair.x;
-                    v5.a_2 onHelpersChanged = (v5.a_2) pair.y;
+                    kotlin.jvm.functions.Function0<Object> onHelpersChanged = (kotlin.jvm.functions.Function0<Object>) pair.y;
                     b0.o_2 semanticsModifier = C0.k_2.a(modifier, false, new SemanticsLambda(measurer, 1));
                     int maskValue = this.mask;
-                    // In this branch text must be a String, while kind 0 needs a v5.a_2; a
+                    // In this branch text must be a String, while kind 0 needs a kotlin.jvm.functions.Function0<Object>; a
                     // mismatch fails the cast at composition.
                     String title = (String) this.text;
                     int changedValue = this.changed;
                     u0.X_2.a(semanticsModifier, X.b_2.b(composer, -819894182, new TitleContent(layoutScope, onHelpersChanged, title, composer, changedValue, maskValue)), measurePolicy, composer, 48);
                     composer.r(false);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

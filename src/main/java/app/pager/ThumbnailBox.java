@@ -22,7 +22,7 @@ import com.tornerel.viewercbz.R;
  * Content of a BoxWithConstraints: a padded column holding a clipped, bordered thumbnail image
  * above a text label.
  */
-public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
+public final class ThumbnailBox extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Q0.b_2 density;
     public final P.d0_2 offsetState;
     public final Context context;
@@ -39,11 +39,11 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         P.q_2 composer = (P.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w5.i.g("$this$BoxWithConstraints", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip rule: a scope-change bit (4 or 2) is merged in only when the caller left bits 0xe
         // unset. The body is skipped when the 0x5b bits equal 18 and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
@@ -95,10 +95,10 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
             w0.h_2 setCompositeKeyHash = w0.i.f;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids redundant writes.
-            if (composer.O || !w5.i.b(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 d1.a_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableContent.i(new B0_2(composer), composer, 0);
+            skippableContent.invoke(new B0_2(composer), composer, 0);
             composer.W(2058660585);
             E2.h_2 builder = new E2.h_2(this.context);
             String uri;
@@ -133,6 +133,6 @@ public final class ThumbnailBox extends w5.j_2 implements v5.f_2 {
             // Closes the groups opened for this column.
             d1.a_2.q(composer, false, true, false, false);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

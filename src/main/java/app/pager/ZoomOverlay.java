@@ -6,7 +6,7 @@ import app.compose.support.ComposeUtils;
  * Restart lambda that recalls zoomOverlay with the captured arguments whenever the scope
  * recomposes.
  */
-public final class ZoomOverlay extends w5.j_2 implements v5.e {
+public final class ZoomOverlay extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final float height;
     public final float width;
@@ -25,13 +25,13 @@ public final class ZoomOverlay extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced on in the caller's change flags before conversion, and the incoming
         // int is ignored.
         int flags = P.d_2.X(this.changed | 1);
         ComposeUtils.zoomModeEffect(this.contentSize, this.zoomState, this.zoomMode, this.width, this.height, composer, flags);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.tornerel.viewercbz.MainActivity;
  * Restart blocks of MainActivity's composables: kind 3 runs renderUiState again with its view
  * model, kind 2 runs renderEvent again with its event.
  */
-public final class ComposeRestartBlock extends w5.j_2 implements v5.e {
+public final class ComposeRestartBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class ComposeRestartBlock extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = P.d_2.X(this.changed | 1);
@@ -36,6 +36,6 @@ public final class ComposeRestartBlock extends w5.j_2 implements v5.e {
                 this.activity.renderEvent((UiEvent) this.arg, composer, flags);
                 break;
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

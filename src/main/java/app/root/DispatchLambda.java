@@ -43,7 +43,7 @@ import x0.g0_2;
 /**
  * Merged single-argument lambda; {@link #kind} selects which body runs.
  */
-public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -52,7 +52,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
     /**
      * Builds the kind 4 body, which registers the navigation routes. The uri may be null.
      */
-    public DispatchLambda(J1.C_2 navController, v5.a_2 onInitialized, Uri uri) {
+    public DispatchLambda(J1.C_2 navController, kotlin.jvm.functions.Function0<Object> onInitialized, Uri uri) {
         super(1);
         this.kind = 4;
         this.second = navController;
@@ -61,16 +61,16 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
     }
 
     /**
-     * Every body receives one argument. Bodies that produce no value return j5.n_2.a.
+     * Every body receives one argument. Bodies that produce no value return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Index must lie in [0, count). With 10 items, 9 is accepted and 10 throws before
                 // any scroll is launched.
                 int targetIndex = ((Number) obj).intValue();
-                LazyItemProvider itemProvider = (LazyItemProvider) ((v5.a_2) this.first).c();
+                LazyItemProvider itemProvider = (LazyItemProvider) ((kotlin.jvm.functions.Function0<Object>) this.first).invoke();
                 if (targetIndex < 0 || targetIndex >= itemProvider.c()) {
                     StringBuilder message = d1.a_2.j(targetIndex, "Can't scroll to index ", ", it is out of bounds [0, ");
                     message.append(itemProvider.c());
@@ -173,11 +173,11 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                         }
                     }
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
-                w5.t_2 sessionRef = (w5.t_2) this.third;
-                K0.B_2 session = (K0.B_2) sessionRef.x;
+                kotlin.jvm.internal.Ref.ObjectRef sessionRef = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
+                K0.B_2 session = (K0.B_2) sessionRef.element;
                 Q1_2 processor = (Q1_2) this.first;
                 // The new value is computed even when no session exists.
                 K0.v_2 newValue = processor.c(list);
@@ -186,8 +186,8 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                ((v5.c_2) this.second).k(newValue);
-                return j5.n_2.a;
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.second).invoke(newValue);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Z.r_2 entries = (Z.r_2) this.first;
                 J1.k_2 entry = (J1.k_2) this.second;
@@ -198,25 +198,25 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 return new K1.j_2(navigator, entry, entries, 0);
             case 4:
                 J1.A_2 builder = (J1.A_2) obj;
-                w5.i.g("$this$NavHost", builder);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 J1.C_2 homeController = (J1.C_2) this.second;
                 // Three routes are registered: "home", "library/{uri}" and "reader/{uri}/{name}".
                 // All read the same controller from second.
-                r4.b_2.u(builder, "home", null, new X.a_2(-1734454124, new NavEntryContent(new UriPickerLambda(2, homeController, Navigation.class, "navToReader", "navToReader(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 0), new s0_2(1, homeController, Navigation.class, "navToLibrary", "navToLibrary(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1), (v5.a_2) this.first, 0), true), 126);
+                r4.b_2.u(builder, "home", null, new X.a_2(-1734454124, new NavEntryContent(new UriPickerLambda(2, homeController, Navigation.class, "navToReader", "navToReader(Landroidx/navigation/NavHostController;Ljava/lang/String;Ljava/lang/String;)V", 1, 0), new s0_2(1, homeController, Navigation.class, "navToLibrary", "navToLibrary(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 1), (kotlin.jvm.functions.Function0<Object>) this.first, 0), true), 126);
                 J1.C_2 libraryController = (J1.C_2) this.second;
                 r4.b_2.u(builder, "library/{uri}", SampleItems.ITEMS, new X.a_2(757534438, new NavEntryContent(new UriPickerLambda(2, libraryController, Navigation.class, "navToReader", "navToReader(Landroidx/navigation/NavHostController;Landroid/net/Uri;Ljava/lang/String;)V", 1, 1), new s0_2(1, libraryController, Navigation.class, "navToLibrary", "navToLibrary(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 2), new ResumeCheckLambda(0, libraryController, AppComposables.class, "safePopBackStack", "safePopBackStack(Landroidx/navigation/NavHostController;)V", 1, 0), 1), true), 124);
                 Uri uri = (Uri) this.third;
                 // A null uri yields a null string for the reader content rather than "null".
                 String uriString = uri != null ? uri.toString() : null;
                 J1.C_2 readerController = (J1.C_2) this.second;
-                r4.b_2.u(builder, "reader/{uri}/{name}", null, new X.a_2(-1599047882, new NavEntryContent(uriString, new ResumeCheckLambda(0, readerController, AppComposables.class, "safePopBackStack", "safePopBackStack(Landroidx/navigation/NavHostController;)V", 1, 1), (v5.a_2) this.first), true), 126);
-                return j5.n_2.a;
+                r4.b_2.u(builder, "reader/{uri}/{name}", null, new X.a_2(-1599047882, new NavEntryContent(uriString, new ResumeCheckLambda(0, readerController, AppComposables.class, "safePopBackStack", "safePopBackStack(Landroidx/navigation/NavHostController;)V", 1, 1), (kotlin.jvm.functions.Function0<Object>) this.first), true), 126);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.j_2 animationScope = (s.j_2) obj;
-                w5.q_2 previousValue = (w5.q_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 // Delta is the change since the previous frame. With value 30 and previous 20,
                 // delta is 10.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - previousValue.x;
+                float delta = ((Number) animationScope.e.getValue()).floatValue() - previousValue.element;
                 D4_2 dragState = (D4_2) this.second;
                 float before = dragState.c.h();
                 dragState.d(before + delta);
@@ -225,18 +225,18 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 float consumed = dragState.c.h() - before;
                 // The previous value is updated after the delta is taken, so the next frame again
                 // measures only its own step.
-                previousValue.x = ((Number) animationScope.e.getValue()).floatValue();
-                ((w5.q_2) this.third).x = ((Number) animationScope.a.b.k(animationScope.f)).floatValue();
+                previousValue.element = ((Number) animationScope.e.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.third).element = ((Number) animationScope.a.b.invoke(animationScope.f)).floatValue();
                 // The animation is cancelled once requested and actual movement differ by more
                 // than half a unit. Delta 10 with 4 moved gives 6 and cancels.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     animationScope.a();
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 C0.j_2 semantics = (C0.j_2) obj;
                 semantics.c(C0.i.c, new C0.a_2((String) this.first, new c0_2((O5.e) this.second, (z4_2) this.third)));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h0.J graphicsLayer = (h0.J) obj;
                 e0_2 scaleAnimation = (e0_2) this.second;
@@ -245,7 +245,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 graphicsLayer.n(((Number) scaleAnimation.E.getValue()).floatValue());
                 graphicsLayer.b(((Number) ((T0_2) this.third).getValue()).floatValue());
                 graphicsLayer.u(((h0.Q_2) ((P.Z_2) this.first).getValue()).a);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 C0.j_2 sheetSemantics = (C0.j_2) obj;
                 C0.q_2.d.a(sheetSemantics, (String) this.first);
@@ -253,18 +253,18 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 if (((u1) ((h0_2) ((t1_2) this.third).a.g).getValue()) == u1.Open) {
                     sheetSemantics.c(C0.i.s, new C0.a_2(null, new ActionLambda((t1_2) this.third, 7, (O5.e) this.second)));
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Only a non-null result is passed on, together with the context in third.
-                B0.d_2 undelivered = O5.a_2.a((v5.c_2) this.first, this.second, null);
+                B0.d_2 undelivered = O5.a_2.a((kotlin.jvm.functions.Function1<Object, Object>) this.first, this.second, null);
                 if (undelivered != null) {
                     J5.A_2.n(undelivered, (n5.i) this.third);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
-                ((v5.e) this.first).j((String) this.second, Boolean.valueOf(!((Boolean) ((T0_2) this.third).getValue()).booleanValue()));
-                return j5.n_2.a;
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.first).invoke((String) this.second, Boolean.valueOf(!((Boolean) ((T0_2) this.third).getValue()).booleanValue()));
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Y.h_2 holder = (Y.h_2) this.first;
                 // Keys must be unique. A duplicate throws before either map is touched.
@@ -277,7 +277,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 return new K1.j_2((Y.g_2) this.third, holder, this.second, 1);
             case 12:
                 ImageAction action = (ImageAction) obj;
-                w5.i.g("action", action);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
                 // Branches depend on enum declaration order; reordering ImageAction changes which
                 // action hits which branch. Ordinal 4 sets third to TRUE, ordinal 6 flips second,
                 // and every other action is forwarded as an event.
@@ -288,31 +288,31 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                     P.Z_2 toggle = (P.Z_2) this.second;
                     toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
                 } else {
-                    ((v5.c_2) this.first).k(new ToolActionEvent(action));
+                    ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(new ToolActionEvent(action));
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Bitmap bitmap = (Bitmap) obj;
                 // A null bitmap is ignored and no task is launched.
                 if (bitmap != null) {
                     J5.A_2.s(androidx.lifecycle.U_2.l((ReaderViewModel) this.first), null, 0, new SaveBitmapToUriTask(bitmap, (Context) this.second, (Uri) this.third, null), 3);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((c.E_2) this.first).a((androidx.lifecycle.v_2) this.second, (ObservingAction) this.third);
                 // The returned action holds the same observer that was just registered.
                 return new DisposeAction(7, (ObservingAction) this.third);
             case 15:
                 d0.c_2 target = (d0.c_2) obj;
-                w5.p_2 acceptedRef = (w5.p_2) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef acceptedRef = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 // The flag accumulates with OR across calls, so once any target is interested it
                 // stays true.
-                boolean previouslyAccepted = acceptedRef.x;
+                boolean previouslyAccepted = acceptedRef.element;
                 boolean interested = target.J0((c5.c_2) this.second);
                 if (interested) {
                     ((g0_2) ((x0.r_2) w0.f_2.A((d0.c_2) this.third)).getDragAndDropManager()).b.add(target);
                 }
-                acceptedRef.x = previouslyAccepted | interested;
+                acceptedRef.element = previouslyAccepted | interested;
                 // TRUE is returned whether or not this target was interested.
                 return Boolean.TRUE;
             case 16:
@@ -328,7 +328,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 layer.n(scaleStateY != null ? ((Number) scaleStateY.getValue()).floatValue() : 1.0f);
                 T0_2 originState = (T0_2) this.third;
                 layer.u(originState != null ? ((h0.Q_2) originState.getValue()).a : h0.Q_2.b);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 int state = ((r.w_2) obj).ordinal();
                 r.E_2 enter = (r.E_2) this.second;
@@ -366,7 +366,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 return new h0.Q_2(origin != null ? origin.a : h0.Q_2.b);
             case 19:
                 Throwable failure = (Throwable) obj;
-                ((v5.c_2) this.first).k(failure);
+                ((kotlin.jvm.functions.Function1<Object, Object>) this.first).invoke(failure);
                 x3.n_2 channelOwner = (x3.n_2) this.second;
                 ((L5.d_2) channelOwner.z).g(failure, false);
                 Object element;
@@ -378,10 +378,10 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                         element = null;
                     }
                     if (element != null) {
-                        ((v5.e) this.third).j(element, failure);
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.third).invoke(element, failure);
                     }
                 } while (element != null);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 float requested = ((Number) obj).floatValue();
                 u.p_2 scrollNode = (u.p_2) this.first;
@@ -396,7 +396,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                     cancellation.initCause(null);
                     ((J5.c0_2) this.third).c(cancellation);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 u0.S_2 offsetScope = (u0.S_2) obj;
                 x.L_2 offsetNode = (x.L_2) this.first;
@@ -408,18 +408,18 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 } else {
                     u0.S_2.d(offsetScope, offsetPlaceable, offsetMeasure.U(offsetNode.K), offsetMeasure.U(offsetNode.L));
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 u0.S_2 pxScope = (u0.S_2) obj;
                 x.M_2 pxNode = (x.M_2) this.first;
                 // The offset packs x in the high 32 bits and y in the low 32.
-                long pxOffset = ((Q0.i) pxNode.K.k((u0.L_2) this.second)).a;
+                long pxOffset = ((Q0.i) pxNode.K.invoke((u0.L_2) this.second)).a;
                 if (pxNode.L) {
                     u0.S_2.h(pxScope, (u0.T_2) this.third, (int) (pxOffset >> 32), (int) (pxOffset & 4294967295L));
                 } else {
                     u0.S_2.k(pxScope, (u0.T_2) this.third, (int) (pxOffset >> 32), (int) (pxOffset & 4294967295L), null, 12);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 u0.S_2 shiftScope = (u0.S_2) obj;
                 x.N_2 shiftNode = (x.N_2) this.first;
@@ -431,13 +431,13 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 } else {
                     u0.S_2.d(shiftScope, shiftPlaceable, shiftMeasure.U(shiftNode.K), shiftMeasure.U(shiftNode.L));
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 u0.S_2 paddingScope = (u0.S_2) obj;
                 x.Q_2 paddingNode = (x.Q_2) this.third;
                 u0.L_2 paddingMeasure = (u0.L_2) this.second;
                 u0.S_2.d(paddingScope, (u0.T_2) this.first, paddingMeasure.U(paddingNode.K.c(paddingMeasure.getLayoutDirection())), paddingMeasure.U(((x.Q_2) this.third).K.b()));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 u0.S_2 rowScope = (u0.S_2) obj;
                 Q0.l_2 layoutDirection = ((u0.L_2) this.third).getLayoutDirection();
@@ -447,7 +447,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                 // with b = 3, child 5 uses d[2].
                 for (int i = arrangement.b; i < arrangement.c; i++) {
                     u0.T_2 placeable = ((u0.T_2[]) measureResult.f)[i];
-                    w5.i.d(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object parentData = ((u0.I) ((List) measureResult.e).get(i)).i();
                     x.T_2 rowParentData = parentData instanceof x.T_2 ? (x.T_2) parentData : null;
                     g2.u_2 alignment;
@@ -470,7 +470,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                         u0.S_2.d(rowScope, placeable, crossPosition, arrangement.d[i - firstIndex]);
                     }
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.S_2 placeScope = (u0.S_2) obj;
                 int count = ((List) this.first).size();
@@ -486,7 +486,7 @@ public final class DispatchLambda extends w5.j_2 implements v5.c_2 {
                     current.b(placeScope);
                 }
                 ((P.Z_2) this.third).getValue();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import s.h0_2;
  * Coroutine body that, once the session's current state equals its held value, evicts every
  * pending entry from the cache and prunes the entries map down to the held value's key.
  */
-public final class PruneEntriesCoroutine extends p5.i implements v5.e {
+public final class PruneEntriesCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final h0_2 session;
     public final Map entries;
@@ -37,7 +37,7 @@ public final class PruneEntriesCoroutine extends p5.i implements v5.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         PruneEntriesCoroutine coroutine = (PruneEntriesCoroutine) p((J5.y_2) obj, (n5.d_2) obj2);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class PruneEntriesCoroutine extends p5.i implements v5.e {
         Object current = session.b();
         P.h0_2 mutableValue = session.c;
         // Only acts once the current state has reached the held value
-        if (w5.i.b(current, mutableValue.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, mutableValue.getValue())) {
             Iterator it = ((List) pending.getValue()).iterator();
             while (it.hasNext()) {
                 cache.evictor().evict((J1.k_2) it.next());
@@ -56,7 +56,7 @@ public final class PruneEntriesCoroutine extends p5.i implements v5.e {
             // Drop every entry except the one for the held value
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (!w5.i.b(entry.getKey(), ((J1.k_2) mutableValue.getValue()).C)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.getKey(), ((J1.k_2) mutableValue.getValue()).C)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -67,6 +67,6 @@ public final class PruneEntriesCoroutine extends p5.i implements v5.e {
                 entries.remove(entry2.getKey());
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.tornerel.viewercbz.R;
  * One class serves three button bodies, picked by variant; arity 3 matches the scope, composer and
  * changed arguments that i receives.
  */
-public final class ButtonContent extends w5.j_2 implements v5.f_2 {
+public final class ButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * No case matches variant 2, so it falls to default; any unknown variant also renders this
      * filled-button body.
@@ -35,13 +35,13 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 V_2 rowScope = (V_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w5.i.g("$this$OutlinedButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 81 keeps bits 0, 4 and 6 of changed. Only bit 4 alone (16), together with
                 // composer.A(), takes the composer.P() path and emits nothing.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -77,10 +77,10 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     w0.h_2 setKeyHash = w0.i.f;
                     // The key hash is written when composer.O is set or composer.K() differs from
                     // keyHash, so an unchanged value skips the write.
-                    if (composer.O || !w5.i.b(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    skippableContent.i(new B0_2(composer), composer, 0);
+                    skippableContent.invoke(new B0_2(composer), composer, 0);
                     composer.W(2058660585);
                     // The outlined and filled bodies differ only in this icon source and the label
                     // id; change them together.
@@ -90,27 +90,27 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     d1.a_2.q(composer, false, true, false, false);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The text variant emits only the label, with no row, icon or spacer.
             case 1: {
                 V_2 rowScope = (V_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w5.i.g("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     String label = o2.f_2.M(R.string.cancel, composer);
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V_2 rowScope = (V_2) scopeArg;
                 q_2 composer = (q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w5.i.g("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -138,10 +138,10 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     P.d_2.T(composer, measurePolicy, w0.i.e);
                     P.d_2.T(composer, localMap, w0.i.d);
                     w0.h_2 setKeyHash = w0.i.f;
-                    if (composer.O || !w5.i.b(composer.K(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         d1.a_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    skippableContent.i(new B0_2(composer), composer, 0);
+                    skippableContent.invoke(new B0_2(composer), composer, 0);
                     composer.W(2058660585);
                     Q1_2.a(o2.f_2.v(), null, null, 0L, composer, 48, 12);
                     p0.c_2.h(composer, androidx.compose.foundation.layout.d_2.m(modifier, 6));
@@ -149,7 +149,7 @@ public final class ButtonContent extends w5.j_2 implements v5.f_2 {
                     r4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     d1.a_2.q(composer, false, true, false, false);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import h0.J;
  * Holds no state beyond arity, so the single INSTANCE serves every caller; arity 1 matches the one
  * layer argument.
  */
-public final class ClipToShapeBlock extends w5.j_2 implements v5.c_2 {
+public final class ClipToShapeBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ClipToShapeBlock INSTANCE;
 
     static {
@@ -19,11 +19,11 @@ public final class ClipToShapeBlock extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object layerArg) {
+    public final Object invoke(Object layerArg) {
         J layer = (J) layerArg;
-        w5.i.g("$this$graphicsLayer", layer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.f(true);
         layer.q(H_2.a);
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import h0.H_2;
  * Each variant derives its effect from the page offset; directions that are neither horizontal nor
  * vertical skip the axis-specific steps.
  */
-public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
+public final class PageTransformBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final J state;
     public final int page;
@@ -25,11 +25,11 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
     }
 
     @Override
-    public final Object k(Object layerArg) {
+    public final Object invoke(Object layerArg) {
         switch (this.variant) {
             case 0: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The pivot edge follows the offset's sign. Horizontal offset 0.5 gives pivot
                 // (1.0, 0.5) and -45 to layer.h; offset -0.5 gives (0.0, 0.5) and 45.
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
@@ -43,11 +43,11 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 }
                 // Runs for every direction, scaling layer.y by 25.
                 layer.e(25.0f * layer.y);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
                 PagerDirection pagerDirection = this.direction;
                 if (PagerTransforms.isHorizontal(pagerDirection)) {
@@ -60,11 +60,11 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 }
                 // Offset -0.25 gives 0.75; when |offset| is above 1 the argument goes negative.
                 layer.b(1 - Math.abs(offset));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
                 PagerDirection pagerDirection = this.direction;
                 boolean horizontal = PagerTransforms.isHorizontal(pagerDirection);
@@ -96,11 +96,11 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 }
                 layer.m(scale);
                 layer.n(scale);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
                 PagerDirection pagerDirection = this.direction;
                 if (PagerTransforms.isHorizontal(pagerDirection)) {
@@ -141,11 +141,11 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 } else {
                     layer.b(0.0f);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.J layer = (h0.J) layerArg;
-                w5.i.g("$this$graphicsLayer", layer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float offset = PagerTransforms.pageOffset(this.state, this.page, this.direction);
                 // The third argument is 1 at offset 0 and 0 at offset ±1; offset 0.25 gives 0.75.
                 float scale = y5.a_2.G(0.8f, 1.0f, 1.0f - Math.abs(offset));
@@ -177,7 +177,7 @@ public final class PageTransformBlock extends w5.j_2 implements v5.c_2 {
                 }
                 // Offset ±0.4 gives 0.6.
                 layer.b(1.0f - Math.abs(offset));
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

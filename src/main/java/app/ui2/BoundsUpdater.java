@@ -1,12 +1,12 @@
 package app.ui2;
 
 import runtime.FloatState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies a laid-out node's position and size into four float states.
  */
-public final class BoundsUpdater extends support.LambdaBase implements functions.SingleArgFunction {
+public final class BoundsUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final FloatState offsetX;
     public final FloatState offsetY;
@@ -21,30 +21,30 @@ public final class BoundsUpdater extends support.LambdaBase implements functions
         // All three variants run identical code.
         switch (variant) {
             case 0: {
-                Intrinsics.checkNotNull("cord", cord);
+                Intrinsics.checkNotNullParameter(cord, "cord");
                 // The offset is computed once for x and again for y.
                 offsetX.setValue(geometry.OffsetMath.getX(coords.CordUtils.getOffset(cord)));
                 offsetY.setValue(geometry.OffsetMath.getY(coords.CordUtils.getOffset(cord)));
                 // The layout is measured separately for width and for height, both with true.
                 width.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getWidth());
                 height.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getHeight());
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNull("cord", cord);
+                Intrinsics.checkNotNullParameter(cord, "cord");
                 offsetX.setValue(geometry.OffsetMath.getX(coords.CordUtils.getOffset(cord)));
                 offsetY.setValue(geometry.OffsetMath.getY(coords.CordUtils.getOffset(cord)));
                 width.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getWidth());
                 height.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getHeight());
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNull("cord", cord);
+                Intrinsics.checkNotNullParameter(cord, "cord");
                 offsetX.setValue(geometry.OffsetMath.getX(coords.CordUtils.getOffset(cord)));
                 offsetY.setValue(geometry.OffsetMath.getY(coords.CordUtils.getOffset(cord)));
                 width.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getWidth());
                 height.setValue(coords.CordUtils.getLayout(cord).measure(cord, true).getHeight());
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

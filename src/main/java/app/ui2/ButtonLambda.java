@@ -14,14 +14,14 @@ import paths.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.tornerel.viewercbz.R;
 
 /**
  * One class serves six three-argument composable bodies selected by `variant`. The first argument
  * is the receiver scope or state, the second the composer, the third the flag int.
  */
-public final class ButtonLambda extends support.LambdaBase implements functions.TriFunction {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ButtonLambda filterListToggle = new ButtonLambda(3, 0);
     public static final ButtonLambda animatedVisibilityContent = new ButtonLambda(3, 1);
     public static final ButtonLambda outlinedButtonContent = new ButtonLambda(3, 2);
@@ -37,7 +37,7 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                 SheetState sheetState = (SheetState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("ss", sheetState);
+                Intrinsics.checkNotNullParameter(sheetState, "ss");
                 ImageVector imageVector;
                 // When flag bits 14 are empty, the composer decides them: 4 if sheetState changed,
                 // otherwise 2. Skipping needs the result masked with 91 to equal 18. For example,
@@ -132,25 +132,25 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     composer.endGroup(false);
                 }
 
-                return  core.Unit.instance;
+                return  kotlin.Unit.INSTANCE;
             }
             case 1: {
                 animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNull("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // An infinite transition animates a float to 360 with a 750, linear, repeated
                 // tween. The resulting state drives the rotation content below.
                 animationcore.AnimationState value = animationcore.AnimateKt.animateFloat(animationcore.AnimateKt.rememberInfiniteTransition("", composer, 0), 360f, animationcore.AnimateKt.infiniteRepeatable(animationcore.AnimateKt.tween(750, 0, animationcore.LinearEasing.linear, 2), 1, 4), "", composer, 29112, 0);
                 // The dialog's dismiss callback is UnitLambda.dismissAction, which does nothing.
                 ButtonKt.Dialog(UnitLambda.dismissAction, null, false, null, null, app.compose.ComposeLambdas.rememberLambda(composer, 1996061105, new rotation.RotationLambda(value, 3)), composer, 196614, 30);
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("$this$OutlinedButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // For these row-scope bodies, the skip test is flags masked with 81 equal to 16
                 // while the composer is skipping.
                 if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -162,13 +162,13 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     TextKt.Text(CursorQueries.stringResource(R.string.library_filter, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
 
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -211,13 +211,13 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     TextKt.Text(CursorQueries.stringResource(R.string.library_recent, composer), androidx.compose.foundation.layout.a_2.k(modifiers.Modifier.companion, 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
 
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
@@ -226,20 +226,20 @@ public final class ButtonLambda extends support.LambdaBase implements functions.
                     TextKt.Text(CursorQueries.stringResource(R.string.library_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number)obj3).intValue();
-                Intrinsics.checkNotNull("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
                     TextKt.Text(CursorQueries.stringResource(R.string.library_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

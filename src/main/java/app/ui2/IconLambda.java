@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * One class serves five composable bodies; `variant` picks which body runs. Each shared instance
  * below is built once with a fixed variant.
  */
-public final class IconLambda extends support.LambdaBase implements functions.Function2 {
+public final class IconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final IconLambda unarchiveIcon;
     public static final IconLambda deleteDialogContent;
     public static final IconLambda confirmDialogContent;
@@ -206,7 +206,7 @@ public final class IconLambda extends support.LambdaBase implements functions.Fu
         }
 
         // Every variant, skipped or drawn, returns Unit.
-        return  core.Unit.instance;
+        return  kotlin.Unit.INSTANCE;
     }
 
     public IconLambda(int arity, int variant) {

@@ -6,10 +6,10 @@ import runtime.FloatState;
  * Zero-argument action. Reads four float states and passes them to onBounds, then passes the uri
  * and name to onOpen.
  */
-public final class PreferenceUpdater extends support.LambdaBase implements functions.ZeroArgFunction {
+public final class PreferenceUpdater extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final functions.QuadAction onBounds;
-    public final functions.Function2 onOpen;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onBounds;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onOpen;
     public final String uri;
     public final String name;
     public final FloatState left;
@@ -30,7 +30,7 @@ public final class PreferenceUpdater extends support.LambdaBase implements funct
                 // constructor argument. If it throws, onOpen is not called.
                 onBounds.invoke(left, top, width, height);
                 onOpen.invoke(uri, name);
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float left = this.left.getValue();
@@ -39,7 +39,7 @@ public final class PreferenceUpdater extends support.LambdaBase implements funct
                 Float height = this.height.getValue();
                 onBounds.invoke(left, top, width, height);
                 onOpen.invoke(uri, name);
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -48,7 +48,7 @@ public final class PreferenceUpdater extends support.LambdaBase implements funct
      * Argument order differs from field order: onBounds, onOpen, uri, name, the four bounds, then
      * the variant.
      */
-    public PreferenceUpdater(functions.QuadAction onBounds, functions.Function2 onOpen, String uri, String name, FloatState left, FloatState top, FloatState width, FloatState height, int variant) {
+    public PreferenceUpdater(kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onBounds, kotlin.jvm.functions.Function2<Object, Object, Object> onOpen, String uri, String name, FloatState left, FloatState top, FloatState width, FloatState height, int variant) {
         super(0);
         this.variant = variant;
         this.onBounds = onBounds;

@@ -55,7 +55,7 @@ public final class DefaultTitleSetter extends Lambda implements Function0 {
         // unchanged.
         if (name == null) {
             name = this.ctx.getString(R.string.app_name);
-            w5.i.f("ctx.getString(R.string.app_name)", name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "ctx.getString(R.string.app_name)");
         }
         this.onOpen.invoke(this.uri, name);
         return Unit.INSTANCE;

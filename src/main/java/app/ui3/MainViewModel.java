@@ -42,29 +42,29 @@ public final class MainViewModel extends AndroidViewModel {
 
         super(application);
 
-        w5.i.g("app", application);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "app");
 
         AppDatabaseCompanion companion = AppDatabase.companion;
 
         Context applicationContext = application.getApplicationContext();
 
-        w5.i.f("app.applicationContext", applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "app.applicationContext");
 
         this.itemRepository = new LibraryFolderRepository(companion.getInstance(applicationContext));
 
         Context applicationContext2 = application.getApplicationContext();
 
-        w5.i.f("app.applicationContext", applicationContext2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "app.applicationContext");
 
         this.categoryRepository = new ComicRepository(companion.getInstance(applicationContext2));
 
         Context applicationContext3 = application.getApplicationContext();
 
-        w5.i.f("app.applicationContext", applicationContext3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "app.applicationContext");
 
         this.settingsStore = new AppState(applicationContext3);
 
-        X_2 itemsFlow = J.b(H5.i.y);
+        X_2 itemsFlow = J.b(kotlin.collections.EmptyList.INSTANCE);
 
         this.itemsState = itemsFlow;
 
@@ -78,7 +78,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.loading = new M5.D_2(loadingFlow);
 
         // The recently read pair starts from the same values as items and loading.
-        X_2 recentFlow = J.b(H5.i.y);
+        X_2 recentFlow = J.b(kotlin.collections.EmptyList.INSTANCE);
 
         this.recentState = recentFlow;
 

@@ -28,7 +28,7 @@ import x.t_2;
  * Drawer sheet body with two DrawerSection blocks, built from the same screen state, onEvent,
  * selected index and dynamicSupported (whether dynamic colour is available).
  */
-public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
+public final class ModalDrawerContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ScreenState screenState;
     public final s0_2 onEvent;
     public final int selectedIndex;
@@ -43,11 +43,11 @@ public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 scope = (t_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         int flags = ((Number) obj3).intValue();
-        w5.i.g("$this$ModalDrawerSheet", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Skips when the inputs are unchanged and the composer allows skipping.
         if ((((flags & 14) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 91) == 18 && composer.A()) {
             composer.P();
@@ -79,7 +79,7 @@ public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
             w0.h_2 keyUpdater = w0.i.f;
             // The key is rewritten only when composer.O is set or the stored value differs from
             // compositeKey.
-            if (composer.O || !w5.i.b(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 d1.a_2.n(compositeKey, composer, compositeKey, keyUpdater);
             }
             d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
@@ -87,6 +87,6 @@ public final class ModalDrawerContent extends w5.j_2 implements v5.f_2 {
             ScreenComposables.DrawerSection(CursorQueries.stringResource(R.string.drawer_reading, composer), X.b_2.b(composer, -441674138, new ComposeLambda(this.selectedIndex, 16, this.screenState, this.onEvent)), composer, 48);
             d1.a_2.q(composer, false, true, false, false);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import P.Z_2;
 
 import java.util.Map;
 
-public final class SettingLoader extends p5.i implements v5.e {
+public final class SettingLoader extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int ordinalKey;
     public final Map values;
     public final Z_2 state;
@@ -21,7 +21,7 @@ public final class SettingLoader extends p5.i implements v5.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         SettingLoader settingLoader = (SettingLoader) p((J5.y_2) obj, (n5.d_2) obj2);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         settingLoader.t(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class SettingLoader extends p5.i implements v5.e {
         if (direction != null) {
             this.state.setValue(String.valueOf(this.values.get(direction.name())));
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

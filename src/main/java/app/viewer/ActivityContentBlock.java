@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Effect body of MainActivity.renderUiState: collects the reading time that PollingLoopTask emits
  * every 25 seconds and hands each value to AdLoadCoroutine, until the effect is cancelled.
  */
-public final class ActivityContentBlock extends p5.i implements v5.e {
+public final class ActivityContentBlock extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final ViewerViewModel viewModel;
     public final Context context;
@@ -29,7 +29,7 @@ public final class ActivityContentBlock extends p5.i implements v5.e {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ActivityContentBlock) p(obj, (n5.d_2) obj2)).t(j5.n_2.a);
+        return ((ActivityContentBlock) p(obj, (n5.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ActivityContentBlock extends p5.i implements v5.e {
 
     @Override
     public final Object t(Object obj) {
-        Object suspended = o5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 y5.a_2.S(obj);
@@ -58,6 +58,6 @@ public final class ActivityContentBlock extends p5.i implements v5.e {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

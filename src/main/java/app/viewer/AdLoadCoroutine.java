@@ -13,7 +13,7 @@ import com.tornerel.viewercbz.MainActivity;
  * Coroutine that receives an elapsed time in milliseconds. p copies that value into a fresh
  * instance before t runs.
  */
-public final class AdLoadCoroutine extends p5.i implements v5.e {
+public final class AdLoadCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public long elapsedMillis;
     public final MainActivity activity;
     public final Context context;
@@ -31,7 +31,7 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
         long elapsedMillis = ((Number) obj).longValue();
         n5.d_2 continuation = (n5.d_2) obj2;
         AdLoadCoroutine adLoadCoroutine = (AdLoadCoroutine) p(elapsedMillis, continuation);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         adLoadCoroutine.t(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
             // A missing consentInformation ends the coroutine with an exception instead of
             // skipping the load.
             if (consentInformation == null) {
-                w5.i.l("consentInformation");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                 throw null;
             }
             // Both checks must pass. adsAllowed is set elsewhere, for example by ErrorReporter
@@ -61,11 +61,11 @@ public final class AdLoadCoroutine extends p5.i implements v5.e {
                 final ContextAction onLoaded = new ContextAction(this.context, 1);
                 final ArityLambda onShown = new ArityLambda(11, this.viewModel);
                 Context context = this.context;
-                w5.i.g("context", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 g2.c_2 requestBuilder = new g2.c_2(22);
                 C3.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new r3.e(requestBuilder), new AdLoadCallback(onLoaded, onShown));
             }
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

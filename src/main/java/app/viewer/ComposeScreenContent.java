@@ -31,7 +31,7 @@ import java.util.Arrays;
  * configuration taken from the current lifecycle owner. Mode 0 builds the viewer host and calls
  * v0_2.f.
  */
-public final class ComposeScreenContent extends w5.j_2 implements v5.e {
+public final class ComposeScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final q_2 splashScreen;
     public final T0_2 startRoute;
@@ -46,8 +46,8 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        j5.n_2 unit = j5.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Uri uri = this.uri;
         T0_2 startRoute = this.startRoute;
         q_2 splashScreen = this.splashScreen;
@@ -75,7 +75,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                         rememberedOnFinish = new ArityLambda(12, splashScreen);
                         composer.f0(rememberedOnFinish);
                     }
-                    v5.a_2 onFinish = (v5.a_2) rememberedOnFinish;
+                    kotlin.jvm.functions.Function0<Object> onFinish = (kotlin.jvm.functions.Function0<Object>) rememberedOnFinish;
                     String startDestination = (String) startRoute.getValue();
                     o_2 modifier = androidx.compose.foundation.a_2.b(l_2.b, ((d1_2) composer.l(f1_2.a)).n, H_2.a);
                     // The remembered transition specs are rebuilt only when composer.g reports
@@ -86,7 +86,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                         rememberedEnter = new NavTransitionSpec(1, 2);
                         composer.f0(rememberedEnter);
                     }
-                    v5.c_2 enterTransition = (v5.c_2) rememberedEnter;
+                    kotlin.jvm.functions.Function1<Object, Object> enterTransition = (kotlin.jvm.functions.Function1<Object, Object>) rememberedEnter;
                     NavTransitionSpec exitTransition = NavTransitionSpec.FORWARD;
                     boolean popEnterChanged = composer.g(0.98F);
                     Object rememberedPopEnter = composer.K();
@@ -94,7 +94,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                         rememberedPopEnter = new NavTransitionSpec(1, 3);
                         composer.f0(rememberedPopEnter);
                     }
-                    v0_2.f(viewerHost, startDestination, modifier, null, null, enterTransition, exitTransition, (v5.c_2) rememberedPopEnter, NavTransitionSpec.BACKWARD, new DispatchLambda(viewerHost, onFinish, uri), composer, 102236168);
+                    v0_2.f(viewerHost, startDestination, modifier, null, null, enterTransition, exitTransition, (kotlin.jvm.functions.Function1<Object, Object>) rememberedPopEnter, NavTransitionSpec.BACKWARD, new DispatchLambda(viewerHost, onFinish, uri), composer, 102236168);
                 }
                 return unit;
             default:
@@ -105,7 +105,7 @@ public final class ComposeScreenContent extends w5.j_2 implements v5.e {
                     composer2.P();
                 } else {
                     androidx.lifecycle.ViewModelStoreOwner owner = H1.b_2.a(composer2);
-                    w5.i.d(owner);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(owner);
                     // The mode-0 content is created with the same splash screen, start route and uri,
                     // under a fixed group key.
                     P.d_2.a(AppComposables.defaultConfig.a(owner), X.b_2.b(composer2, -2002385376, app.ui.DrawerComposables.around(new ComposeScreenContent(splashScreen, startRoute, uri, 0))), composer2, 56);

@@ -12,7 +12,7 @@ import app.tasks.ViewerViewModel;
  * Coroutine that launches InsertPreferenceTask in the view model's scope only when the screen state is
  * both ready and empty. Otherwise it does nothing.
  */
-public final class ConfigLoadCoroutine extends p5.i implements v5.e {
+public final class ConfigLoadCoroutine extends p5.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewerViewModel viewModel;
     public final T0_2 state;
 
@@ -25,7 +25,7 @@ public final class ConfigLoadCoroutine extends p5.i implements v5.e {
     @Override
     public final Object j(Object obj, Object obj2) {
         ConfigLoadCoroutine coroutine = (ConfigLoadCoroutine) p((J5.y_2) obj, (n5.d_2) obj2);
-        j5.n_2 unit = j5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.t(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ConfigLoadCoroutine extends p5.i implements v5.e {
             viewerViewModel.getClass();
             A_2.s(U_2.l(viewerViewModel), null, 0, new InsertPreferenceTask(viewerViewModel, null), 3);
         }
-        return j5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

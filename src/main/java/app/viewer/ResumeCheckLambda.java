@@ -12,7 +12,7 @@ import c.E_2;
  * Zero-argument callback on the bound receiver y, where mode picks the action. Modes 0 and 1 are
  * identical, and so are mode 6 and the default.
  */
-public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
+public final class ResumeCheckLambda extends w5.g_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
 
     public ResumeCheckLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -21,12 +21,12 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         q_2 lifecycleState = null;
         switch (this.mode) {
             case 0:
                 C_2 viewerHost = (C_2) this.y;
-                w5.i.g("<this>", viewerHost);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewerHost, "<this>");
                 // If there is no top entry or it has no lifecycle registry, lifecycleState stays
                 // null and the navigation call is skipped.
                 k_2 topEntry = (k_2) viewerHost.g.s();
@@ -38,10 +38,10 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
                 }
                 // Only acts while the top entry is resumed
                 if (lifecycleState == q_2.RESUMED) viewerHost.j();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C_2 viewerHost2 = (C_2) this.y;
-                w5.i.g("<this>", viewerHost2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewerHost2, "<this>");
                 k_2 topEntry2 = (k_2) viewerHost2.g.s();
                 if (topEntry2 != null) {
                     x_2 lifecycleRegistry2 = topEntry2.E;
@@ -50,26 +50,26 @@ public final class ResumeCheckLambda extends w5.g_2 implements v5.a_2 {
                     }
                 }
                 if (lifecycleState == q_2.RESUMED) viewerHost2.j();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ReaderViewModel) this.y).clearWaitShare();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ReaderViewModel) this.y).clearWaitDownload();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ReaderViewModel) this.y).clearWaitWallpaper();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Mode 5 is the only mode that returns something other than unit: the current
                 // number of archive entries.
                 return Integer.valueOf(((ArchiveLoader) this.y).entries.size());
             case 6:
                 ((E_2) this.y).e();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((E_2) this.y).e();
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

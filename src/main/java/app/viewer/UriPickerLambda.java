@@ -13,7 +13,7 @@ import app.ui3.RepoWriteCoroutine;
  * 1 does the same for a Uri, and any other mode launches RepoWriteCoroutine in the MainViewModel's
  * scope.
  */
-public final class UriPickerLambda extends w5.g_2 implements v5.e {
+public final class UriPickerLambda extends w5.g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
 
     public UriPickerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -22,7 +22,7 @@ public final class UriPickerLambda extends w5.g_2 implements v5.e {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String uriString;
         switch (this.mode) {
             case 0:
@@ -30,30 +30,30 @@ public final class UriPickerLambda extends w5.g_2 implements v5.e {
                 String name = (String) obj2;
                 // Only the first argument is checked. The second may be null and is passed on as
                 // is.
-                w5.i.g("p0", uriText);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uriText, "p0");
                 UriWriter.write((C_2) this.y, uriText, name);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 String fileName = (String) obj2;
                 C_2 viewerHost = (C_2) this.y;
-                w5.i.g("<this>", viewerHost);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewerHost, "<this>");
                 // A null Uri, or one whose toString gives null, is skipped without writing
                 // anything.
                 if (uri != null && (uriString = uri.toString()) != null) {
                     UriWriter.write(viewerHost, uriString, fileName);
                 }
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String folderUri = (String) obj;
                 String folderName = (String) obj2;
-                w5.i.g("p0", folderUri);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderUri, "p0");
                 // Unlike mode 0, this mode requires both strings to be non-null.
-                w5.i.g("p1", folderName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderName, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.y;
                 mainViewModel.getClass();
                 A_2.s(U_2.l(mainViewModel), null, 0, new RepoWriteCoroutine(mainViewModel, folderUri, folderName, null), 3);
-                return j5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ import com.tornerel.viewercbz.R;
 
 import f2.z_2;
 
-import j5.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ import t.G0_2;
 
 import u0.X_2;
 
-import w5.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import x.O_2;
 import x.U_2;
@@ -69,7 +69,7 @@ import x0.c0_2;
 /**
  * Two-argument lambda shared by several screens; {@link #mode} selects which body runs.
  */
-public final class ViewerContentLambda extends w5.j_2 implements v5.e {
+public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object arg0;
     public final Object arg1;
@@ -80,7 +80,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
      * preselects the matching row. arg1 is the callback given to each row's click action. arg2 is
      * fixed to CallbackLambda.INSTANCE_UNIT.
      */
-    public ViewerContentLambda(PageTransition transition, v5.c_2 callback) {
+    public ViewerContentLambda(PageTransition transition, kotlin.jvm.functions.Function1<Object, Object> callback) {
         super(2);
         this.mode = 5;
         this.arg0 = transition;
@@ -94,10 +94,10 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
      * constraints value. A wrong pairing fails with ClassCastException.
      */
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         b0.l_2 modifierCompanion = b0.l_2.b;
         T_2 emptyMarker = m_2.a;
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured1 = this.arg1;
         Object captured2 = this.arg2;
         Object captured0 = this.arg0;
@@ -134,7 +134,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : G1.a_2.y;
-                        ViewModel model = s_2.L(u_2.a(ViewerViewModel.class), owner, extras, composer);
+                        ViewModel model = s_2.L(Reflection.getOrCreateKotlinClass(ViewerViewModel.class), owner, extras, composer);
                         composer.r(false);
                         ViewerViewModel viewerViewModel = (ViewerViewModel) model;
                         P.Z_2 screenState = r4.b_2.t(viewerViewModel.state, composer);
@@ -192,13 +192,13 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         w0.h_2 setKeyHash = w0.i.f;
                         // The key hash is written when composer.O holds, or when the stored slot
                         // value differs from compositeKey.
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
                         t_2 columnScope = t_2.a;
                         Integer changed = 6;
-                        ((v5.f_2) captured2).i(columnScope, composer, changed);
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) captured2).invoke(columnScope, composer, changed);
                         d1.a_2.q(composer, false, true, false, false);
                     }
                     return unit;
@@ -235,12 +235,12 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         P.d_2.T(composer, measurePolicy, w0.i.e);
                         P.d_2.T(composer, localMap, w0.i.d);
                         w0.h_2 setKeyHash = w0.i.f;
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
                         Integer changed = 0;
-                        ((v5.e) captured2).j(composer, changed);
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) captured2).invoke(composer, changed);
                         composer.r(false);
                         composer.r(true);
                         composer.r(false);
@@ -281,12 +281,12 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         P.d_2.T(composer, measurePolicy, w0.i.e);
                         P.d_2.T(composer, localMap, w0.i.d);
                         w0.h_2 setKeyHash = w0.i.f;
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
                         Integer changed = 0;
-                        ((v5.e) captured2).j(composer, changed);
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) captured2).invoke(composer, changed);
                         composer.r(false);
                         composer.r(true);
                         composer.r(false);
@@ -321,12 +321,12 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         P.d_2.T(composer, measurePolicy, w0.i.e);
                         P.d_2.T(composer, localMap, w0.i.d);
                         w0.h_2 setKeyHash = w0.i.f;
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
                         Integer changed = 6;
-                        ((v5.f_2) captured1).i((u4_2) captured2, composer, changed);
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) captured1).invoke((u4_2) captured2, composer, changed);
                         d1.a_2.q(composer, false, true, false, false);
                     }
                     return unit;
@@ -356,7 +356,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         }
                         P.Z_2 selectedState = (P.Z_2) remembered;
                         String selected = (String) selectedState.d();
-                        v5.c_2 setSelected = selectedState.a();
+                        kotlin.jvm.functions.Function1<Object, Object> setSelected = selectedState.a();
                         composer.W(-483455358);
                         b0.l_2 modifier = b0.l_2.b;
                         x.d_2 verticalArrangement = k_2.c;
@@ -385,7 +385,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         w0.h_2 setLocalMap = w0.i.d;
                         P.d_2.T(composer, localMap, setLocalMap);
                         w0.h_2 setKeyHash = w0.i.f;
-                        if (composer.O || !w5.i.b(composer.K(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d1.a_2.n(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, content, new B0_2(composer), composer, 2058660585);
@@ -416,7 +416,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         }
                         P.d_2.T(composer, listMeasurePolicy, setMeasurePolicy);
                         P.d_2.T(composer, listLocalMap, setLocalMap);
-                        if (composer.O || !w5.i.b(composer.K(), listCompositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), listCompositeKey)) {
                             d1.a_2.n(listCompositeKey, composer, listCompositeKey, setKeyHash);
                         }
                         d1.a_2.o(0, listContent, new B0_2(composer), composer, 2058660585);
@@ -429,10 +429,10 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                                     1.0F), 56);
                             // Selection is by string equality of names. If no name matches, no row
                             // is selected.
-                            boolean isSelected = w5.i.b(name, selected);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(name, selected);
                             C0.g_2 role = new C0.g_2(3);
-                            v5.c_2 extraCallback = (v5.c_2) captured2;
-                            v5.c_2 onSelect = (v5.c_2) captured1;
+                            kotlin.jvm.functions.Function1<Object, Object> extraCallback = (kotlin.jvm.functions.Function1<Object, Object>) captured2;
+                            kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) captured1;
                             keys[0] = setSelected;
                             keys[1] = name;
                             keys[2] = onSelect;
@@ -451,7 +451,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                                 onClick = new TransitionSelectLambda(setSelected, name, onSelect);
                                 composer.f0(onClick);
                             }
-                            v5.a_2 clickAction = (v5.a_2) onClick;
+                            kotlin.jvm.functions.Function0<Object> clickAction = (kotlin.jvm.functions.Function0<Object>) onClick;
                             o_2 selectableModifier = b0.a_2.b(rowModifier, new D.b_2(isSelected, true, role, clickAction, 0));
                             // The same 16 is used as the row's horizontal padding and as the gap
                             // between the radio button and its label.
@@ -478,13 +478,13 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                             P.d_2.T(composer, rowMeasurePolicy, w0.i.e);
                             P.d_2.T(composer, rowLocalMap, w0.i.d);
                             w0.h_2 rowSetKeyHash = w0.i.f;
-                            if (composer.O || !w5.i.b(composer.K(), rowCompositeKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowCompositeKey)) {
                                 d1.a_2.n(rowCompositeKey, composer, rowCompositeKey, rowSetKeyHash);
                             }
                             d1.a_2.o(0, rowContent, new B0_2(composer), composer, 2058660585);
                             // Recomputes the same comparison as isSelected, so the radio's checked
                             // state and the row's selectable state always agree.
-                            L2_2.a(w5.i.b(name, selected), null, false, null, null, composer, 48);
+                            L2_2.a(kotlin.jvm.internal.Intrinsics.areEqual(name, selected), null, false, null, null, composer, 48);
                             F_2 textStyle = ((E4_2) composer.l(F4_2.a)).j;
                             r4_2.b(name, androidx.compose.foundation.layout.a_2.k(modifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -508,7 +508,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                         String darkLabel = o2.f_2.M(R.string.dark_theme, composer);
                         ScreenState state = (ScreenState) captured0;
                         boolean dark = state.dark;
-                        v5.c_2 handler = (v5.c_2) captured1;
+                        kotlin.jvm.functions.Function1<Object, Object> handler = (kotlin.jvm.functions.Function1<Object, Object>) captured1;
                         // Each switch callback is keyed only on handler. Both are rebuilt together
                         // when a different handler is captured.
                         boolean darkChanged = composer.g(handler);
@@ -519,7 +519,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                             onDarkChange = new app.screens.SettingChange(9, handler);
                             composer.f0(onDarkChange);
                         }
-                        app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, (v5.c_2) onDarkChange, composer, 0, 4);
+                        app.screens.ScreenComposables.ToggleRow(darkLabel, dark, false, (kotlin.jvm.functions.Function1<Object, Object>) onDarkChange, composer, 0, 4);
                         String dynamicLabel = o2.f_2.M(R.string.dynamic_color, composer);
                         // Unboxed directly; a null value in the state would throw
                         // NullPointerException here.
@@ -530,7 +530,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                             onDynamicChange = new app.screens.SettingChange(10, handler);
                             composer.f0(onDynamicChange);
                         }
-                        v5.c_2 dynamicCallback = (v5.c_2) onDynamicChange;
+                        kotlin.jvm.functions.Function1<Object, Object> dynamicCallback = (kotlin.jvm.functions.Function1<Object, Object>) onDynamicChange;
                         // The dynamic switch receives dynamicSupported as its third argument,
                         // where the dark switch always passes false.
                         app.screens.ScreenComposables.ToggleRow(dynamicLabel, state.dynamic, dynamicSupported, dynamicCallback, composer, 0, 0);
@@ -543,7 +543,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                     if ((((Number) p2).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        c0_2.a((x0.r_2) captured0, (S_2) captured1, (v5.e) captured2, composer, 72);
+                        c0_2.a((x0.r_2) captured0, (S_2) captured1, (kotlin.jvm.functions.Function2<Object, Object, Object>) captured2, composer, 72);
                     }
                     return unit;
                 }
@@ -585,7 +585,7 @@ public final class ViewerContentLambda extends w5.j_2 implements v5.e {
                     for (int index = 0; index < count; index++) {
                         list.add(Integer.valueOf((index < remainder ? 1 : 0) + baseSize));
                     }
-                    int[] sizes = k5.l_2.l0(list);
+                    int[] sizes = kotlin.collections.CollectionsKt.toIntArray(list);
                     int[] positions = new int[sizes.length];
                     arrangement.c(density, available, sizes, direction, positions);
                     return new z.t_2(sizes, positions);

@@ -61,7 +61,7 @@ import java.util.Objects;
 
 import delegates.ActivityDelegate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeui.ComposeView;
 
@@ -144,11 +144,11 @@ public final class MainActivity extends ComposeActivity {
             : new EdgeToEdgeImplLegacy())));
 
         final Window window = getWindow();
-        Intrinsics.checkExpressionNotNull("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         impl.setUp(transparent, light, getWindow(), view, darkStatus, darkNav);
 
         Window layoutWindow = getWindow();
-        Intrinsics.checkExpressionNotNull("window", layoutWindow);
+        Intrinsics.checkNotNullExpressionValue(layoutWindow, "window");
         impl.adjustLayout(layoutWindow);
 
         // The window is already configured by the time super.onCreate runs.
@@ -193,7 +193,7 @@ public final class MainActivity extends ComposeActivity {
         /** CONSENT REQUEST **/
         ConsentCallbackA successListener = new ConsentCallbackA(10, this);
         this.consentInformation = ConsentRequestHelper.from(this).consentInformationProvider.get();
-        Intrinsics.checkExpressionNotNull("getConsentInformation(this)", this.consentInformation);
+        Intrinsics.checkNotNullExpressionValue(this.consentInformation, "getConsentInformation(this)");
         ConsentErrorHandler consumer = new ConsentErrorHandler(4, this);
         ConsentRequestParameters parameters = new ConsentRequestParameters(0);
 
@@ -239,7 +239,7 @@ public final class MainActivity extends ComposeActivity {
         Composer __composer,
         final int $changed
     ) {
-        Intrinsics.checkParameterNotNull("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         int $dirty = $changed;
         Composer composer = __composer;
         composer.startRestartGroup(1299499023);
