@@ -9,7 +9,7 @@ class PreferenceRepository(database: AppDatabase) {
     val settingsDao: SettingsDaoImpl = database.preferenceDao()
 
     /**
-     * The library's one Int write on the settings holder (LibraryViewModel.libraryRepository): the
+     * The library's one Int write on the settings holder (LibraryViewModel.preferenceRepository): the
      * Preference view mode, the value ResolveJob reads back as the library's index.
      */
     suspend fun setViewMode(value: Int) {

@@ -19,7 +19,7 @@ class LibraryViewModel(
     private val app: Application,
 ) : AndroidViewModel(app) {
     val pageRepository = ComicRepository(getDatabase())
-    val libraryRepository = PreferenceRepository(getDatabase())
+    val preferenceRepository = PreferenceRepository(getDatabase())
     val fileStore = AppState(app.applicationContext)
     val historyRepository = LibraryFolderRepository(getDatabase())
 

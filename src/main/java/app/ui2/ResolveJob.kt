@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun resolveJob(host: LibraryViewModel, key: String) {
-    val holder = host.libraryRepository
+    val holder = host.preferenceRepository
     // The queries run one after another on Dispatchers.IO.
     val record = withContext(Dispatchers.IO) { QueryAllPreferences(holder)() } as ComicRecord?
     val index = record?.viewMode ?: 0
