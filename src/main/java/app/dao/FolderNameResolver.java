@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.net.Uri;

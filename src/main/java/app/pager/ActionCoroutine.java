@@ -33,8 +33,8 @@ public final class ActionCoroutine extends p5.i implements kotlin.jvm.functions.
     @Override
     public final Object t(Object result)
     {
-        // y5.a_2.S sees the result before action.invoke() runs; keep this order.
-        y5.a_2.S(result);
+        // kotlin.ResultKt.throwOnFailure sees the result before action.invoke() runs; keep this order.
+        kotlin.ResultKt.throwOnFailure(result);
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

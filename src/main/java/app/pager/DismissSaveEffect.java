@@ -41,7 +41,7 @@ public final class DismissSaveEffect extends p5.i implements kotlin.jvm.function
 
     @Override
     public final Object t(Object result) {
-        y5.a_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A null state fails the instanceof test, so nothing is dismissed. A ReadyState while
         // isLoading is true is ignored as well.
         if (state instanceof ReadyState

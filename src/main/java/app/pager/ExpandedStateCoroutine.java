@@ -28,7 +28,7 @@ public final class ExpandedStateCoroutine extends p5.i implements kotlin.jvm.fun
     // Hides the controls once the sheet is no longer expanded.
     @Override
     public final Object t(Object obj) {
-        y5.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Any sheet value other than Expanded sets the flag to false. This never sets it back to
         // true.
         if (this.$sheetState.a.a() != c3_2.Expanded) {

@@ -35,7 +35,7 @@ public final class SaveImageEffect extends p5.i implements kotlin.jvm.functions.
 
     @Override
     public final Object t(Object result) {
-        y5.a_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (shouldSave) {
             // Starts the save request with the suggested file name
             saver.H("ImageName.jpeg");

@@ -30,7 +30,7 @@ public final class SheetExpandEffect extends p5.i implements kotlin.jvm.function
 
     @Override
     public final Object t(Object result) {
-        y5.a_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This acts only when the sheet is PartiallyExpanded and the screen state is already
         // immersive.
         if (this.sheetState.a.a() == M.c3_2.PartiallyExpanded) {

@@ -46,7 +46,7 @@ public final class ShowSaveDialogEffect extends p5.i implements kotlin.jvm.funct
 
     @Override
     public final Object t(Object result) {
-        y5.a_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean show = showDialog;
         // Overwrite is only passed on while the dialog is shown
         Boolean overwrite =

@@ -34,7 +34,7 @@ public final class SizeReportEffect extends p5.i implements kotlin.jvm.functions
 
     @Override
     public final Object t(Object result) {
-        y5.a_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A report goes out only if expanded is true when the effect runs; otherwise nothing is
         // sent.
         if (((Boolean) this.expanded.getValue()).booleanValue()) {

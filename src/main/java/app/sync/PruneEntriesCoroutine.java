@@ -44,7 +44,7 @@ public final class PruneEntriesCoroutine extends p5.i implements kotlin.jvm.func
 
     @Override
     public final Object t(Object obj) {
-        y5.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Object current = session.b();
         P.h0_2 mutableValue = session.c;
         // Only acts once the current state has reached the held value

@@ -39,7 +39,7 @@ public final class EnumValueSetter extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y5.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PageTransition[] entries = PageTransition.values();
         PageTransition pt;
         int i$iv$iv = 0;

@@ -35,7 +35,7 @@ public final class SettingLoader extends p5.i implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object t(Object obj) {
-        y5.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Finds the direction whose ordinal matches and publishes its stored value.
         PagerDirection[] directions = PagerDirection.values();
         int length = directions.length;

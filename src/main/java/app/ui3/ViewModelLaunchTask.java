@@ -38,7 +38,7 @@ public final class ViewModelLaunchTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y5.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel vm = this.viewModel;
         // load() finishes before the follow-up job is created, and callback runs last, after
         // J5.A_2.s has returned.

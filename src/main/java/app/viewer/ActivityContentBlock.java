@@ -42,7 +42,7 @@ public final class ActivityContentBlock extends p5.i implements kotlin.jvm.funct
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                y5.a_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 final PollingLoopTask task = new PollingLoopTask(this.viewModel);
                 Flow flow = (collector, continuation) -> task.invoke(collector, continuation);
                 final AdLoadCoroutine adLoad = new AdLoadCoroutine(this.viewModel, this.context, this.activity, null);
@@ -53,7 +53,7 @@ public final class ActivityContentBlock extends p5.i implements kotlin.jvm.funct
                 }
                 break;
             case 1:
-                y5.a_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

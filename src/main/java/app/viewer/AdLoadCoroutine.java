@@ -45,7 +45,7 @@ public final class AdLoadCoroutine extends p5.i implements kotlin.jvm.functions.
 
     @Override
     public final Object t(Object obj) {
-        y5.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Loads an ad only past the threshold, when consent allows it
         if (this.elapsedMillis > 4800000L) {
             MainActivity mainActivity = this.activity;

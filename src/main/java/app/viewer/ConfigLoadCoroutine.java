@@ -38,7 +38,7 @@ public final class ConfigLoadCoroutine extends p5.i implements kotlin.jvm.functi
 
     @Override
     public final Object t(Object obj) {
-        y5.a_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((ScreenState) state.getValue()).ready && ((ScreenState) state.getValue()).empty) {
             ViewerViewModel viewerViewModel = repository;
             viewerViewModel.getClass();

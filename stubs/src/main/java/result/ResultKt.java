@@ -1,12 +1,8 @@
 package result;
 
-/** Stand-in for kotlin.ResultKt under an invented name; forResult/submit stand in for Play services' Tasks. */
+/** Stand-in for Play services' Tasks under an invented name: forResult and submit. */
 public final class ResultKt {
     private ResultKt() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Tasks.forResult (Play services), used by the Firebase heartbeat copy: a task already holding value. */

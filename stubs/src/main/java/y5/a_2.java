@@ -1,18 +1,14 @@
 package y5;
 
 /**
- * Stand-in for a shrunk class that merges Kotlin library statics: {@code S} = kotlin.ResultKt
- * throwOnFailure, {@code G} = lerp (androidx.compose.ui.util.MathHelpers).
+ * Stand-in for a shrunk class that merges library statics; each member says which it is: {@code G} = lerp
+ * (androidx.compose.ui.util.MathHelpers).
  */
 public final class a_2 {
     /** The cache of the material icon Filled.Expand (material-icons-extended). */
     public static l0.e a;
 
     private a_2() {
-    }
-
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static float G(float start, float stop, float fraction) {
