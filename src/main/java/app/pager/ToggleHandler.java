@@ -21,7 +21,7 @@ public final class ToggleHandler extends w5.g_2 implements kotlin.jvm.functions.
         PagerViewModel viewModel = (PagerViewModel) this.y;
         viewModel.getClass();
         // The second and third inputs are passed to UpdateCoroutine in swapped order.
-        J5.A_2.s(androidx.lifecycle.U_2.l(viewModel), J5.I.b, 0, new UpdateCoroutine(viewModel, uri, value2, value1, null), 2);
+        J5.A_2.s(androidx.lifecycle.U_2.l(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new UpdateCoroutine(viewModel, uri, value2, value1, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }
