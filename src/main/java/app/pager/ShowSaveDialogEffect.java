@@ -45,7 +45,7 @@ public final class ShowSaveDialogEffect extends p5.i implements kotlin.jvm.funct
 
     @Override
     public final Object t(Object result) {
-        y5.a_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // resume is only passed on for a comic from the app's own lists
         Boolean resume =
                 !fromEntry ? Boolean.valueOf(false) : Boolean.valueOf(this.resume);
