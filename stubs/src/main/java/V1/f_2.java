@@ -19,7 +19,7 @@ public final class f_2 {
 
     public static final Function1<Object, Object> A = view -> {
         Object owner = ((View) view).getTag(OWNER_TAG);
-        return owner instanceof e ? owner : null;
+        return owner instanceof androidx.savedstate.SavedStateRegistryOwner ? owner : null;
     };
 
     private f_2() {

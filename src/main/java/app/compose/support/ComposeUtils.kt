@@ -426,7 +426,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun View.setViewTreeSavedStateRegistryOwner(owner: V1.e?) {
+        fun View.setViewTreeSavedStateRegistryOwner(owner: androidx.savedstate.SavedStateRegistryOwner?) {
             setTag(com.tornerel.viewercbz.R.id.view_tree_saved_state_registry_owner, owner)
         }
 
@@ -966,8 +966,8 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun View.findViewTreeSavedStateRegistryOwner(): V1.e? {
-            return D5.l_2.B(D5.l_2.D(D5.l_2.C(this, V1.f_2.z), V1.f_2.A)) as V1.e?
+        fun View.findViewTreeSavedStateRegistryOwner(): androidx.savedstate.SavedStateRegistryOwner? {
+            return D5.l_2.B(D5.l_2.D(D5.l_2.C(this, V1.f_2.z), V1.f_2.A)) as androidx.savedstate.SavedStateRegistryOwner?
         }
 
         @JvmStatic

@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composeui.ComposeView;
 
-import viewtree.ViewTreeOwners;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Sets up edge-to-edge bars, installs the Compose viewer content and starts a consent-information
@@ -183,8 +183,8 @@ public final class MainActivity extends ComposeActivity {
             if (U_2.i(decorView) == null) {
                 U_2.q(decorView, this);
             }
-            if (ViewTreeOwners.get(decorView) == null) {
-                ViewTreeOwners.set(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             setContentView(composeView, LayoutDefaults.contentLayoutParams);
         }
