@@ -3,11 +3,11 @@ package launcher;
 import runtime.MutableValueHolder;
 import runtime.ValueHolder;
 
-import activity.BackCallbackBase;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ObservingAction extends BackCallbackBase {
+public final class ObservingAction extends OnBackPressedCallback {
 
     public final ValueHolder stateHolder;
 
@@ -22,7 +22,7 @@ public final class ObservingAction extends BackCallbackBase {
      * Function0 or the cast fails.
      */
     @Override
-    public final void onAction() {
+    public final void handleOnBackPressed() {
         ((Function0)stateHolder.getValue()).invoke();
     }
 }

@@ -53,7 +53,7 @@ private fun BackHandler(onBack: Function0<Any?>, composer: P.q_2) {
     val callback = remember(composer) { ObservingAction(true, current) }
     val owner = composer.l(AndroidCompositionLocals_androidKt.d) as androidx.lifecycle.v_2
     val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
-    val dispatcher = c.E_2(view.findViewTreeOnBackPressedDispatcherOwner()!!.onBackPressedDispatcher)
+    val dispatcher = view.findViewTreeOnBackPressedDispatcherOwner()!!.onBackPressedDispatcher
     P.d_2.c(owner, DispatchLambda(dispatcher, owner, callback, 14), composer)
 }
 

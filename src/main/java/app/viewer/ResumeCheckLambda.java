@@ -6,7 +6,7 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.x_2;
 import app.archive.ArchiveLoader;
 import app.tasks.ReaderViewModel;
-import c.E_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * Zero-argument callback on the bound receiver y, where mode picks the action. Modes 0 and 1 are
@@ -65,10 +65,10 @@ public final class ResumeCheckLambda extends w5.g_2 implements kotlin.jvm.functi
                 // number of archive entries.
                 return Integer.valueOf(((ArchiveLoader) this.y).entries.size());
             case 6:
-                ((E_2) this.y).e();
+                ((OnBackPressedDispatcher) this.y).onBackPressed();
                 return kotlin.Unit.INSTANCE;
             default:
-                ((E_2) this.y).e();
+                ((OnBackPressedDispatcher) this.y).onBackPressed();
                 return kotlin.Unit.INSTANCE;
         }
     }
