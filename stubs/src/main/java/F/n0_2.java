@@ -12,13 +12,13 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class n0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final d.a_2 holder;
-    private final c.l_2 registry;
+    private final androidx.activity.result.ActivityResultRegistry registry;
     private final String key;
     private final Object contract;
     private final P.Z_2 currentOnResult;
     private final int mode;
 
-    public n0_2(d.a_2 holder, c.l_2 registry, String key, Object contract, P.Z_2 currentOnResult, int mode) {
+    public n0_2(d.a_2 holder, androidx.activity.result.ActivityResultRegistry registry, String key, Object contract, P.Z_2 currentOnResult, int mode) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

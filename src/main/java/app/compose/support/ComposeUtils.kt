@@ -894,21 +894,21 @@ abstract class ComposeUtils {
             val key = f2.z_2.B(arrayOf<Any>(), null, null, d.b_2.z, composer, 3072, 6) as String
             composer.W(1418020823)
             // When no owner is provided, the context chain is searched instead.
-            var registryOwner = composer.l(d.e.a) as f.e?
+            var registryOwner = composer.l(d.e.a) as androidx.activity.result.ActivityResultRegistryOwner?
             if (registryOwner == null) {
                 var context: Context? = composer.l(LocalContext) as Context
                 while (true) {
-                    // Wrappers are unwrapped through baseContext until one is an f.e. Reaching a
+                    // Wrappers are unwrapped through baseContext until one is an ActivityResultRegistryOwner. Reaching a
                     // context that is not a wrapper ends the search with null.
                     if (context is ContextWrapper) {
-                        if (context !is f.e) {
+                        if (context !is androidx.activity.result.ActivityResultRegistryOwner) {
                             context = context.baseContext
                             continue
                         }
                     } else {
                         context = null
                     }
-                    registryOwner = context as f.e?
+                    registryOwner = context as androidx.activity.result.ActivityResultRegistryOwner?
                     break
                 }
             }
@@ -940,7 +940,7 @@ abstract class ComposeUtils {
             composer.r(false)
             composer.W(-1672765582)
             val holderChanged = composer.g(launcherHolder)
-            val registry: c.l_2 = activity.E
+            val registry: androidx.activity.result.ActivityResultRegistry = activity.activityResultRegistry
             // The callback is rebuilt when the registry, holder, key, contract or current result
             // handler changes.
             val changed = composer.g(registry) or holderChanged or composer.g(key) or composer.g(contract) or
