@@ -53,7 +53,7 @@ public final class DrawerComposables {
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : G1.a_2.y;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewerViewModel viewModel = (ViewerViewModel) W2.s_2.L(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewerViewModel.class), owner, extras, composer);
         P.T0_2 screenState = r4.b_2.t(viewModel.state, composer);
         M.t1_2 drawerState = (M.t1_2) viewModel.getDrawerState().getValue();

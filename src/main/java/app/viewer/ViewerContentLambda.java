@@ -130,10 +130,10 @@ public final class ViewerContentLambda extends kotlin.jvm.internal.Lambda<Object
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                     .toString());
                         }
-                        // Owners that don't supply default creation extras fall back to G1.a_2.y.
+                        // Owners that don't supply default creation extras fall back to CreationExtras.Empty.
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                : G1.a_2.y;
+                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         ViewModel model = s_2.L(Reflection.getOrCreateKotlinClass(ViewerViewModel.class), owner, extras, composer);
                         composer.r(false);
                         ViewerViewModel viewerViewModel = (ViewerViewModel) model;

@@ -805,8 +805,8 @@ abstract class ComposeUtils {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             // An owner of type androidx.lifecycle.l_2 supplies its own extras. Any other owner
-            // gets G1.a_2.y.
-            val extras: A3.p_2 = if (owner is androidx.lifecycle.l_2) owner.d() else G1.a_2.y
+            // gets CreationExtras.Empty.
+            val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.l_2) owner.d() else androidx.lifecycle.viewmodel.CreationExtras.Empty
             composer.W(-1566358618)
             val model = W2.s_2.s(owner, K1.a_2::class, null, null, extras)
             composer.r(false)

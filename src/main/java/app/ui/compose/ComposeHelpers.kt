@@ -1408,7 +1408,7 @@ abstract class ComposeHelpers {
                 val storeOwner = H1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 // Owners that are androidx.lifecycle.l_2 supply their own extras; any other owner
-                // falls back to G1.a_2.y. The same rule is applied to the activity owner below.
+                // falls back to CreationExtras.Empty. The same rule is applied to the activity owner below.
                 val extras = if (storeOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val readerModel = W2.s_2.L(app.tasks.ReaderViewModel::class, storeOwner, extras, composer)
                 composer.r(false)
