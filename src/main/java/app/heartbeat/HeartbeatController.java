@@ -6,13 +6,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import tasks.Task;
-import common.CursorQueries;
+import androidx.core.os.UserManagerCompat;
 import providers.Provider;
 import result.ResultKt;
 
 /**
  * Records and reports heartbeats on the executor. Both paths are skipped when
- * CursorQueries.isAvailable is false.
+ * UserManagerCompat.isUserUnlocked is false.
  */
 public final class HeartbeatController implements HeartbeatSource, HeartbeatLifecycle {
   public final Provider storage;
@@ -32,7 +32,7 @@ public final class HeartbeatController implements HeartbeatSource, HeartbeatLife
   }
   
   public final Task getCompressedHeartbeats() {
-    if(!CursorQueries.isAvailable(this.context)) {
+    if(!UserManagerCompat.isUserUnlocked(this.context)) {
        // When unavailable, this returns an already completed task holding an empty string, not a
        // failure.
        return ResultKt.forResult("");
@@ -47,7 +47,7 @@ public final class HeartbeatController implements HeartbeatSource, HeartbeatLife
        ResultKt.forResult(null);
        return;
     }
-    if(!CursorQueries.isAvailable(this.context)) {
+    if(!UserManagerCompat.isUserUnlocked(this.context)) {
        ResultKt.forResult(null);
        return;
     }
