@@ -29,7 +29,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import activity.ComposeActivity;
 import activity.EdgeToEdgeImplApi26;
@@ -177,11 +178,11 @@ public final class MainActivity extends ComposeActivity {
             View decorView = getWindow().getDecorView();
             // A new ComposeView needs owners on the decor view. Each is set to this activity only
             // when absent, so existing owners are kept.
-            if (U_2.h(decorView) == null) {
-                U_2.p(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (U_2.i(decorView) == null) {
-                U_2.q(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);
