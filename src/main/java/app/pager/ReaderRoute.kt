@@ -51,7 +51,7 @@ fun ReaderRoute(changed: Int, composer: P.q_2, uri: String, name: String?, back:
 private fun BackHandler(onBack: Function0<Any?>, composer: P.q_2) {
     val current = P.d_2.P(onBack, composer)
     val callback = remember(composer) { ObservingAction(true, current) }
-    val owner = composer.l(AndroidCompositionLocals_androidKt.d) as androidx.lifecycle.v_2
+    val owner = composer.l(AndroidCompositionLocals_androidKt.d) as androidx.lifecycle.LifecycleOwner
     val view = composer.l(AndroidCompositionLocals_androidKt.f) as View
     val dispatcher = view.findViewTreeOnBackPressedDispatcherOwner()!!.onBackPressedDispatcher
     P.d_2.c(owner, DispatchLambda(dispatcher, owner, callback, 14), composer)

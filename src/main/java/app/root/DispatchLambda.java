@@ -299,7 +299,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ((androidx.activity.OnBackPressedDispatcher) this.first).addCallback((androidx.lifecycle.v_2) this.second, (ObservingAction) this.third);
+                ((androidx.activity.OnBackPressedDispatcher) this.first).addCallback((androidx.lifecycle.LifecycleOwner) this.second, (ObservingAction) this.third);
                 // The returned action holds the same observer that was just registered.
                 return new DisposeAction(7, (ObservingAction) this.third);
             case 15:

@@ -15,7 +15,6 @@ import app.sync.ContextFactory;
 import app.sync.ViewerFactory;
 import app.ui.AppComposables;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.h0_2;
 import android.content.Context;
 import android.net.Uri;
 import b0.l_2;

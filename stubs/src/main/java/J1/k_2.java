@@ -18,7 +18,7 @@ import java.util.UUID;
  * E its lifecycle (g = state), g() its arguments. It is the lifecycle and view-model store owner of
  * what its destination composes; its view models are made by the application's AndroidViewModelFactory.
  */
-public final class k_2 implements androidx.lifecycle.v_2, androidx.lifecycle.h0_2, HasDefaultViewModelProviderFactory {
+public final class k_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final K1.h_2 y;
     public final String C = UUID.randomUUID().toString();
     public final androidx.lifecycle.x_2 E;
