@@ -74,7 +74,7 @@ import storage.closeDatabase
 class ReaderScreenTest {
     private val application: Application = RuntimeEnvironment.getApplication()
 
-    private val controller = Robolectric.buildActivity(c.n_2::class.java).setup()
+    private val controller = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
     private val activity = controller.get()
 
     /**

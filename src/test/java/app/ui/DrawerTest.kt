@@ -63,7 +63,7 @@ class DrawerTest {
 
     /** The home route inside the drawer host, on a first run's settings row. */
     private fun start() {
-        activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         model = ViewModelProvider(activity)[ViewerViewModel::class.java]
         model.viewModelScope.launch { model.state.collect {} }
         val empty = await { it.ready }

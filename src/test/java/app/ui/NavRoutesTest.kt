@@ -32,7 +32,7 @@ class NavRoutesTest {
     @Test
     fun homeOpensALibraryFolderAndBackReturnsHome() {
         val tree = registerFolderProvider(File(application.cacheDir, "empty-library").apply { mkdirs() })
-        val activity = Robolectric.buildActivity(c.n_2::class.java).setup().get()
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
         lateinit var nav: J1.C_2

@@ -39,8 +39,8 @@ class HomeScreenTest {
     private val application: Application = RuntimeEnvironment.getApplication()
     private val opened = mutableListOf<String>()
     private var initialized = 0
-    private lateinit var controller: ActivityController<c.n_2>
-    private lateinit var activity: c.n_2
+    private lateinit var controller: ActivityController<androidx.activity.ComponentActivity>
+    private lateinit var activity: androidx.activity.ComponentActivity
     private lateinit var view: ComposeView
 
     @Before
@@ -65,7 +65,7 @@ class HomeScreenTest {
     }
 
     private fun showHome() {
-        controller = Robolectric.buildActivity(c.n_2::class.java).setup()
+        controller = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
         activity = controller.get()
         view = ComposeView(activity)
         activity.setContentView(view)

@@ -918,7 +918,7 @@ abstract class ComposeUtils {
                     "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                 )
             }
-            val activity = registryOwner as c.n_2
+            val activity = registryOwner as androidx.activity.ComponentActivity
             composer.W(-1672765924)
             var value = composer.K()
             val empty: P.T_2 = P.m_2.a

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import activity.ComposeActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeImplApi26;
 import activity.EdgeToEdgeImplApi28;
 import activity.EdgeToEdgeImplApi29;
@@ -72,7 +72,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * Sets up edge-to-edge bars, installs the Compose viewer content and starts a consent-information
  * request.
  */
-public final class MainActivity extends ComposeActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable;
 
     public boolean consentRequested = false;
