@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.activity.EdgeToEdgeBridge;
 
-import activity.SystemBarStyle;
+import androidx.activity.SystemBarStyle;
 
 /**
  * Stand-in for androidx.activity's EdgeToEdgeImpl (setUp, adjustLayoutInDisplayCutoutMode) under
@@ -20,7 +20,7 @@ public abstract class CloseableKt {
 
     public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
                       boolean statusBarIsDark, boolean navigationBarIsDark) {
-        impl.setUp(statusBarStyle.style, navigationBarStyle.style, window, view, statusBarIsDark, navigationBarIsDark);
+        impl.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
     }
 
     /** adjustLayoutInDisplayCutoutMode */

@@ -38,7 +38,7 @@ import activity.EdgeToEdgeImplApi28;
 import activity.EdgeToEdgeImplApi29;
 import activity.EdgeToEdgeImplApi30;
 import activity.EdgeToEdgeImplLegacy;
-import activity.SystemBarStyle;
+import androidx.activity.SystemBarStyle;
 import activity.SystemBarStyles;
 
 import handlers.ConsentErrorHandler;
@@ -114,13 +114,13 @@ public final class MainActivity extends ComponentActivity {
 
         // 1) Edge-to-edge (ajusta status/nav bar icons)
 
-        SystemBarStyle light = new SystemBarStyle(
+        SystemBarStyle light = SystemBarStyle.auto(
             android.graphics.Color.WHITE,
             android.graphics.Color.BLACK,
             SystemBarStyles.DARK_MODE_DETECTOR
         );
 
-        SystemBarStyle transparent = new SystemBarStyle(
+        SystemBarStyle transparent = SystemBarStyle.auto(
             android.graphics.Color.TRANSPARENT,
             android.graphics.Color.TRANSPARENT,
             SystemBarStyles.DARK_MODE_DETECTOR
