@@ -1,6 +1,5 @@
 package app.viewer;
 
-import A3.p_2;
 
 import E0.F_2;
 

@@ -2,5 +2,5 @@ package androidx.lifecycle;
 
 /** Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its shrunk name: d() = its default creation extras. */
 public interface l_2 {
-    A3.p_2 d();
+    androidx.lifecycle.viewmodel.CreationExtras d();
 }
