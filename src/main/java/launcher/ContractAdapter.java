@@ -10,7 +10,7 @@ import app.ui.compose.ComposeHelpers;
 /**
  * The app's contract (the contract side of ComposeHelpers) as androidx.activity's
  * ActivityResultContract, so that it can be registered on the activity's real
- * ActivityResultRegistry (c.l_2.register). The app's contracts (create document, open document
+ * ActivityResultRegistry (ActivityResultRegistry.register). The app's contracts (create document, open document
  * tree) have no synchronous result, so getSynchronousResult keeps the default (none).
  */
 public final class ContractAdapter extends ActivityResultContract<String, Object> {
